@@ -1,0 +1,127 @@
+package app.ads;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.GoldDetectorHome;
+import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.GoldResearchByAreas;
+import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.GoldScannerHomeActivity;
+
+import checks.Preconditions;
+
+import app.databinding.DrawerNavBinding;
+import app.databinding.MainBindingBase;
+import app.databinding.ScannerBindingBase;
+
+import tasks.ViewTask;
+import tasks.TaskCallback;
+
+/**
+ * kind selects which activity type the cast expects (0 home, 1 research by areas, 2 scanner home,
+ * other BannerHost). A mismatch between kind and activity throws ClassCastException.
+ */
+public final class BannerUpdater extends ViewTask {
+    public final int kind;
+
+    public final Activity activity;
+
+    public BannerUpdater(Activity a, int n) {
+        this.kind = n;
+        this.activity = a;
+    }
+
+    /**
+     * Every branch hides its ad container. Kind 0 hides the banner row, kinds 1 and 2 hide the
+     * native ad frame, and other kinds hide relBanner.
+     */
+    @Override
+    public final void execute(TaskCallback cb) {
+        switch (kind) {
+            case 0:
+                {
+                    DrawerNavBinding drawerNavBinding =
+                            ((GoldDetectorHome) activity).binding;
+                    if (drawerNavBinding != null) {
+                        drawerNavBinding.mainLayout.relBanner.setVisibility(View.GONE);
+                        break;
+                    } else {
+                        Preconditions.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                }
+            case 1:
+                {
+                    ScannerBindingBase scannerBindingBase =
+                            ((GoldResearchByAreas) activity).binding;
+                    if (scannerBindingBase != null) {
+                        scannerBindingBase.frameNativeAd.setVisibility(View.GONE);
+                        return;
+                    } else {
+                        Preconditions.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                }
+            case 2:
+                {
+                    MainBindingBase mainBindingBase =
+                            ((GoldScannerHomeActivity) activity).binding;
+                    if (mainBindingBase != null) {
+                        mainBindingBase.frameNativeAd.setVisibility(View.GONE);
+                        return;
+                    } else {
+                        Preconditions.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                }
+            default:
+                {
+                    View view = ((BannerHost) activity).relBanner;
+                    if (view != null) {
+                        view.setVisibility(View.GONE);
+                    } else {
+                        Preconditions.throwUninitializedPropertyAccessException("relBanner");
+                        throw null;
+                    }
+                }
+        }
+    }
+
+    /**
+     * Only BannerHost activities get their banner reattached here. For kinds 0 to 2 the ready
+     * signal changes nothing.
+     */
+    @Override
+    public final void onReady() {
+        switch (kind) {
+            case 0:
+            case 1:
+            case 2:
+                break;
+            default:
+                {
+                    BannerHost bannerHost = (BannerHost) activity;
+                    ViewGroup viewGroup = bannerHost.frameBanner;
+                    if (viewGroup != null) {
+                        // Clearing first keeps frameBanner to one child. It also detaches
+                        // bannerView if it is already in this frame, since addView throws for a
+                        // view that still has a parent.
+                        viewGroup.removeAllViews();
+                    } else {
+                        Preconditions.throwUninitializedPropertyAccessException(
+                                "frameBanner");
+                        throw null;
+                    }
+                    ViewGroup viewGroup2 = bannerHost.frameBanner;
+                    if (viewGroup2 != null) {
+                        viewGroup2.addView(bannerHost.bannerView);
+                        return;
+                    } else {
+                        Preconditions.throwUninitializedPropertyAccessException(
+                                "frameBanner");
+                        throw null;
+                    }
+                }
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.ads;
+
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
+
+import billing.BillingOutcome;
+
+import checks.Preconditions;
+
+import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.GoldPremiumActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import prefs.AdLoadHelper;
+
+import tasks.ListTask;
+
+public final class BillingCallbacks {
+    public final GoldPremiumActivity activity;
+
+    public BillingCallbacks(GoldPremiumActivity goldPremiumActivity) {
+        this.activity = goldPremiumActivity;
+    }
+
+    public final void onProductDetailsResult(BillingOutcome billingResult, List productDetails) {
+        int flag = GoldPremiumActivity.DEFAULT_FLAG;
+        GoldPremiumActivity premiumActivity = activity;
+        Preconditions.checkNotNull(premiumActivity, "this$0");
+        Preconditions.checkNotNull(billingResult, "billingResult");
+        if (billingResult.responseCode == 0 && productDetails != null && (!productDetails.isEmpty())) {
+            premiumActivity.acknowledgePurchases(productDetails);
+        }
+    }
+
+    public final void onRemoveAdsResult(BillingOutcome billingResult) {
+        int flag = GoldPremiumActivity.DEFAULT_FLAG;
+        GoldPremiumActivity premiumActivity = activity;
+        Preconditions.checkNotNull(premiumActivity, "this$0");
+        Preconditions.checkNotNull(billingResult, "billingResult");
+        if (billingResult.responseCode == 0) {
+            AdLoadHelper adLoadHelper = premiumActivity.goldPreferences;
+            if (adLoadHelper != null) {
+                if (!adLoadHelper.isAdsRemoved()) {
+                    AdLoadHelper adLoadHelper2 = premiumActivity.goldPreferences;
+                    if (adLoadHelper2 != null) {
+                        ((SharedPreferences) adLoadHelper2.preferences).edit().putBoolean("gd_remove_ads", true).apply();
+                        new Handler(Looper.getMainLooper()).post(new PremiumTask(premiumActivity, 1));
+                        return;
+                    }
+                    Preconditions.throwUninitialized("goldPreferences");
+                    throw null;
+                }
+            } else {
+                Preconditions.throwUninitialized("goldPreferences");
+                throw null;
+            }
+        }
+    }
+
+    public final void onPurchasesDelayed(BillingOutcome billingResult, ArrayList purchases) {
+        int flag = GoldPremiumActivity.DEFAULT_FLAG;
+        GoldPremiumActivity premiumActivity = activity;
+        Preconditions.checkNotNull(premiumActivity, "this$0");
+        Preconditions.checkNotNull(billingResult, "billingResult");
+        if (!purchases.isEmpty()) {
+            new Handler(Looper.getMainLooper()).postDelayed(new ListTask(purchases, 11, premiumActivity), 2000L);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.ads;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import billing.BillingOutcome;
+
+import checks.Preconditions;
+
+import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.GoldPremiumActivity;
+
+public final class BillingResultHandler {
+    public final GoldPremiumActivity activity;
+
+    public BillingResultHandler(GoldPremiumActivity goldPremiumActivity) {
+        this.activity = goldPremiumActivity;
+    }
+
+    public final void handleBillingResult(BillingOutcome billingResult) {
+        Preconditions.checkNotNull(billingResult, "billingResult");
+        int responseCode = billingResult.responseCode;
+        GoldPremiumActivity goldPremiumActivity = this.activity;
+        if (responseCode == 0) {
+            // connected: reset the retry delay and query the product
+            goldPremiumActivity.retryDelay = goldPremiumActivity.initialRetryDelay;
+            new Handler(Looper.getMainLooper()).post(new PremiumTask(goldPremiumActivity, 2));
+            return;
+        }
+        GoldPremiumActivity.scheduleReconnect(goldPremiumActivity);
+    }
+}

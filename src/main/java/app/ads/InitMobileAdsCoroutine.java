@@ -1,0 +1,117 @@
+package app.ads;
+
+import android.os.RemoteException;
+
+import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.GoldRouter;
+import com.google.android.gms.internal.ads.gf;
+import com.google.android.gms.internal.ads.ie;
+import com.google.android.gms.internal.ads.rr;
+import com.google.android.gms.internal.ads.yk;
+
+import java.util.ArrayList;
+
+import adsclient.ClientRegistry;
+import adsclient.InitCallback;
+import adsclient.InitRunnable;
+import adsclient.MobileAdsSettingManager;
+import adsclient.RequestConfigParcel;
+import adsclient.SettingsService;
+import adsdk.RequestConfig;
+import adsutil.AdsLog;
+import base.Unit;
+import coroutines.Continuation;
+import functions.Function2;
+import runtime.Results;
+import scopes.CoroutineScope;
+import suspend.SuspendLambda;
+
+/**
+ * Coroutine body that starts mobile ads setup through the shared manager and chooses the thread it
+ * runs on.
+ */
+public final class InitMobileAdsCoroutine extends SuspendLambda implements Function2 {
+    public final GoldRouter router;
+
+    public InitMobileAdsCoroutine(GoldRouter goldRouter, Continuation continuation) {
+        super(2, continuation);
+        this.router = goldRouter;
+    }
+
+    @Override // suspend.SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new InitMobileAdsCoroutine(this.router, continuation);
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invoke builds a fresh instance and runs it to completion. The result is always
+        // Unit.
+        InitMobileAdsCoroutine initMobileAdsCoroutine = (InitMobileAdsCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        initMobileAdsCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // suspend.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if the resumed value carries a failure.
+        Results.throwOnFailure(obj);
+        GoldRouter goldRouter = this.router;
+        InitCompleteListener listener = new InitCompleteListener();
+        MobileAdsSettingManager manager = MobileAdsSettingManager.getInstance();
+        // Under the lock, a call made during initialization only queues its listener, and a call
+        // made after it returns at once. Only the first caller goes on to set up the service.
+        synchronized (manager.lock) {
+            if (manager.initializing) {
+                ((ArrayList) manager.listeners).add(listener);
+                return Unit.INSTANCE;
+            }
+            if (manager.initialized) {
+                manager.getStatus();
+                return Unit.INSTANCE;
+            }
+            manager.initializing = true;
+            ((ArrayList) manager.listeners).add(listener);
+        }
+        if (goldRouter == null) {
+            throw new IllegalArgumentException("Context cannot be null.");
+        }
+        synchronized (manager.serviceLock) {
+            try {
+                manager.connect(goldRouter);
+                ((SettingsService) manager.service).setInitCallback(new InitCallback(manager));
+                ((SettingsService) manager.service).setAdapterProvider(new yk());
+                RequestConfig requestConfig = (RequestConfig) manager.requestConfig;
+                // The request configuration is pushed only when either tag differs from -1. A
+                // RemoteException there is logged and setup continues.
+                if (requestConfig.childDirectedTag != -1 || requestConfig.underAgeTag != -1) {
+                    try {
+                        ((SettingsService) manager.service).setRequestConfig(new RequestConfigParcel(requestConfig));
+                    } catch (RemoteException e2) {
+                        AdsLog.warn("Unable to set request configuration parcel.", e2);
+                    }
+                }
+            } catch (RemoteException e3) {
+                // A failed connection is logged, not thrown, and initialization below is still
+                // attempted.
+                AdsLog.error("MobileAdsSettingManager initialization failed", e3);
+            }
+            ie.a(goldRouter);
+            // If gf.a and ie.J8 are both set, the work runs on rr.a. Otherwise, if gf.b and ie.J8
+            // are set, it runs on rr.b. In every other case it runs synchronously on the
+            // coroutine's own thread.
+            if (!((Boolean) gf.a.l()).booleanValue() || !((Boolean) ClientRegistry.instance.flags.get(ie.J8)).booleanValue()) {
+                if (((Boolean) gf.b.l()).booleanValue() && ((Boolean) ClientRegistry.instance.flags.get(ie.J8)).booleanValue()) {
+                    rr.b.execute(new InitRunnable(manager, goldRouter, 1));
+                } else {
+                    AdsLog.info("Initializing on calling thread");
+                    manager.initialize(goldRouter);
+                }
+            } else {
+                AdsLog.info("Initializing on bg thread");
+                rr.a.execute(new InitRunnable(manager, goldRouter, 0));
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

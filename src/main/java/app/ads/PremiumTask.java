@@ -1,0 +1,125 @@
+package app.ads;
+
+import android.content.Intent;
+import android.widget.Toast;
+
+import billing.BillingConnection;
+import billing.BillingOutcome;
+import billing.BillingTask;
+import billing.Outcomes;
+import billing.ProductBuilder;
+import billing.QueryProduct;
+
+import checks.Preconditions;
+
+import collections.Lists;
+
+import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.GoldDetectorHome;
+import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.GoldPremiumActivity;
+import com.google.android.gms.internal.measurement.n4_2;
+import com.google.android.gms.internal.play_billing.p_2;
+import com.google.android.gms.internal.play_billing.r2_2;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+
+import logging.BillingEvents;
+
+import query.ProductQueryBuilder;
+
+import requests.AdRequestBuilder;
+
+public final class PremiumTask implements Runnable {
+    public final GoldPremiumActivity activity;
+    public final int mode;
+
+    public PremiumTask(GoldPremiumActivity goldPremiumActivity, int mode) {
+        this.mode = mode;
+        this.activity = goldPremiumActivity;
+    }
+
+    @Override
+    public final void run() {
+        int mode = this.mode;
+        GoldPremiumActivity goldPremiumActivity = this.activity;
+        switch (mode) {
+            case 0:
+                {
+                    int flag = GoldPremiumActivity.DEFAULT_FLAG;
+                    Preconditions.checkNotNull(goldPremiumActivity, "this$0");
+                    goldPremiumActivity.startBillingConnection();
+                    return;
+                }
+            case 1:
+                {
+                    int flag = GoldPremiumActivity.DEFAULT_FLAG;
+                    Preconditions.checkNotNull(goldPremiumActivity, "this$0");
+                    Toast.makeText(goldPremiumActivity.getApplicationContext(), "Item Purchased Successfully", 0).show();
+                    goldPremiumActivity.startActivity(new Intent(goldPremiumActivity, GoldDetectorHome.class));
+                    goldPremiumActivity.finish();
+                    return;
+                }
+            default:
+                {
+                    Preconditions.checkNotNull(goldPremiumActivity, "this$0");
+                    int flag = GoldPremiumActivity.DEFAULT_FLAG;
+                    // query the remove-ads in-app product
+                    ProductBuilder productBuilder = new ProductBuilder();
+                    productBuilder.productId = "gd.remove.ads_12";
+                    productBuilder.productType = "inapp";
+                    List products = Lists.listOf(new QueryProduct(productBuilder));
+                    ProductQueryBuilder queryBuilder = new ProductQueryBuilder((Object) null);
+                    if (!products.isEmpty()) {
+                        HashSet hashSet = new HashSet<>();
+                        Iterator it = products.iterator();
+                        while (it.hasNext()) {
+                            QueryProduct product = (QueryProduct) it.next();
+                            if (!"play_pass_subs".equals(product.productType)) {
+                                hashSet.add(product.productType);
+                            }
+                        }
+                        if (hashSet.size() <= 1) {
+                            queryBuilder.products = r2_2.x(products);
+                            AdRequestBuilder adRequestBuilder = new AdRequestBuilder(queryBuilder);
+                            BillingConnection billingClient = goldPremiumActivity.billingClient;
+                            if (billingClient != null) {
+                                BillingCallbacks billingCallbacks = new BillingCallbacks(goldPremiumActivity);
+                                if (!billingClient.isReady()) {
+                                    n4_2 logger = billingClient.logger;
+                                    BillingOutcome disconnected = Outcomes.serviceDisconnected;
+                                    logger.G(BillingEvents.create(2, 7, disconnected));
+                                    billingCallbacks.onPurchasesDelayed(disconnected, new ArrayList<>());
+                                    return;
+                                } else if (!billingClient.productDetailsSupported) {
+                                    p_2.e("BillingClient", "Querying product details is not supported.");
+                                    n4_2 logger = billingClient.logger;
+                                    BillingOutcome unsupported = Outcomes.productDetailsUnsupported;
+                                    logger.G(BillingEvents.create(20, 7, unsupported));
+                                    billingCallbacks.onPurchasesDelayed(unsupported, new ArrayList<>());
+                                    return;
+                                } else {
+                                    if (billingClient.submit(new BillingTask(billingClient, adRequestBuilder, billingCallbacks, 0), 30000L,
+                                            new androidx.appcompat.widget.j_2(billingClient, billingCallbacks, 11),
+                                            billingClient.resultHandler()) == null) {
+                                        BillingOutcome failure = billingClient.failureResult();
+                                        billingClient.logger.G(BillingEvents.create(25, 7, failure));
+                                        billingCallbacks.onPurchasesDelayed(failure, new ArrayList<>());
+                                        return;
+                                    }
+                                    return;
+                                }
+                            } else {
+                                return;
+                            }
+                        } else {
+                            throw new IllegalArgumentException("All products should be of the same product type.");
+                        }
+                    } else {
+                        throw new IllegalArgumentException("Product list cannot be empty.");
+                    }
+                }
+        }
+    }
+}

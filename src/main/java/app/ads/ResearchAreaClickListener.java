@@ -1,0 +1,139 @@
+package app.ads;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.bumptech.glide.c_2;
+import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.GoldResearchByAreas;
+import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.GoldViewResearchAreas;
+
+import adloader.AdConfig;
+import adloader.AdLoadHelper;
+import app.databinding.ScannerBindingBase;
+import runtime.Preconditions;
+
+/**
+ * One listener class serves several buttons. $r8$classId picks the action: 0 goes back, and 1, 2,
+ * 3 or any other value open GoldViewResearchAreas, each after setting its own flag.
+ */
+public final class ResearchAreaClickListener implements View.OnClickListener {
+    public final int $r8$classId;
+    public final GoldResearchByAreas this$0;
+
+    public ResearchAreaClickListener(GoldResearchByAreas goldResearchByAreas, int i) {
+        this.$r8$classId = i;
+        this.this$0 = goldResearchByAreas;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View v) {
+        int i = this.$r8$classId;
+        GoldResearchByAreas this$0 = this.this$0;
+        switch (i) {
+            case 0:
+                this$0.onBackPressed();
+                return;
+            case 1:
+                // A c_2.t of 1 or 4 sends the launch through the ad helper. Any other value
+                // launches directly and steps the counter if it is below 4. Example: t=0 launches
+                // and becomes 1, so the next click takes the ad path; t=2 becomes 3 and t=3
+                // becomes 4; t=5 or more launches directly and never changes.
+                int i4 = c_2.t;
+                if (i4 != 1 && i4 != 4) {
+                    if (i4 < 4) {
+                        c_2.t = i4 + 1;
+                    }
+                    Intent intent = new Intent(this$0, (Class<?>) GoldViewResearchAreas.class);
+                    this$0.startActivity(intent);
+                    return;
+                }
+                // The ad path leaves c_2.t unchanged, so clicks keep taking it until something
+                // else changes the counter. The launch then happens in
+                // ActivityLaunchCallback2.onFinished, whose id matches this case.
+                AdLoadHelper adLoadHelper = new AdLoadHelper((AdConfig) null);
+                adLoadHelper.callback = new ActivityLaunchCallback2(this$0, 0);
+                ScannerBindingBase scannerBindingBase = this$0.binding;
+                // relProgressBar is handed to show. A null binding ends the click with an
+                // exception and no launch.
+                if (scannerBindingBase != null) {
+                    RelativeLayout relativeLayout = scannerBindingBase.relProgressBar;
+                    adLoadHelper.show(this$0, relativeLayout);
+                    return;
+                } else {
+                    Preconditions.fail("binding");
+                    throw null;
+                }
+            case 2:
+                // The flag is set before the counter check, so it is set on both the direct and
+                // the ad path.
+                c_2.r = true;
+                int i6 = c_2.t;
+                if (i6 != 1 && i6 != 4) {
+                    if (i6 < 4) {
+                        c_2.t = i6 + 1;
+                    }
+                    Intent intent2 = new Intent(this$0, (Class<?>) GoldViewResearchAreas.class);
+                    this$0.startActivity(intent2);
+                    return;
+                }
+                AdLoadHelper adLoadHelper2 = new AdLoadHelper((AdConfig) null);
+                adLoadHelper2.callback = new ActivityLaunchCallback2(this$0, 1);
+                ScannerBindingBase scannerBindingBase2 = this$0.binding;
+                if (scannerBindingBase2 != null) {
+                    RelativeLayout relativeLayout2 = scannerBindingBase2.relProgressBar;
+                    adLoadHelper2.show(this$0, relativeLayout2);
+                    return;
+                } else {
+                    Preconditions.fail("binding");
+                    throw null;
+                }
+            case 3:
+                // Same flow as case 2, with c_2.s_2 and callback id 2.
+                c_2.s_2 = true;
+                int i8 = c_2.t;
+                if (i8 != 1 && i8 != 4) {
+                    if (i8 < 4) {
+                        c_2.t = i8 + 1;
+                    }
+                    Intent intent3 = new Intent(this$0, (Class<?>) GoldViewResearchAreas.class);
+                    this$0.startActivity(intent3);
+                    return;
+                }
+                AdLoadHelper adLoadHelper3 = new AdLoadHelper((AdConfig) null);
+                adLoadHelper3.callback = new ActivityLaunchCallback2(this$0, 2);
+                ScannerBindingBase scannerBindingBase3 = this$0.binding;
+                if (scannerBindingBase3 != null) {
+                    RelativeLayout relativeLayout3 = scannerBindingBase3.relProgressBar;
+                    adLoadHelper3.show(this$0, relativeLayout3);
+                    return;
+                } else {
+                    Preconditions.fail("binding");
+                    throw null;
+                }
+            default:
+                // Same flow as case 2, with c_2.q and callback id 3.
+                c_2.q = true;
+                int i10 = c_2.t;
+                if (i10 != 1 && i10 != 4) {
+                    if (i10 < 4) {
+                        c_2.t = i10 + 1;
+                    }
+                    Intent intent4 = new Intent(this$0, (Class<?>) GoldViewResearchAreas.class);
+                    this$0.startActivity(intent4);
+                    return;
+                }
+                AdLoadHelper adLoadHelper4 = new AdLoadHelper((AdConfig) null);
+                adLoadHelper4.callback = new ActivityLaunchCallback2(this$0, 3);
+                ScannerBindingBase scannerBindingBase4 = this$0.binding;
+                if (scannerBindingBase4 != null) {
+                    RelativeLayout relativeLayout4 = scannerBindingBase4.relProgressBar;
+                    adLoadHelper4.show(this$0, relativeLayout4);
+                    return;
+                } else {
+                    Preconditions.fail("binding");
+                    throw null;
+                }
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.ads;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.R;
+import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.GoldRouter;
+import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.SelectLanguaheActivity;
+
+import adcontent.ContentError;
+import adevents.FullScreenCallback;
+import dialogs.DialogHolder;
+import runtime.Preconditions;
+
+/**
+ * Full-screen ad callbacks for GoldRouter. Closing and failing both hide txtAd, dismiss the loader
+ * dialog and open SelectLanguaheActivity.
+ */
+public final class RouterAdListener extends FullScreenCallback {
+    public final GoldRouter router;
+
+    public RouterAdListener(GoldRouter goldRouter) {
+        this.router = goldRouter;
+    }
+
+    @Override // adevents.FullScreenCallback
+    public final void onAdClosed() {
+        GoldRouter goldRouter = this.router;
+        // txtAd is checked before the dialog is dismissed, so a null txtAd throws here with the
+        // loader dialog still showing.
+        View view = goldRouter.txtAd;
+        if (view == null) {
+            Preconditions.fail("txtAd");
+            throw null;
+        }
+        // 4 is INVISIBLE: the label is hidden but keeps its layout space.
+        view.setVisibility(4);
+        DialogHolder.dismiss();
+        Intent intent = new Intent(goldRouter, (Class<?>) SelectLanguaheActivity.class);
+        goldRouter.startActivity(intent);
+    }
+
+    @Override // adevents.FullScreenCallback
+    public final void onAdFailedToLoad(ContentError error) {
+        // Here the dialog is dismissed first, so it closes even when txtAd is null.
+        DialogHolder.dismiss();
+        GoldRouter goldRouter = this.router;
+        View view = goldRouter.txtAd;
+        if (view == null) {
+            Preconditions.fail("txtAd");
+            throw null;
+        }
+        view.setVisibility(4);
+        Intent intent = new Intent(goldRouter, (Class<?>) SelectLanguaheActivity.class);
+        goldRouter.startActivity(intent);
+    }
+
+    @Override // adevents.FullScreenCallback
+    public final void hideDialogViews() {
+        // Hides the loader text and progress on the shared dialog (8 is GONE). Any exception, such
+        // as a view that is not found, is swallowed so this step never breaks the ad flow.
+        try {
+            Dialog dialog = DialogHolder.dialog;
+            if (dialog != null) {
+                ((TextView) dialog.findViewById(R.id.text)).setVisibility(8);
+                Dialog dialog2 = DialogHolder.dialog;
+                ((ProgressBar) dialog2.findViewById(R.id.progress)).setVisibility(8);
+            }
+        } catch (Exception unused) {
+        }
+    }
+
+    @Override // adevents.FullScreenCallback
+    public final void onAdClicked() {
+    }
+
+    @Override // adevents.FullScreenCallback
+    public final void onAdImpression() {
+    }
+}

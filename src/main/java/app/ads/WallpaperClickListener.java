@@ -1,0 +1,76 @@
+package app.ads;
+
+import android.app.WallpaperManager;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.bumptech.glide.b_2;
+import com.bumptech.glide.l_2;
+import com.bumptech.glide.m_2;
+import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.ViewWallPaperActivity;
+
+import java.io.IOException;
+
+import app.adload.AdLoadHelper;
+import app.databinding.WallpaperBindingBase;
+import app.internal.Preconditions;
+import app.request.ImageOptions;
+
+/**
+ * Sets the chosen drawable resource as the device wallpaper and shows the ad helper in the same
+ * click.
+ */
+public final class WallpaperClickListener implements View.OnClickListener{
+
+    public final ViewWallPaperActivity activity;
+    public final int imageResId;
+
+    public WallpaperClickListener(ViewWallPaperActivity viewWallPaperActivity ,int i){
+        activity= viewWallPaperActivity;
+        imageResId = i;
+    }
+
+    @Override
+    public void onClick(View view){
+        final ViewWallPaperActivity activity = this.activity;
+        int i = imageResId;
+
+        int i2 = ViewWallPaperActivity.NO_FLAGS;
+        Preconditions.checkParameterIsNotNull(activity, "this$0");
+        try {
+            // lets the IOException handler below compile
+            if (false) {
+                throw (IOException) null;
+            }
+            BitmapFactory.decodeResource(activity.getResources(), i);
+            DisplayMetrics displayMetrics = new DisplayMetrics();
+            activity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+            ImageOptions scaleOf = new ImageOptions().override(500 , 500);
+            WallpaperManager instance = WallpaperManager.getInstance(activity);
+            // The bitmap request for resource i is handed to WallpaperTarget, which writes the
+            // wallpaper when the bitmap arrives.
+            m_2 requestManager = b_2.c(activity).c(activity);
+            l_2 f = new l_2(requestManager.b, requestManager, Bitmap.class, requestManager.c)
+                    .r(m_2.m).w(i).r(scaleOf);
+            f.v(new WallpaperTarget(instance), f);
+            // The ad helper is shown right after the load is started, without waiting for the
+            // wallpaper to be set.
+            AdLoadHelper AdLoadHelper = new AdLoadHelper(null);
+            AdLoadHelper.callback = new WallpaperAction(activity, 2);
+            WallpaperBindingBase binding = activity.binding;
+            if (binding == null) {
+                Preconditions.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            RelativeLayout relativeLayout = binding.relProgressBar;
+            Preconditions.checkExpressionValueIsNotNull(relativeLayout, "binding.relProgressBar");
+            AdLoadHelper.show(activity, relativeLayout);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+
+    }
+}

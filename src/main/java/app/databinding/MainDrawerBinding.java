@@ -1,0 +1,95 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.activity.result.d_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.R;
+import com.google.android.material.navigation.NavigationView;
+
+/**
+ * Slot 0 is the drawer root, slot 1 the navigation view, and slots 2 and 3 the included home and
+ * settings bindings.
+ */
+public final class MainDrawerBinding extends DrawerNavBinding {
+
+    public static final d_2 bindingData = new d_2();
+
+    // Included layouts: one row each of layout names, binding indexes and layout ids
+    static {
+        ((String[][]) bindingData.c)[0] = new String[]{"main_layout"};
+        ((int[][]) bindingData.d)[0] = new int[]{2};
+        ((int[][]) bindingData.f)[0] = new int[]{R.layout.main_layout};
+        ((String[][]) bindingData.c)[1] = new String[]{"items_drawer_layout"};
+        ((int[][]) bindingData.d)[1] = new int[]{3};
+        ((int[][]) bindingData.f)[1] = new int[]{R.layout.items_drawer_layout};
+    }
+
+    public long mDirtyFlags;
+
+    public MainDrawerBinding(View view) {
+        // Passes bindingData in place of a view id map. The 4 slots cover indexes 0 to 3.
+        this(view, ViewDataBinding.B0(view, 4, bindingData, null));
+    }
+
+    private MainDrawerBinding(View view, Object[] bindings) {
+        super(null, view, (DrawerLayout) bindings[0], (HomeBindingBase) bindings[2], (SettingsBindingBase) bindings[3], (NavigationView) bindings[1]);
+        this.mDirtyFlags = -1L;
+        this.drawerLayout.setTag(null);
+        // Each included binding records this binding as its container.
+        ViewDataBinding homeBinding = this.homeContent;
+        if (homeBinding != null) {
+            homeBinding.mContainingBinding = this;
+        }
+        ViewDataBinding settingsBinding = this.settingsContent;
+        if (settingsBinding != null) {
+            settingsBinding.mContainingBinding = this;
+        }
+        this.navigationView.setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+        // Both included bindings are handled on every pass, home first and then settings.
+        this.homeContent.w0();
+        this.settingsContent.w0();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            // Pending work in this binding or in either included binding counts. The children are
+            // checked outside the lock.
+            if (this.mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        if (this.homeContent.hasPendingBindings()) {
+            return true;
+        }
+        if (this.settingsContent.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // The flag value here is 4, not 1 as in the single-layout bindings. Any nonzero value
+            // reads as pending.
+            this.mDirtyFlags = 4L;
+        }
+        // Both children are marked dirty before the rebind is requested.
+        this.homeContent.invalidateAll();
+        this.settingsContent.invalidateAll();
+        requestRebind();
+    }
+}

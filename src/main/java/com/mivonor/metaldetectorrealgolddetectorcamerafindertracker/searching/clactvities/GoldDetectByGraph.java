@@ -1,0 +1,411 @@
+package com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorEventListener;
+import android.hardware.SensorManager;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.Display;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+
+import app.databinding.ChartLayoutBase;
+import app.helper.AdLoadHelper;
+
+import com.bumptech.glide.c_2;
+import com.github.mikephil.charting.charts.LineChart;
+import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.R;
+
+import e.b_2;
+import e.m_2;
+
+import h4.e_2;
+import h4.g_2;
+
+import i4.f_2;
+
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import k5.AdRequest;
+import k5.AdSize;
+import k5.AdView;
+
+import n4.a_2;
+
+import o4.d_2;
+
+/**
+ * Activity that plots the magnetic-field magnitude as a live line chart, labels each reading by
+ * range, and shows a collapsible banner ad for non-premium users. Sensor updates arrive only while
+ * resumed, because the listener is registered in onResume and removed in onPause.
+ */
+public class GoldDetectByGraph extends m_2 implements SensorEventListener, d_2 {
+    public SensorManager sensorManager;
+
+    public ChartLayoutBase binding;
+    public AdLoadHelper chartHelper;
+
+    public LineChart chart;
+
+    public AdView adView;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.cl_detect_graph);
+        chartHelper = new AdLoadHelper(this);
+
+        // Initialize the SensorManager
+        sensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
+
+        // Check if magnetic field sensor is available
+        Sensor magneticFieldSensor = sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD);
+        // Without the sensor, the unsupported text is shown and c_2.d is called, but chart setup
+        // below still runs.
+        if (magneticFieldSensor == null) {
+            // Limited Functionality for devices without a magnetic field sensor
+            binding.radText.setText(getResources().getString(R.string.no_supported));
+            c_2.d(this);
+        }
+
+        // Locale.US symbols plus an explicit '.' keep the decimal separator fixed whatever the
+        // device locale is.
+        DecimalFormatSymbols symbols = new DecimalFormatSymbols(Locale.US);
+        symbols.setDecimalSeparator('.');
+        DecimalFormat format = new DecimalFormat("#.000", symbols);
+        ArrayList<Float> readingsListt = new ArrayList<>();
+
+        View ivBack = findViewById(R.id.ivBack);
+        ivBack.setOnClickListener(new b_2(this, 3));
+        chart = findViewById(R.id.chart1);
+        chart.setOnChartValueSelectedListener(this);
+
+// enable description text
+        chart.getDescription().a = true;
+
+// enable touch gestures
+        chart.setTouchEnabled(true);
+
+// enable scaling and dragging
+        chart.setDragEnabled(true);
+        chart.setScaleEnabled(true);
+        chart.setDrawGridBackground(false);
+
+// if disabled, scaling can be done on x- and y-axis separately
+        chart.setPinchZoom(true);
+
+// set an alternative background color
+        chart.setBackgroundColor(Color.parseColor("#00FFFFFF"));
+
+        f_2 data = new f_2();
+        // Every data set already in the fresh f_2 gets a single white entry in b. When the
+        // starting list is empty, the loop does nothing.
+        for (m4.b_2 iDataSet : (ArrayList<m4.b_2>) data.i) {
+
+            i4.d_2 set = (i4.d_2) iDataSet;
+
+            set.b.clear();
+            set.b.add(Color.WHITE); // Set the color to white
+        }
+        chart.setData(data);
+
+        e_2 l = chart.getLegend();
+        l.k = 6;
+        l.e = Color.WHITE;
+
+        g_2 xAxis = chart.getXAxis();
+        xAxis.e = Color.WHITE;
+        xAxis.o = false;
+
+        xAxis.z = true;
+        xAxis.a = true;
+
+        h4.h_2 leftAxis = chart.getAxisLeft();
+        leftAxis.e = Color.WHITE;
+
+        leftAxis.u = true;
+        leftAxis.v = 100f;
+        // x is kept equal to |v - w|, so it has to be refreshed each time either bound changes.
+        leftAxis.x = Math.abs(leftAxis.v - leftAxis.w);
+        leftAxis.t = true;
+
+        // Recomputed after w changes. With v = 100 and w = 0, x becomes 100.
+        leftAxis.w = 0f;
+        leftAxis.x = Math.abs(leftAxis.v - leftAxis.w);
+
+        leftAxis.o = true;
+        chart.getAxisRight().a = false;
+
+        // The ad is built only for non-premium users when c_2.j allows it. Otherwise the container
+        // is hidden so it takes no space.
+        if (!chartHelper.isPremium() && c_2.j(this)) {
+            binding.bannerContainer.setVisibility(View.VISIBLE);
+            adView = new AdView(this);
+            adView.setAdUnitId(getString(R.string.collapsible_id));
+
+            AdSize adSize;
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
+                Rect bounds = getWindowManager().getCurrentWindowMetrics().getBounds();
+                // During onCreate the container has not been laid out and may report width 0, so
+                // the window width is used instead.
+                float adWidthPixels = binding.bannerContainer.getWidth();
+                if (adWidthPixels == 0f) {
+                    adWidthPixels = bounds.width();
+                }
+                // The pixel width is converted to dp for the adaptive size. For example, 1080 px
+                // at density 2.75 gives 392 dp, truncated from 392.7.
+                int adWidth= (int) (adWidthPixels / getResources().getDisplayMetrics().density);
+                adSize = AdSize.a(this, adWidth);
+            } else {
+                // Below API 30 the window-metrics call is unavailable, so the default display's
+                // metrics supply the width.
+                Display display = getWindowManager().getDefaultDisplay();
+                DisplayMetrics metrics = new DisplayMetrics();
+                display.getMetrics(metrics);
+                int adWidth = (int) (metrics.widthPixels / metrics.density);
+                adSize = AdSize.a(this, adWidth);
+            }
+
+            adView.setAdSize(adSize);
+
+            Bundle extras = new Bundle();
+            // This extra asks for the banner to collapse at the bottom.
+            extras.putString("collapsible", "bottom");
+
+            y5.d_2 adRequest = new y5.d_2(20);
+            adRequest.b(extras);
+
+            AdRequest request = new AdRequest(adRequest);
+            // The view is attached to the container before the request is issued.
+            binding.bannerContainer.addView(adView);
+            adView.a(request);
+        } else {
+            binding.bannerContainer.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        // unregister listener
+        sensorManager.unregisterListener(this);
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // Register the magnetic field sensor listener
+        sensorManager.registerListener(this, sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD), SensorManager.SENSOR_DELAY_NORMAL);
+    }
+
+    @Override
+    public final void onAccuracyChanged(Sensor sensor, int accuracy) {}
+
+    @Override
+    public final void onBackPressed() {
+        super.onBackPressed();
+    }
+
+    @Override
+    public final void onSensorChanged(SensorEvent event) {
+        // Check if the sensor that triggered the event is the magnetic field sensor
+        if (event.sensor.getType() == Sensor.TYPE_MAGNETIC_FIELD) {
+            // Extract the magnetic field values from the sensor event
+            float magneticFieldX = event.values[0];
+            float magneticFieldY = event.values[1];
+            float magneticFieldZ = event.values[2];
+
+            // Calculate the total magnetic field strength
+            double magnitude = Math.sqrt(magneticFieldX * magneticFieldX + magneticFieldY * magneticFieldY + magneticFieldZ * magneticFieldZ);
+            if (magnitude < 60) {
+                binding.radText.setText("No Potential Resource Detected");
+            } else if (magnitude > 60 && magnitude < 80) {
+                binding.radText.setText("Mineral Resources Detected");
+            }
+            else if (magnitude > 80 && magnitude < 120) {
+                binding.radText.setText("Potential Material Detected");
+            }
+            else if (magnitude > 120 && magnitude < 150) {
+                binding.radText.setText("Material Detected");
+            }
+            else {
+                binding.radText.setText("Other High Radiation Metal Detected");
+            }
+
+
+            // Display the magnetic field values on the screen
+            int disValueX = (int) Math.round(magneticFieldX);
+            int disValueY = (int) Math.round(magneticFieldY);
+            int disValueZ = (int) Math.round(magneticFieldZ);
+
+            binding.valueX.setText(String.valueOf(disValueX));
+            binding.valueY.setText(String.valueOf(disValueY));
+            binding.valueZ.setText(String.valueOf(disValueZ));
+
+
+            float swtch = (float) magnitude;
+
+            // setData in onCreate makes this non-null in the normal flow. If it is null, nothing
+            // is plotted, but the axis top is still raised below.
+            f_2 data = chart.getData();
+
+            if (data != null) {
+
+                i4.g_2 set = (i4.g_2) data.c(0);
+                ArrayList<m4.b_2> dataSets = data.i;
+
+                // The line set is built on the first reading, when the data holds no set at index
+                // 0.
+                if (set == null) {
+
+                    set = new i4.g_2();
+                    set.d = 1;
+                    set.x = q4.g_2.c(2f);
+                    set.E = false;
+
+                    // Sets the color of the complete line
+                    if (set.a == null) {
+                        set.a = new ArrayList<>();
+                    }
+                    set.a.clear();
+                    set.a.add(Color.parseColor("#FFFFFF"));
+
+                    set.t = Color.parseColor("#FFFFFF");
+
+                    set.b.clear();
+                    set.b.add(Color.WHITE);
+
+                    // Set the width of the circles drawn in the dataset
+                    set.m = q4.g_2.c(9f);
+
+                    // If disabled, the numeric values for each entry are not drawn
+                    set.j = false;
+
+                    data.b(set);
+                    dataSets.add(set);
+                }
+
+                // adding a new x-value and y-value to the entry
+                i4.e_2 newEntry = new i4.e_2(set.b(), swtch);
+                int dataSetIndex = 0;
+
+                if (dataSets.size() > dataSetIndex) {
+                    i4.d_2 dataSet = (i4.d_2) dataSets.get(dataSetIndex);
+
+                    List entries = dataSet.o;
+                    if (entries == null) {
+                        entries = new ArrayList();
+                    }
+
+                    // Update min and max values in the data set
+                    if (newEntry.d < dataSet.s) {
+                        dataSet.s = newEntry.d;
+                    }
+
+                    if (newEntry.d > dataSet.r) {
+                        dataSet.r = newEntry.d;
+                    }
+
+                    if (newEntry.b < dataSet.q) {
+                        dataSet.q = newEntry.b;
+                    }
+
+                    if (newEntry.b > dataSet.p) {
+                        dataSet.p = newEntry.b;
+                    }
+
+                    // Add entry to the data set
+                    boolean added = entries.add(newEntry);
+                    // Chart-wide bounds are widened only when the list actually accepted the
+                    // entry.
+                    if (added) {
+                        int yAxis = dataSet.d;
+                        float x = newEntry.b;
+                        float y = newEntry.d;
+
+                        // Update min and max values in the ChartData object
+                        if (data.a < x) {
+                            data.a = x;
+                        }
+
+                        if (data.b > x) {
+                            data.b = x;
+                        }
+
+                        if (data.c < y) {
+                            data.c = y;
+                        }
+
+                        if (data.d > y) {
+                            data.d = y;
+                        }
+
+                        // Update min and max values in the ChartData object based on the yAxis
+                        if (yAxis == 1) {
+                            if (data.e < x) {
+                                data.e = x;
+                            }
+
+                            if (data.f > x) {
+                                data.f = x;
+                            }
+                        } else {
+                            if (data.g < x) {
+                                data.g = x;
+                            }
+
+                            if (data.h > x) {
+                                data.h = x;
+                            }
+                        }
+                    }
+                } else {
+                    Log.e("addEntry", "Cannot add Entry because dataSetIndex too high or too low.");
+                }
+
+                data.a();
+
+                chart.d();
+
+                // Caps the visible x range at 2000, so older points scroll out of view while
+                // staying in the data.
+                chart.setVisibleXRangeMaximum(2000);
+
+                // move the view to the newest entry, now or once the chart has a size
+                float xValue = data.d();
+                q4.f_2 transformer = chart.f(1);
+                n4.b_2 moveJob = (a_2) a_2.j.b();
+                q4.h_2 viewPortHandler = chart.u;
+                moveJob.d = viewPortHandler;
+                moveJob.f = xValue;
+                moveJob.g = 0.0f;
+                moveJob.h = transformer;
+                moveJob.i = chart;
+                if (viewPortHandler.d > 0.0f && viewPortHandler.c > 0.0f) {
+                    chart.post(moveJob);
+                } else {
+                    chart.D.add(moveJob);
+                }
+            }
+
+            h4.h_2 left = chart.getAxisLeft();
+            // adjust max to avoid
+            // panel to clip chart on top
+            left.u = true;
+            // The top stays 40 above the latest reading. For example, a reading of 95 puts v at
+            // 135, and x is refreshed to |135 - w|.
+            left.v = swtch + 40.0f;
+            left.x = Math.abs(left.v - left.w);
+        }
+    }
+}

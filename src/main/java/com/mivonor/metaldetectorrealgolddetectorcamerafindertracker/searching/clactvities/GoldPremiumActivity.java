@@ -1,0 +1,282 @@
+package com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.SharedPreferences;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import androidx.appcompat.widget.j_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import app.ads.BuyClickListener;
+import app.ads.BillingCallbacks;
+import app.ads.BillingResultHandler;
+import app.ads.PremiumTask;
+import app.databinding.PricePurchaseBinding;
+import app.helper.AdLoadHelper;
+
+import c3.h_2;
+import c3.k_2;
+import c3.o_2;
+import c3.s;
+import c3.t_2;
+
+import com.android.billingclient.api.Purchase;
+import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.R;
+import com.google.android.gms.internal.measurement.n4_2;
+import com.google.android.gms.internal.play_billing.p_2;
+
+import e.m_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import org.json.JSONObject;
+
+import s6.c0_2;
+
+/**
+ * Purchase screen. It connects the billing client on create, queries "inapp" purchases on resume,
+ * and acknowledges purchases not yet acknowledged.
+ */
+public final class GoldPremiumActivity extends m_2 implements k_2 {
+    public static final int INITIAL_STATE = 0;
+    public ArrayList purchases;
+    public SharedPreferences preferences;
+    public AdLoadHelper helper;
+    public c3.c_2 billingClient;
+    public PricePurchaseBinding binding;
+    /**
+     * 15 * 60 * 1000 = 900000 ms.
+     */
+    public final long maxRetryDelay = 15 * 60 * 1000; // 15 minutes
+
+    public final long initialRetryDelay = 1000; // 1 second
+    public long retryDelay = initialRetryDelay;
+
+    // Posts a PremiumTask after the current delay, then doubles the delay up to the maximum
+    public static final void scheduleReconnect(GoldPremiumActivity activity) {
+        new Handler(Looper.getMainLooper()).postDelayed(new PremiumTask(activity, 0), activity.retryDelay);
+        // Successive delays are 1 s, 2 s, 4 s … 512 s. The next doubling, 1024 s, is capped to 900
+        // s, and every reconnect after that waits 15 minutes.
+        activity.retryDelay = (long) Math.min((double) (activity.retryDelay * 2), (double) activity.maxRetryDelay);
+    }
+
+    @Override
+    public final void onBackPressed() {
+        SharedPreferences sharedPreferences = preferences;
+        // A missing key counts as true. A null preferences object counts as false, so back just
+        // finishes.
+        boolean isPremiumPrefChecked = sharedPreferences != null && sharedPreferences.getBoolean("showing_premium", true);
+
+        // The first back press clears the flag and opens GoldDetectorHome. Once the flag is false,
+        // back only finishes.
+        if (isPremiumPrefChecked) {
+            SharedPreferences sharedPreferences1 = preferences;
+            if (sharedPreferences1 != null) {
+                SharedPreferences.Editor editor = sharedPreferences1.edit();
+                if (editor != null) {
+                    SharedPreferences.Editor editor1 = editor.putBoolean("showing_premium", false);
+                    if (editor1 != null) {
+                        editor1.apply();
+                    }
+                }
+            }
+            startActivity(new Intent(this, GoldDetectorHome.class));
+            finish();
+        } else {
+            finish();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ViewDataBinding viewDataBinding = DataBindingUtil.setContentView(this, R.layout.activity_gold_premium);
+        binding = (PricePurchaseBinding) viewDataBinding;
+        preferences = this.getSharedPreferences("gd_key", MODE_PRIVATE);
+        helper = new AdLoadHelper(this);
+        purchases = new ArrayList<>();
+        billingClient = new c3.c_2(this, this);
+        // The connection is started before the buttons are wired.
+        startBillingConnection();
+
+        binding.buyButton.setOnClickListener(new BuyClickListener(this, 0));
+        binding.closeButton.setOnClickListener(new BuyClickListener(this, 1));
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        c3.c_2 client = billingClient;
+        if (client != null) {
+            BillingCallbacks listener = new BillingCallbacks(this);
+            // The query runs only on a ready client. Otherwise listener c receives o_2.j at once.
+            if (!client.a()) {
+                client.f.G(c0_2.F(2, 9, o_2.j));
+                listener.c(o_2.j, com.google.android.gms.internal.play_billing.b_2.g);
+            } else if (TextUtils.isEmpty("inapp")) {
+                p_2.e("BillingClient", "Please provide a valid product type.");
+                client.f.G(c0_2.F(50, 9, o_2.e));
+                listener.c(o_2.e, com.google.android.gms.internal.play_billing.b_2.g);
+            } else if (client.f(new t_2(client, "inapp", listener, 3), 30000L, new j_2(client, listener, 13), client.b()) == null) {
+                h_2 g = client.d();
+                client.f.G(c0_2.F(25, 9, g));
+                listener.c(g, com.google.android.gms.internal.play_billing.b_2.g);
+            }
+        }
+    }
+
+    public final void startBillingConnection() {
+        c3.c_2 billingClient = this.billingClient;
+        if (billingClient != null) {
+            BillingResultHandler stateListener = new BillingResultHandler(this);
+            if (billingClient.a()) {
+                p_2.d("BillingClient", "Service connection is valid. No need to re-initialize.");
+                billingClient.f.H(c0_2.K(6));
+                stateListener.a(o_2.i);
+            } else {
+                // The log messages tie a == 1 to "connecting" and a == 3 to "closed". Both cases
+                // report to the listener without starting a new connection.
+                int n = billingClient.a;
+                int reason = 1;
+                if (n == 1) {
+                    p_2.e("BillingClient", "Client is already in the process of connecting to billing service.");
+                    billingClient.f.G(c0_2.F(37, 6, o_2.d));
+                    stateListener.a(o_2.d);
+                } else if (billingClient.a == 3) {
+                    p_2.e("BillingClient", "Client was already closed and can't be reused. Please create another instance.");
+                    billingClient.f.G(c0_2.F(38, 6, o_2.j));
+                    stateListener.a(o_2.j);
+                } else {
+                    // a is set to 1 before binding, so a second call sees the "already connecting"
+                    // case. Every failure path below resets it to 0.
+                    billingClient.a = 1;
+                    // Register the purchase update receiver once
+                    n4_2 receiverManager = billingClient.d;
+                    IntentFilter filter = new IntentFilter("com.android.vending.billing.PURCHASES_UPDATED");
+                    filter.addAction("com.android.vending.billing.ALTERNATIVE_BILLING");
+                    s receiver = (s) receiverManager.d_4;
+                    Context context = (Context) receiverManager.c;
+                    // receiver.c keeps the same receiver from being registered twice across
+                    // connection attempts.
+                    if (!receiver.c) {
+                        // API 33 and above go through a0.c0_2.u. Earlier versions call
+                        // registerReceiver directly.
+                        if (Build.VERSION.SDK_INT >= 33) {
+                            a0.c0_2.u(context, (s) receiver.d.d_4, filter);
+                        } else {
+                            context.registerReceiver((s) receiver.d.d_4, filter);
+                        }
+                        receiver.c = true;
+                    }
+                    p_2.d("BillingClient", "Starting in-app billing setup.");
+                    billingClient.h = new c3.n_2(billingClient, stateListener);
+                    Intent intent = new Intent("com.android.vending.billing.InAppBillingService.BIND");
+                    intent.setPackage("com.android.vending");
+                    List list = billingClient.e.getPackageManager().queryIntentServices(intent, 0);
+                    // Only the first resolved service is considered.
+                    if (list != null && !list.isEmpty()) {
+                        ServiceInfo serviceInfo = ((ResolveInfo) list.get(0)).serviceInfo;
+                        if (serviceInfo != null) {
+                            String s = serviceInfo.packageName;
+                            String s2 = serviceInfo.name;
+                            // The bind happens only to a service in com.android.vending that has a
+                            // class name. Any other match fails with reason 40.
+                            if (!"com.android.vending".equals(s) || s2 == null) {
+                                p_2.e("BillingClient", "The device doesn't have valid Play Store.");
+                                reason = 40;
+                            } else {
+                                ComponentName componentName = new ComponentName(s, s2);
+                                Intent intent2 = new Intent(intent);
+                                intent2.setComponent(componentName);
+                                intent2.putExtra("playBillingLibraryVersion", billingClient.b);
+                                // A successful bind returns here with a still at 1.
+                                if (billingClient.e.bindService(intent2, billingClient.h, 1)) {
+                                    p_2.d("BillingClient", "Service was bonded successfully.");
+                                    return;
+                                }
+                                p_2.e("BillingClient", "Connection to Billing service is blocked.");
+                                reason = 39;
+                            }
+                        }
+                    } else {
+                        reason = 41;
+                    }
+                    // reason is 41 when no service resolved, 40 for a wrong package or missing
+                    // name, 39 when the bind was refused, and stays 1 when serviceInfo was null.
+                    billingClient.a = 0;
+                    p_2.d("BillingClient", "Billing service unavailable on device.");
+                    billingClient.f.G(c0_2.F(reason, 6, o_2.c));
+                    stateListener.a(o_2.c);
+                }
+            }
+        }
+    }
+
+    public final void acknowledgePurchases(List purchases) {
+        Iterator it = purchases.iterator();
+        while (it.hasNext()) {
+            Purchase purchase = (Purchase) it.next();
+            // Null entries in the list are skipped.
+            if (purchase == null) {
+                continue;
+            }
+            JSONObject jSONObject = purchase.c;
+            // A missing "acknowledged" field counts as true, so only purchases explicitly marked
+            // false are acknowledged.
+            if (!jSONObject.optBoolean("acknowledged", true)) {
+                // "token" is preferred, with "purchaseToken" as the fallback. If both are absent
+                // the result is an empty string, which the isEmpty check below rejects.
+                String optString = jSONObject.optString("token", jSONObject.optString("purchaseToken"));
+                if (optString == null) {
+                    throw new IllegalArgumentException("Purchase token must be set");
+                } else {
+                    // One request is sent per unacknowledged purchase, each with its own listener.
+                    c3.b_2 acknowledgeParams = new c3.b_2(0);
+                    acknowledgeParams.b = optString;
+                    c3.c_2 billingClient = this.billingClient;
+                    if (billingClient != null) {
+                        BillingCallbacks listener = new BillingCallbacks(this);
+                        if (!billingClient.a()) {
+                            billingClient.f.G(c0_2.F(2, 3, o_2.j));
+                            listener.a(o_2.j);
+                        } else if (TextUtils.isEmpty(acknowledgeParams.b)) {
+                            p_2.e("BillingClient", "Please provide a valid purchase token.");
+                            billingClient.f.G(c0_2.F(26, 3, o_2.g));
+                            listener.a(o_2.g);
+                        } else if (!billingClient.l) {
+                            billingClient.f.G(c0_2.F(27, 3, o_2.b));
+                            listener.a(o_2.b);
+                        } else if (billingClient.f(new t_2(billingClient, acknowledgeParams, listener, 1), 30000L, new j_2(billingClient, listener, 12), billingClient.b()) == null) {
+                            h_2 g = billingClient.d();
+                            billingClient.f.G(c0_2.F(25, 3, g));
+                            listener.a(g);
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void s(h_2 billingResult, List list) {
+        // Purchases are acknowledged only when b is 0 and a list was delivered. Any other result
+        // is ignored.
+        if (billingResult.b == 0) {
+            if (list != null) {
+                acknowledgePurchases(list);
+            }
+        }
+    }
+}

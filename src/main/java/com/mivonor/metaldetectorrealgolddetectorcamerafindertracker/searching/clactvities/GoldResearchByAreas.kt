@@ -1,0 +1,97 @@
+package com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities
+
+import android.content.Context
+import android.os.Bundle
+import android.os.RemoteException
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.RelativeLayout
+import androidx.databinding.DataBindingUtil
+import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.R
+import com.google.android.gms.ads.nativead.NativeAdView
+import com.google.android.gms.internal.ads.yh
+import com.google.android.gms.internal.ads.yk
+import app.databinding.ScannerBindingBase
+import e.m_2
+import k5.d_2
+import k5.e_2
+import listeners.AdEventsListener
+import app.ads.ResearchAreaClickListener
+import nativeads.NativeAdListener
+import q5.f0_2
+import q5.j_2
+import q5.n2_2
+import q5.o2_2
+import q5.p_2
+import q5.y2_2
+import s5.a0_2
+import x5.c_2
+
+/**
+ * Screen listing areas to search for gold, with an optional native ad slot below.
+ */
+class GoldResearchByAreas: m_2() {
+
+    lateinit var binding: ScannerBindingBase
+    var nativeAdHolder: c_2? = null
+    var nativeAdView: NativeAdView? = null
+    var shimmerLayout: RelativeLayout? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.cl_detect_areas_gold)
+        // Each view gets its own ResearchAreaClickListener code from 0 to 4, with back as 0.
+        binding.imgBack.setOnClickListener(ResearchAreaClickListener(this, 0))
+        binding.linearGMountains.setOnClickListener(ResearchAreaClickListener(this, 1))
+        binding.linearGRiver.setOnClickListener(ResearchAreaClickListener(this, 2))
+        binding.linearGoldProduction.setOnClickListener(ResearchAreaClickListener(this, 3))
+        binding.linearGoldMining.setOnClickListener(ResearchAreaClickListener(this, 4))
+
+        // The remove-ads flag is read directly from the "gd_key" preferences. It defaults to
+        // false, so ads are shown until the flag is set.
+        if (!getSharedPreferences("gd_key", Context.MODE_PRIVATE).getBoolean("gd_remove_ads", false)
+            && com.bumptech.glide.c_2.j(this)
+        ) {
+            binding.frameNativeAd.visibility = View.VISIBLE
+
+            val inflater = if (getSystemService(Context.LAYOUT_INFLATER_SERVICE) != null) getSystemService(
+                Context.LAYOUT_INFLATER_SERVICE
+            ) as LayoutInflater else null
+
+            // The shimmer placeholder holds the ad frame until an ad is loaded. Clearing the frame
+            // first keeps it as the only child.
+            shimmerLayout = inflater?.inflate(R.layout.custom_ad_native_banner_shimmer, null) as RelativeLayout
+            binding.frameNativeAd.removeAllViews()
+            binding.frameNativeAd.addView(shimmerLayout)
+            shimmerLayout!!.startLayoutAnimation()
+
+            // Build the native ad loader, attach its listeners and request an ad
+            val adUnitId = getString(R.string.nativeAd)
+            val loaderBuilder = j_2(p_2.f.b, this, adUnitId, yk()).d(this, false) as f0_2
+            // This screen passes 4 to NativeAdListener and 1 to AdEventsListener, where the home
+            // screen passes 3 and 0.
+            val nativeAdListener = NativeAdListener(this, 4)
+            try {
+                loaderBuilder.b3(yh(nativeAdListener, 1))
+            } catch (e: RemoteException) {
+                a0_2.k("Failed to add google native ad listener", e)
+            }
+            val adEventsListener = AdEventsListener(this, 1)
+            try {
+                loaderBuilder.y0(y2_2(adEventsListener))
+            } catch (e: RemoteException) {
+                a0_2.k("Failed to set AdListener.", e)
+            }
+            // A failed build falls back to a default loader, so the request below still runs.
+            val adLoader = try {
+                d_2(this, loaderBuilder.k())
+            } catch (e: RemoteException) {
+                a0_2.h("Failed to build AdLoader.", e)
+                d_2(this, n2_2(o2_2()))
+            }
+            adLoader.a(e_2(y5.d_2(20)))
+
+        } else binding.frameNativeAd.visibility = View.GONE
+    }
+
+}

@@ -1,0 +1,103 @@
+package com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clmodels;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.widget.RemoteViews;
+
+import channels.ChannelHelper;
+
+import checks.Preconditions;
+
+import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.R;
+import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.GoldDetectorHome;
+import com.google.firebase.messaging.FirebaseMessagingService;
+
+import compat.NotificationBuilder;
+
+import messaging.IncomingMessage;
+
+import params.MessageParams;
+
+import payload.MessageNotification;
+
+/**
+ * Turns each incoming message into one system notification that opens GoldDetectorHome when
+ * tapped.
+ */
+public final class FirebaseMessageReceiver extends FirebaseMessagingService {
+    @Override
+    public final void onMessageReceived(IncomingMessage message) {
+        MessageNotification messageNotification = message.notification;
+        Bundle bundle = message.data;
+        // A message without a notification part still gets one built from its data bundle, if the
+        // bundle carries notification keys.
+        if (messageNotification == null && MessageParams.hasNotification(bundle)) {
+            message.notification = new MessageNotification(new MessageParams(bundle));
+        }
+        MessageNotification receivedNotification = message.notification;
+        // A data-only message with no notification keys ends here and shows nothing.
+        if (receivedNotification == null) {
+            return;
+        }
+        if (receivedNotification == null && MessageParams.hasNotification(bundle)) {
+            message.notification = new MessageNotification(new MessageParams(bundle));
+        }
+        MessageNotification currentNotification = message.notification;
+        if (currentNotification != null) {
+            // String.valueOf turns a missing title or body into the text "null" rather than
+            // throwing.
+            String title = String.valueOf(currentNotification.title);
+            String body = String.valueOf(currentNotification.body);
+            Intent intent = new Intent((Context) this, GoldDetectorHome.class);
+            intent.addFlags(67108864);
+            // The request code is always 0, so every message produces a PendingIntent with the
+            // same identity.
+            PendingIntent pendingIntent = PendingIntent.getActivity((Context) this, 0, intent, 1140850688);
+            Context applicationContext = getApplicationContext();
+            NotificationBuilder builder = new NotificationBuilder(applicationContext, "gold_detector_3inSoul");
+            Notification notification = builder.notification;
+            notification.icon = R.drawable.ic_launcher_background;
+            builder.setFlag(16, true);
+            // The pattern alternates wait and vibrate times in milliseconds: wait 1000, buzz 1000,
+            // pause 1000, buzz 1000, pause 1000.
+            notification.vibrate = new long[]{1000, 1000, 1000, 1000, 1000};
+            builder.setFlag(8, true);
+            builder.contentIntent = pendingIntent;
+            String packageName = getApplicationContext().getPackageName();
+            // The custom layout takes its title, message and icon from the views filled in below.
+            RemoteViews remoteViews = new RemoteViews(packageName, R.layout.notification);
+            remoteViews.setTextViewText(R.id.title, title);
+            remoteViews.setTextViewText(R.id.message, body);
+            remoteViews.setImageViewResource(R.id.icon, R.mipmap.ic_launcher);
+            notification.contentView = remoteViews;
+            // getSystemService can return null, so each use of the manager below is guarded.
+            NotificationManager notificationManager = (NotificationManager) getSystemService("notification");
+            // From API 26 a notification is only shown on an existing channel, so the channel is
+            // registered before notify. The platform allows registering the same channel again on
+            // every message.
+            if (Build.VERSION.SDK_INT >= 26) {
+                ChannelHelper.prepare();
+                NotificationChannel channel = ChannelHelper.create();
+                if (notificationManager != null) {
+                    notificationManager.createNotificationChannel(channel);
+                }
+            }
+            if (notificationManager != null) {
+                // The id is always 0, so each new message replaces the one already showing.
+                notificationManager.notify(0, builder.build());
+            }
+        }
+    }
+
+    @Override
+    public final void onNewToken(String token) {
+        // A null token throws here; nothing else is done with the token.
+        Preconditions.checkParameterNotNull(token, "token");
+    }
+}

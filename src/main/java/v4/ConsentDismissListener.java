@@ -1,0 +1,27 @@
+package v4;
+
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.FormError;
+
+import i8.CompletionListener;
+
+import n7.Preconditions;
+
+/**
+ * The completion listener runs on every dismissal; formError is ignored, so it also runs when the
+ * form reported an error.
+ */
+public final class ConsentDismissListener implements ConsentForm.OnConsentFormDismissedListener {
+    public final CompletionListener listener;
+
+    @Override // com.google.android.ump.ConsentForm.OnConsentFormDismissedListener
+    public final void onConsentFormDismissed(FormError formError) {
+        Preconditions.checkNotNullParameter(listener, "$onConsentGatheringCompleteListener");
+        listener.onComplete();
+
+    }
+
+    public ConsentDismissListener(CompletionListener listener){
+        this.listener=listener;
+    }
+}
