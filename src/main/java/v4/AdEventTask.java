@@ -18,7 +18,7 @@ import k6.ThreadAsserts;
 
 import o8.ContentCallback;
 
-import r3.AdLoadHelper;
+import app.adload.AdLoadHelper;
 
 import s5.AdLogger;
 

@@ -12,7 +12,7 @@ import m5.LoadCallback;
 import q5.ContentCallbackHolder;
 import q5.ContentCallbackWrapper;
 
-import r3.AdLoadHelper;
+import app.adload.AdLoadHelper;
 
 import s5.AdLogger;
 

@@ -13,9 +13,9 @@ import k0.DispatchListener;
 
 import m5.LoadCallback;
 
-import n7.Preconditions;
+import checks.Preconditions;
 
-import ua.LoadingIndicator;
+import app.dialogs.DialogHolder;
 
 /**
  * For kind 0, holder is the manager, activity is the Activity and callback is the result callback.
@@ -43,7 +43,7 @@ public final class AdShowCallback extends LoadCallback {
                 // The indicator is hidden only while the activity is still alive, in both failure
                 // and success.
                 if (!act.isFinishing() && !act.isDestroyed()) {
-                    LoadingIndicator.hide();
+                    DialogHolder.dismiss();
                 }
 
                 ResultCallback cb = (ResultCallback) callback;
@@ -78,7 +78,7 @@ public final class AdShowCallback extends LoadCallback {
                 adManager.isLoading = false;
 
                 if (!currentActivity.isFinishing() && !currentActivity.isDestroyed()) {
-                    LoadingIndicator.hide();
+                    DialogHolder.dismiss();
                 }
 
                 up loadedAd = (up) adManager.rewardedAd;
@@ -93,7 +93,7 @@ public final class AdShowCallback extends LoadCallback {
 
 
             default:
-                up ad = (up) obj;
+                up rewardedAd = (up) obj;
 
                 String holdString = (String) holder;
                 String activitString = (String) activity;
@@ -101,7 +101,7 @@ public final class AdShowCallback extends LoadCallback {
                 ec0 ec0Callback = (ec0) callback;
                 // For kind 1, holder and activity are the strings passed to L3 around the loaded
                 // ad.
-                ec0Callback.L3(holdString, ad, activitString);
+                ec0Callback.L3(holdString, rewardedAd, activitString);
         }
     }
 

@@ -6,5 +6,5 @@ import com.applovin.mediation.ads.MaxAdView;
  * One MaxAdView shared process-wide through a static field; null until something assigns it.
  */
 public abstract class AdViewHolder {
-    public static MaxAdView adView;
+    public static MaxAdView bannerAd;
 }

@@ -5,7 +5,7 @@ import com.google.android.ump.FormError;
 
 import i8.CompletionListener;
 
-import n7.Preconditions;
+import checks.Preconditions;
 
 /**
  * The completion listener runs on every dismissal; formError is ignored, so it also runs when the

@@ -7,7 +7,7 @@ import com.google.android.ump.UserMessagingPlatform;
 
 import m3.ManagerCompanion;
 
-import n7.Preconditions;
+import checks.Preconditions;
 
 public final class ConsentManager {
 	/**

@@ -9,7 +9,7 @@ import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.cl
 
 import e.LoadingDialogImpl;
 
-import n7.Preconditions;
+import checks.Preconditions;
 
 /**
  * Opens the premium screen for a click on any view and then dismisses the loading dialog. The

@@ -18,7 +18,7 @@ import v4.ActionCallback;
 public final class ActivityLaunchCallback
         implements ActionCallback {
     @Override
-    public final void execute() {
+    public final void onFinished() {
         switch (this.mode) {
             case 0:
                 // The cast requires target to be a GoldDetectNew for modes 0 and 1 and a

@@ -25,7 +25,7 @@ public final class ActivityStarter implements ActionCallback {
     }
 
     @Override
-    public final void run() {
+    public final void onFinished() {
         // The intent is built on the application context but started through the activity, so no
         // new-task flag is needed. Any kind other than 0 or 1 opens the research screen.
         switch (kind) {

@@ -17,8 +17,8 @@ import com.google.android.gms.internal.ads.ua_2;
 
 import adsdk.LoadError;
 import appopen.AppOpenLoadCallback;
-import dialogs.DialogHolder;
-import runtime.Preconditions;
+import app.dialogs.DialogHolder;
+import checks.Preconditions;
 import tasks.DeferredAction;
 
 public final class AdLoadListener extends AppOpenLoadCallback {

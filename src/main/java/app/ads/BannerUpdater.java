@@ -43,7 +43,7 @@ public final class BannerUpdater extends ViewTask {
                     DrawerNavBinding drawerNavBinding =
                             ((GoldDetectorHome) activity).binding;
                     if (drawerNavBinding != null) {
-                        drawerNavBinding.mainLayout.relBanner.setVisibility(View.GONE);
+                        drawerNavBinding.contentLayout.adContainer.setVisibility(View.GONE);
                         break;
                     } else {
                         Preconditions.throwUninitializedPropertyAccessException("binding");

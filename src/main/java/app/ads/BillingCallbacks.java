@@ -13,7 +13,7 @@ import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.cl
 import java.util.ArrayList;
 import java.util.List;
 
-import prefs.AdLoadHelper;
+import app.adload.AdLoadHelper;
 
 import tasks.ListTask;
 
@@ -45,7 +45,7 @@ public final class BillingCallbacks {
                 if (!adLoadHelper.isAdsRemoved()) {
                     AdLoadHelper adLoadHelper2 = premiumActivity.goldPreferences;
                     if (adLoadHelper2 != null) {
-                        ((SharedPreferences) adLoadHelper2.preferences).edit().putBoolean("gd_remove_ads", true).apply();
+                        ((SharedPreferences) adLoadHelper2.prefs).edit().putBoolean("gd_remove_ads", true).apply();
                         new Handler(Looper.getMainLooper()).post(new PremiumTask(premiumActivity, 1));
                         return;
                     }

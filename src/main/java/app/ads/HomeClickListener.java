@@ -21,7 +21,7 @@ import checks.Preconditions;
 
 import app.databinding.DrawerNavBinding;
 
-import loader.AdLoadHelper;
+import app.adload.AdLoadHelper;
 
 /**
  * One listener type serves every control on the home screen. Each instance is bound to a single
@@ -50,7 +50,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 Preconditions.checkNotNullParameter(home, "this$0");
                 // The dialog is dismissed before finishAffinity so that no dialog window stays
                 // attached to an activity that is finishing.
-                Dialog dialog = home.dialog;
+                Dialog dialog = home.getExitDialog();
                 if (dialog != null) {
                     dialog.dismiss();
                 }
@@ -62,7 +62,7 @@ public final class HomeClickListener implements View.OnClickListener {
             case 1: {
                 int i2 = GoldDetectorHome.MARKER;
                 Preconditions.checkNotNullParameter(home, "this$0");
-                Dialog dialog2 = home.dialog;
+                Dialog dialog2 = home.getExitDialog();
                 if (dialog2 != null) {
                     dialog2.dismiss();
                 }
@@ -121,9 +121,9 @@ public final class HomeClickListener implements View.OnClickListener {
                     addLoder.callback = new ActivityStarter(home, 1);
                     DrawerNavBinding drawerNavBinding = home.binding;
                     if (drawerNavBinding != null) {
-                        RelativeLayout relativeLayout = drawerNavBinding.mainLayout.relProgressBar;
+                        RelativeLayout relativeLayout = drawerNavBinding.contentLayout.relProgressBar;
                         Preconditions.checkNotNullExpressionValue(
-                                relativeLayout, "binding.mainLayout.relProgressBar");
+                                relativeLayout, "binding.contentLayout.relProgressBar");
                         addLoder.show(home, relativeLayout);
                     } else {
                         Preconditions.throwUninitializedPropertyAccessException("binding");
@@ -244,9 +244,9 @@ public final class HomeClickListener implements View.OnClickListener {
                     addLoder2.callback = new ActivityStarter(home, 2);
                     DrawerNavBinding drawerNavBinding3 = home.binding;
                     if (drawerNavBinding3 != null) {
-                        RelativeLayout relativeLayout2 = drawerNavBinding3.mainLayout.relProgressBar;
+                        RelativeLayout relativeLayout2 = drawerNavBinding3.contentLayout.relProgressBar;
                         Preconditions.checkNotNullExpressionValue(
-                                relativeLayout2, "binding.mainLayout.relProgressBar");
+                                relativeLayout2, "binding.contentLayout.relProgressBar");
                         addLoder2.show(home, relativeLayout2);
                     } else {
                         Preconditions.throwUninitializedPropertyAccessException("binding");
@@ -288,9 +288,9 @@ public final class HomeClickListener implements View.OnClickListener {
                     addLoder3.callback = new ActivityStarter(home, 0);
                     DrawerNavBinding drawerNavBinding4 = home.binding;
                     if (drawerNavBinding4 != null) {
-                        RelativeLayout relativeLayout3 = drawerNavBinding4.mainLayout.relProgressBar;
+                        RelativeLayout relativeLayout3 = drawerNavBinding4.contentLayout.relProgressBar;
                         Preconditions.checkNotNullExpressionValue(
-                                relativeLayout3, "binding.mainLayout.relProgressBar");
+                                relativeLayout3, "binding.contentLayout.relProgressBar");
                         addLoder3.show(home, relativeLayout3);
                     } else {
                         Preconditions.throwUninitializedPropertyAccessException("binding");

@@ -25,7 +25,7 @@ public final class HomeNavAction implements ActionCallback{
     public final GoldScannerHomeActivity activity;
 
     /**
-     * The activity is held until execute runs, so the launch goes through the same home activity
+     * The activity is held until onFinished runs, so the launch goes through the same home activity
      * that was clicked.
      */
     public HomeNavAction(GoldScannerHomeActivity goldScannerHomeActivity , int i){
@@ -34,7 +34,7 @@ public final class HomeNavAction implements ActionCallback{
     }
 
     @Override
-    public void execute(){
+    public void onFinished(){
 
 
         switch(action){

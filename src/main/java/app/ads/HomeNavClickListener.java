@@ -20,8 +20,8 @@ import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.cl
 import app.adload.AdLoadHelper;
 import app.databinding.MainBindingBase;
 import app.dialogs.DialogHolder;
-import app.internal.Preconditions;
-import app.reward.RewardAdManager;
+import checks.Preconditions;
+import c3.RewardAdManager;
 
 /**
  * Click handler for the home screen entries; the action code picks the target screen and is fixed
@@ -222,16 +222,16 @@ public final class HomeNavClickListener implements View.OnClickListener{
                     Preconditions.throwUninitializedPropertyAccessException("goldPreferences");
                     throw null;
                 }
-                if (!goldPreferences.isPurchased()) {
+                if (!goldPreferences.isAdsRemoved()) {
                     AdLoadHelper goldPreferences2 = activity.goldPreferences;
                     if (goldPreferences2 == null) {
                         Preconditions.throwUninitializedPropertyAccessException("goldPreferences");
                         throw null;
                     }
-                    // The helper's callback field is read here as SharedPreferences. GoldDetectNew
-                    // opens only when not purchased and reward_ad_key is stored as true. A missing
-                    // key counts as false and shows the reward dialog.
-                    if (((SharedPreferences) goldPreferences2.callback).getBoolean("reward_ad_key", false)) {
+                    // GoldDetectNew opens only when not purchased and reward_ad_key is stored as
+                    // true in the helper's prefs. A missing key counts as false and shows the
+                    // reward dialog.
+                    if (goldPreferences2.prefs.getBoolean("reward_ad_key", false)) {
                         activity.startActivity(new Intent(activity.getApplicationContext(), GoldDetectNew.class));
                     } else {
                         RewardAdManager rewardAdManager = activity.rewardAdManager;

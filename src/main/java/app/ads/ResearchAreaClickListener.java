@@ -8,10 +8,10 @@ import com.bumptech.glide.c_2;
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.GoldResearchByAreas;
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.GoldViewResearchAreas;
 
-import adloader.AdConfig;
-import adloader.AdLoadHelper;
+import android.content.Context;
+import app.adload.AdLoadHelper;
 import app.databinding.ScannerBindingBase;
-import runtime.Preconditions;
+import checks.Preconditions;
 
 /**
  * One listener class serves several buttons. $r8$classId picks the action: 0 goes back, and 1, 2,
@@ -51,7 +51,7 @@ public final class ResearchAreaClickListener implements View.OnClickListener {
                 // The ad path leaves c_2.t unchanged, so clicks keep taking it until something
                 // else changes the counter. The launch then happens in
                 // ActivityLaunchCallback2.onFinished, whose id matches this case.
-                AdLoadHelper adLoadHelper = new AdLoadHelper((AdConfig) null);
+                AdLoadHelper adLoadHelper = new AdLoadHelper((Context) null);
                 adLoadHelper.callback = new ActivityLaunchCallback2(this$0, 0);
                 ScannerBindingBase scannerBindingBase = this$0.binding;
                 // relProgressBar is handed to show. A null binding ends the click with an
@@ -77,7 +77,7 @@ public final class ResearchAreaClickListener implements View.OnClickListener {
                     this$0.startActivity(intent2);
                     return;
                 }
-                AdLoadHelper adLoadHelper2 = new AdLoadHelper((AdConfig) null);
+                AdLoadHelper adLoadHelper2 = new AdLoadHelper((Context) null);
                 adLoadHelper2.callback = new ActivityLaunchCallback2(this$0, 1);
                 ScannerBindingBase scannerBindingBase2 = this$0.binding;
                 if (scannerBindingBase2 != null) {
@@ -100,7 +100,7 @@ public final class ResearchAreaClickListener implements View.OnClickListener {
                     this$0.startActivity(intent3);
                     return;
                 }
-                AdLoadHelper adLoadHelper3 = new AdLoadHelper((AdConfig) null);
+                AdLoadHelper adLoadHelper3 = new AdLoadHelper((Context) null);
                 adLoadHelper3.callback = new ActivityLaunchCallback2(this$0, 2);
                 ScannerBindingBase scannerBindingBase3 = this$0.binding;
                 if (scannerBindingBase3 != null) {
@@ -123,7 +123,7 @@ public final class ResearchAreaClickListener implements View.OnClickListener {
                     this$0.startActivity(intent4);
                     return;
                 }
-                AdLoadHelper adLoadHelper4 = new AdLoadHelper((AdConfig) null);
+                AdLoadHelper adLoadHelper4 = new AdLoadHelper((Context) null);
                 adLoadHelper4.callback = new ActivityLaunchCallback2(this$0, 3);
                 ScannerBindingBase scannerBindingBase4 = this$0.binding;
                 if (scannerBindingBase4 != null) {

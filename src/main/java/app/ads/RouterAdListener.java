@@ -12,8 +12,8 @@ import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.cl
 
 import adcontent.ContentError;
 import adevents.FullScreenCallback;
-import dialogs.DialogHolder;
-import runtime.Preconditions;
+import app.dialogs.DialogHolder;
+import checks.Preconditions;
 
 /**
  * Full-screen ad callbacks for GoldRouter. Closing and failing both hide txtAd, dismiss the loader

@@ -7,16 +7,16 @@ import android.util.DisplayMetrics;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.b_2;
-import com.bumptech.glide.l_2;
-import com.bumptech.glide.m_2;
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.ViewWallPaperActivity;
 
 import java.io.IOException;
 
 import app.adload.AdLoadHelper;
 import app.databinding.WallpaperBindingBase;
-import app.internal.Preconditions;
+import checks.Preconditions;
 import app.request.ImageOptions;
 
 /**
@@ -52,14 +52,14 @@ public final class WallpaperClickListener implements View.OnClickListener{
             WallpaperManager instance = WallpaperManager.getInstance(activity);
             // The bitmap request for resource i is handed to WallpaperTarget, which writes the
             // wallpaper when the bitmap arrives.
-            m_2 requestManager = b_2.c(activity).c(activity);
-            l_2 f = new l_2(requestManager.b, requestManager, Bitmap.class, requestManager.c)
-                    .r(m_2.m).w(i).r(scaleOf);
-            f.v(new WallpaperTarget(instance), f);
+            RequestManager requestManager = b_2.c(activity).b(activity);
+            RequestBuilder f = new RequestBuilder(requestManager.glide, requestManager, Bitmap.class, requestManager.context)
+                    .load(i).apply(scaleOf);
+            f.into(new WallpaperTarget(instance), f);
             // The ad helper is shown right after the load is started, without waiting for the
             // wallpaper to be set.
             AdLoadHelper AdLoadHelper = new AdLoadHelper(null);
-            AdLoadHelper.callback = new WallpaperAction(activity, 2);
+            AdLoadHelper.callback = new ActivityLaunchCallback(activity, 2);
             WallpaperBindingBase binding = activity.binding;
             if (binding == null) {
                 Preconditions.throwUninitializedPropertyAccessException("binding");

@@ -6,12 +6,12 @@ import android.graphics.drawable.Drawable;
 
 import java.io.IOException;
 
-import app.target.ImageTarget;
+import app.target.BaseTarget;
 
 /**
  * Image target that writes each delivered bitmap to the system wallpaper.
  */
-public final class WallpaperTarget extends ImageTarget {
+public final class WallpaperTarget extends BaseTarget {
 
     public final WallpaperManager wallpaperManager;
 

@@ -8,12 +8,12 @@ import android.widget.TextView;
 /**
  * Screen views with an ad frame, a banner container and three axis texts, exposed as final fields.
  */
-public abstract class AdFrameLayoutBase extends androidx.databinding.e_2 {
-    public final RelativeLayout linearLayout;
+public abstract class AdFrameLayoutBase extends androidx.databinding.ViewDataBinding {
+    public final RelativeLayout rootLayout;
     public final FrameLayout adView;
     public final FrameLayout bannerContainer;
-    public final TextView tvTitle;
-    public final RelativeLayout rlToolbar;
+    public final TextView titleText;
+    public final RelativeLayout toolbar;
     public final TextView textX;
     public final TextView textY;
     public final TextView textZ;
@@ -33,11 +33,11 @@ public abstract class AdFrameLayoutBase extends androidx.databinding.e_2 {
         , TextView textZ
     ) {
         super(_bindingComponent, _root, 0);
-        this.linearLayout = linearLayout;
+        this.rootLayout = linearLayout;
         this.adView = adView;
         this.bannerContainer = bannerContainer;
-        this.tvTitle = tvTitle;
-        this.rlToolbar = rlToolbar;
+        this.titleText = tvTitle;
+        this.toolbar = rlToolbar;
         this.textX = textX;
         this.textY = textY;
         this.textZ = textZ;

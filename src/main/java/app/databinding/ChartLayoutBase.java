@@ -9,7 +9,7 @@ import android.widget.TextView;
  * Chart screen views exposed as final fields, set once from the subclass constructor's bindings
  * array.
  */
-public abstract class ChartLayoutBase extends androidx.databinding.e_2 {
+public abstract class ChartLayoutBase extends androidx.databinding.ViewDataBinding {
     public final RelativeLayout rootLayout;
     public final FrameLayout adView;
     public final FrameLayout bannerContainer;

@@ -12,20 +12,20 @@ import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 /**
  * Circular meter screen views exposed as final fields, set once through the constructor.
  */
-public abstract class CircularMeterLayoutBase extends androidx.databinding.e_2 {
+public abstract class CircularMeterLayoutBase extends androidx.databinding.ViewDataBinding {
     public final FrameLayout bannerContainer;
-    public final CircularProgressBar circularProgress;
+    public final CircularProgressBar progressBar;
     public final FrameLayout adView;
-    public final ImageView imageFlash;
-    public final ImageView imageMute;
-    public final ImageView imageNeedle;
-    public final ImageView imageSound;
-    public final LinearLayout linSound;
-    public final ImageView ivBack;
-    public final ImageView ivLeft;
-    public final ImageView ivRight;
-    public final RelativeLayout meterLayMain;
-    public final TextView value;
+    public final ImageView soundImage;
+    public final ImageView muteImage;
+    public final ImageView flashImage;
+    public final ImageView needleImage;
+    public final LinearLayout soundLayout;
+    public final ImageView backImage;
+    public final ImageView iconLeft;
+    public final ImageView iconRight;
+    public final RelativeLayout meterLayout;
+    public final TextView valueText;
 
     /**
      * Arguments are assigned in declaration order. Six ImageViews and two FrameLayouts share
@@ -48,17 +48,17 @@ public abstract class CircularMeterLayoutBase extends androidx.databinding.e_2 {
     ) {
         super(_bindingComponent, _root, 0);
         this.bannerContainer = bannerContainer;
-        this.circularProgress = circularProgress;
+        this.progressBar = circularProgress;
         this.adView = adView;
-        this.imageFlash = imageFlash;
-        this.imageMute = imageMute;
-        this.imageNeedle = imageNeedle;
-        this.imageSound = imageSound;
-        this.linSound = linSound;
-        this.ivBack = ivBack;
-        this.ivLeft = ivLeft;
-        this.ivRight = ivRight;
-        this.meterLayMain = meterLayMain;
-        this.value = value;
+        this.soundImage = imageFlash;
+        this.muteImage = imageMute;
+        this.flashImage = imageNeedle;
+        this.needleImage = imageSound;
+        this.soundLayout = linSound;
+        this.backImage = ivBack;
+        this.iconLeft = ivLeft;
+        this.iconRight = ivRight;
+        this.meterLayout = meterLayMain;
+        this.valueText = value;
     }
 }

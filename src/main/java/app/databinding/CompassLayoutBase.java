@@ -11,12 +11,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Compass screen views exposed as final fields, set once from the subclass constructor's bindings
  * array.
  */
-public abstract class CompassLayoutBase extends androidx.databinding.e_2 {
+public abstract class CompassLayoutBase extends androidx.databinding.ViewDataBinding {
     public final FrameLayout bannerContainer;
-    public final ImageView compass;
-    public final TextView magneticFieldTV;
+    public final ImageView compassImage;
+    public final TextView detailsText;
     public final FrameLayout nativeAdFrame;
-    public final ImageView imgBack;
+    public final ImageView backImage;
     public final ConstraintLayout rootLayout;
 
     /**
@@ -33,10 +33,10 @@ public abstract class CompassLayoutBase extends androidx.databinding.e_2 {
     ) {
         super(_bindingComponent, _root, 0);
         this.bannerContainer = bannerContainer;
-        this.compass = compass;
-        this.magneticFieldTV = magneticFieldTV;
+        this.compassImage = compass;
+        this.detailsText = magneticFieldTV;
         this.nativeAdFrame = nativeAdFrame;
-        this.imgBack = imgBack;
+        this.backImage = imgBack;
         this.rootLayout = rootLayout;
     }
 }

@@ -11,13 +11,13 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ConstraintImageBinding extends ViewDataBinding {
     public static final int DEFAULT_ID = 0;
-    public final ConstraintLayout constraintLayout;
-    public final ImageView image;
+    public final ConstraintLayout o;
+    public final ImageView imageView;
 
     public ConstraintImageBinding(Object obj, View view, ConstraintLayout constraintLayout, ImageView image) {
         super(obj, view, 0);
-        this.constraintLayout = constraintLayout;
-        this.image = image;
+        this.o = constraintLayout;
+        this.imageView = image;
     }
 
 }

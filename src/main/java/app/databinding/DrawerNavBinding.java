@@ -13,16 +13,16 @@ import com.google.android.material.navigation.NavigationView;
  */
 public abstract class DrawerNavBinding extends ViewDataBinding {
     public final DrawerLayout drawerLayout;
-    public final HomeBindingBase homeContent;
-    public final SettingsBindingBase settingsContent;
+    public final HomeBindingBase contentLayout;
+    public final SettingsBindingBase menuLayout;
     public final NavigationView navigationView;
 
     public DrawerNavBinding(Object obj, View view, DrawerLayout drawerLayout, HomeBindingBase homeContent, SettingsBindingBase settingsContent, NavigationView navigationView) {
         // Passes a local field count of 2, while the other bases here pass 0.
         super(obj, view, 2);
         this.drawerLayout = drawerLayout;
-        this.homeContent = homeContent;
-        this.settingsContent = settingsContent;
+        this.contentLayout = homeContent;
+        this.menuLayout = settingsContent;
         this.navigationView = navigationView;
 
     }

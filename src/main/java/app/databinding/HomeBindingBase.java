@@ -13,21 +13,21 @@ import com.airbnb.lottie.LottieAnimationView;
  */
 public abstract class HomeBindingBase extends androidx.databinding.ViewDataBinding {
 
-    public final FrameLayout frameNativeAd;
+    public final FrameLayout adContainer;
 
-    public final ImageView ivDrawer;
+    public final ImageView tileFirst;
 
-    public final ImageView ivLanguage;
+    public final ImageView tileSecond;
 
-    public final LottieAnimationView ivRemoveAd;
+    public final LottieAnimationView tileThird;
 
-    public final ImageView linearGScanner;
+    public final ImageView tileSixth;
 
-    public final ImageView linearGoldAreas;
+    public final ImageView tileFourth;
 
-    public final ImageView linearGoldWallpapers;
+    public final ImageView tileSeventh;
 
-    public final RelativeLayout linearRateUs;
+    public final RelativeLayout tileFifth;
 
     public final RelativeLayout relProgressBar;
 
@@ -37,14 +37,14 @@ public abstract class HomeBindingBase extends androidx.databinding.ViewDataBindi
      */
     public HomeBindingBase(Object obj, View view, FrameLayout frameNativeAd, ImageView ivDrawer, ImageView ivLanguage, LottieAnimationView ivRemoveAd, ImageView linearGScanner, ImageView linearGoldAreas, ImageView linearGoldWallpapers, RelativeLayout linearRateUs, RelativeLayout relProgressBar) {
         super(obj, view, 0);
-        this.frameNativeAd = frameNativeAd;
-        this.ivDrawer = ivDrawer;
-        this.ivLanguage = ivLanguage;
-        this.ivRemoveAd = ivRemoveAd;
-        this.linearGScanner = linearGScanner;
-        this.linearGoldAreas = linearGoldAreas;
-        this.linearGoldWallpapers = linearGoldWallpapers;
-        this.linearRateUs = linearRateUs;
+        this.adContainer = frameNativeAd;
+        this.tileFirst = ivDrawer;
+        this.tileSecond = ivLanguage;
+        this.tileThird = ivRemoveAd;
+        this.tileSixth = linearGScanner;
+        this.tileFourth = linearGoldAreas;
+        this.tileSeventh = linearGoldWallpapers;
+        this.tileFifth = linearRateUs;
         this.relProgressBar = relProgressBar;
     }
 }

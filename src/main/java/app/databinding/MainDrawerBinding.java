@@ -39,11 +39,11 @@ public final class MainDrawerBinding extends DrawerNavBinding {
         this.mDirtyFlags = -1L;
         this.drawerLayout.setTag(null);
         // Each included binding records this binding as its container.
-        ViewDataBinding homeBinding = this.homeContent;
+        ViewDataBinding homeBinding = this.contentLayout;
         if (homeBinding != null) {
             homeBinding.mContainingBinding = this;
         }
-        ViewDataBinding settingsBinding = this.settingsContent;
+        ViewDataBinding settingsBinding = this.menuLayout;
         if (settingsBinding != null) {
             settingsBinding.mContainingBinding = this;
         }
@@ -58,8 +58,8 @@ public final class MainDrawerBinding extends DrawerNavBinding {
             this.mDirtyFlags = 0L;
         }
         // Both included bindings are handled on every pass, home first and then settings.
-        this.homeContent.w0();
-        this.settingsContent.w0();
+        this.contentLayout.w0();
+        this.menuLayout.w0();
     }
 
     @Override
@@ -71,10 +71,10 @@ public final class MainDrawerBinding extends DrawerNavBinding {
                 return true;
             }
         }
-        if (this.homeContent.hasPendingBindings()) {
+        if (this.contentLayout.hasPendingBindings()) {
             return true;
         }
-        if (this.settingsContent.hasPendingBindings()) {
+        if (this.menuLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -88,8 +88,8 @@ public final class MainDrawerBinding extends DrawerNavBinding {
             this.mDirtyFlags = 4L;
         }
         // Both children are marked dirty before the rebind is requested.
-        this.homeContent.invalidateAll();
-        this.settingsContent.invalidateAll();
+        this.contentLayout.invalidateAll();
+        this.menuLayout.invalidateAll();
         requestRebind();
     }
 }

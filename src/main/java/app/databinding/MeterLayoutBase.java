@@ -10,18 +10,18 @@ import android.widget.TextView;
  * Meter screen views exposed as final fields, set once from the subclass constructor's bindings
  * array.
  */
-public abstract class MeterLayoutBase extends androidx.databinding.e_2 {
+public abstract class MeterLayoutBase extends androidx.databinding.ViewDataBinding {
     public final FrameLayout adView;
     public final FrameLayout bannerContainer;
-    public final TextView bannerTxt;
-    public final ImageView imageFlash;
-    public final ImageView imageMute;
-    public final ImageView imageNeedle;
-    public final ImageView imageSound;
-    public final ImageView imgBack;
-    public final LinearLayout linSound;
-    public final TextView value;
-    public final TextView valueSmall;
+    public final TextView bannerText;
+    public final ImageView flashImage;
+    public final ImageView muteImage;
+    public final ImageView needleImage;
+    public final ImageView soundImage;
+    public final ImageView backImage;
+    public final LinearLayout soundLayout;
+    public final TextView valueText;
+    public final TextView valueSmallText;
 
     /**
      * Arguments are assigned in declaration order, so a caller must pass them in exactly this
@@ -43,14 +43,14 @@ public abstract class MeterLayoutBase extends androidx.databinding.e_2 {
         super(_bindingComponent, _root, 0);
         this.adView = adView;
         this.bannerContainer = bannerContainer;
-        this.bannerTxt = bannerTxt;
-        this.imageFlash = imageFlash;
-        this.imageMute = imageMute;
-        this.imageNeedle = imageNeedle;
-        this.imageSound = imageSound;
-        this.imgBack = imgBack;
-        this.linSound = linSound;
-        this.value = value;
-        this.valueSmall = valueSmall;
+        this.bannerText = bannerTxt;
+        this.flashImage = imageFlash;
+        this.muteImage = imageMute;
+        this.needleImage = imageNeedle;
+        this.soundImage = imageSound;
+        this.backImage = imgBack;
+        this.soundLayout = linSound;
+        this.valueText = value;
+        this.valueSmallText = valueSmall;
     }
 }

@@ -53,7 +53,7 @@ public final class MeterScreenBinding extends ProgressCounterBinding {
     }
 
     private MeterScreenBinding(View root, Object[] bindings) {
-        // Slot mapping: firstFrame 2 (adView), secondFrame 22 (bannerContainer), centerText 20
+        // Slot mapping: firstFrame 2 (adView), adContainer 22 (bannerContainer), statusText 20
         // (banner_txt), progressBar 10, adFrame 8 (one), nativeAdFrame 11 (two), totalText 18
         // (zTV). Slots 1, 3, 5 to 7, 14 and 19 reach no field.
         super(null, root, (FrameLayout) bindings[2], (FrameLayout) bindings[22], (TextView) bindings[20], (ProgressBar) bindings[10], (FrameLayout) bindings[21], (ImageView) bindings[4], (FrameLayout) bindings[8], (ProgressBar) bindings[12], (FrameLayout) bindings[11], (TextView) bindings[15], (TextView) bindings[13], (TextView) bindings[9], (TextView) bindings[16], (TextView) bindings[17], (TextView) bindings[18]);

@@ -52,8 +52,8 @@ public final class PremiumBinding extends PricePurchaseBinding {
     }
 
     private PremiumBinding(View root, Object[] bindings) {
-        // Only four of the 21 mapped views reach fields: purchaseButton 19 (btnPurchase),
-        // iconImage 2 (ivClose), progressBar 21 (pbPrice) and titleText 20 (tvPrice).
+        // Only four of the 21 mapped views reach fields: buyButton 19 (btnPurchase),
+        // closeButton 2 (ivClose), progressBar 21 (pbPrice) and titleText 20 (tvPrice).
         super(null, root, (AppCompatButton) bindings[19], (ImageView) bindings[2], (ProgressBar) bindings[21], (TextView) bindings[20]);
         this.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);

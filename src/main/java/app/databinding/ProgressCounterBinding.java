@@ -9,13 +9,13 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base holding fifteen views. MeterScreenBinding fills centerText from banner_txt, totalText from
+ * Base holding fifteen views. MeterScreenBinding fills statusText from banner_txt, totalText from
  * zTV and smallProgressBar from progressBar, so the field names here do not match the view ids.
  */
 public abstract class ProgressCounterBinding extends ViewDataBinding {
     public final FrameLayout firstFrame;
-    public final FrameLayout secondFrame;
-    public final TextView centerText;
+    public final FrameLayout adContainer;
+    public final TextView statusText;
     public final ProgressBar progressBar;
     public final FrameLayout bannerFrame;
     public final ImageView imageView;
@@ -33,8 +33,8 @@ public abstract class ProgressCounterBinding extends ViewDataBinding {
         // Passes a local field count of 0.
         super(obj, view, 0);
         this.firstFrame = firstFrame;
-        this.secondFrame = secondFrame;
-        this.centerText = centerText;
+        this.adContainer = secondFrame;
+        this.statusText = centerText;
         this.progressBar = progressBar;
         this.bannerFrame = bannerFrame;
         this.imageView = imageView;

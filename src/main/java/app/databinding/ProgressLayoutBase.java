@@ -10,15 +10,15 @@ import android.widget.TextView;
  * Progress screen views exposed as final fields, set once from the subclass constructor's bindings
  * array.
  */
-public abstract class ProgressLayoutBase extends androidx.databinding.e_2 {
+public abstract class ProgressLayoutBase extends androidx.databinding.ViewDataBinding {
     public final FrameLayout adView;
     public final FrameLayout bannerContainer;
-    public final ImageView ivBack;
+    public final ImageView backButton;
     public final ProgressBar progressBar;
-    public final TextView progressBarTextview;
-    public final TextView xTV;
-    public final TextView yTV;
-    public final TextView zTV;
+    public final TextView progressText;
+    public final TextView xValue;
+    public final TextView yValue;
+    public final TextView zValue;
 
     /**
      * Arguments are assigned in declaration order, so a caller must pass them in exactly this
@@ -37,11 +37,11 @@ public abstract class ProgressLayoutBase extends androidx.databinding.e_2 {
         super(_bindingComponent, _root, 0);
         this.adView = adView;
         this.bannerContainer = bannerContainer;
-        this.ivBack = ivBack;
+        this.backButton = ivBack;
         this.progressBar = progressBar;
-        this.progressBarTextview = progressBarTextview;
-        this.xTV = xTV;
-        this.yTV = yTV;
-        this.zTV = zTV;
+        this.progressText = progressBarTextview;
+        this.xValue = xTV;
+        this.yValue = yTV;
+        this.zValue = zTV;
     }
 }

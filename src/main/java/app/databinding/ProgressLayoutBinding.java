@@ -34,7 +34,7 @@ public final class ProgressLayoutBinding extends ProgressLayoutBase {
     public ProgressLayoutBinding(View root) {
         // 13 slots: slot 0 plus the 12 mapped ids. The count must grow with the map, or higher
         // slots are out of range.
-        this(root, androidx.databinding.e_2.B0(root, 13, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.B0(root, 13, null, sViewsWithIds));
     }
     /**
      * Indexes must match sViewsWithIds, for example slot 9 is progressBar and slot 11 is its text.
@@ -55,25 +55,25 @@ public final class ProgressLayoutBinding extends ProgressLayoutBase {
         // Slot 0 is used only to clear its plain tag and is not kept in a field. The binding
         // itself goes under a separate keyed tag.
         root.setTag(R.id.dataBinding, this);
-        z0();
+        invalidateAll();
     }
 
     /**
-     * Sets only bit 0x1 before C0 runs.
+     * Sets only bit 0x1 before requestRebind runs.
      */
     @Override
-    public final void z0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        C0();
+        requestRebind();
     }
 
     /**
      * True while any dirty bit is set.
      */
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -83,14 +83,14 @@ public final class ProgressLayoutBinding extends ProgressLayoutBase {
     }
 
     @Override
-    public final void v0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     /**
-     * Starts with all bits set. z0 in the constructor then sets it to 0x1.
+     * Starts with all bits set. invalidateAll in the constructor then sets it to 0x1.
      */
     public long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -11,7 +11,7 @@ public abstract class ResultBindingBase extends androidx.databinding.ViewDataBin
 
     public final RelativeLayout relAdFrame;
 
-    public final RelativeLayout rlToolbar;
+    public final RelativeLayout rootLayout;
 
     public final TextView txtLabel;
 
@@ -28,7 +28,7 @@ public abstract class ResultBindingBase extends androidx.databinding.ViewDataBin
      */
     public ResultBindingBase(Object obj, View view,RelativeLayout rlToolbar, FrameLayout frameNativeAd , TextView txtTitle , RelativeLayout relAdFrame , TextView txtValue , TextView txtUnit ,TextView txtLabel) {
         super(obj, view, 0);
-        this.rlToolbar = rlToolbar;
+        this.rootLayout = rlToolbar;
         this.frameNativeAd = frameNativeAd;
         this.txtTitle = txtTitle;
         this.relAdFrame = relAdFrame;

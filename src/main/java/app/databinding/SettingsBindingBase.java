@@ -7,13 +7,13 @@ public abstract class SettingsBindingBase extends androidx.databinding.ViewDataB
 
     public final View line1;
 
-    public final RelativeLayout relMore;
+    public final RelativeLayout menuThird;
 
-    public final RelativeLayout relPrivacy;
+    public final RelativeLayout menuFourth;
 
-    public final RelativeLayout relRateUs;
+    public final RelativeLayout menuFirst;
 
-    public final RelativeLayout relShare;
+    public final RelativeLayout menuSecond;
 
     /**
      * Views arrive by position, and the four RelativeLayout arguments share a type. A swapped pair
@@ -22,9 +22,9 @@ public abstract class SettingsBindingBase extends androidx.databinding.ViewDataB
     public SettingsBindingBase(Object obj, View view, View line1, RelativeLayout relMore, RelativeLayout relPrivacy, RelativeLayout relRateUs, RelativeLayout relShare) {
         super(obj, view, 0);
         this.line1 = line1;
-        this.relMore = relMore;
-        this.relPrivacy = relPrivacy;
-        this.relRateUs = relRateUs;
-        this.relShare = relShare;
+        this.menuThird = relMore;
+        this.menuFourth = relPrivacy;
+        this.menuFirst = relRateUs;
+        this.menuSecond = relShare;
     }
 }

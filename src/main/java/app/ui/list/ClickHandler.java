@@ -16,18 +16,17 @@ import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.cl
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.ViewWallPaperActivity;
 import com.google.android.gms.internal.ads.up;
 
-import e.LoadingDialog;
 import e.LoadingDialogImpl;
 
 import j1.AdCallbackWrapper;
 
 import k5.AdRequest;
 
-import n7.Preconditions;
+import checks.Preconditions;
 
 import u4.OnItemClickListener;
 
-import ua.DialogHolder;
+import app.dialogs.DialogHolder;
 
 import v4.AdShowCallback;
 import v4.AnimationData;
@@ -66,7 +65,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // keys.
                 Intent putExtra = intent.putExtra("wallpaper_position", adapterPosition);
                 animationData = (AnimationData) this.extra;
-                Integer intValue = animationData.imageRes;
+                Integer intValue = animationData.anim;
                 putExtra.putExtra("wallpaper_data", intValue);
                 context.startActivity(intent);
                 return;
@@ -79,7 +78,7 @@ public final class ClickHandler implements View.OnClickListener {
                 ((LoadingDialogImpl)this.target).dismiss();
                 RewardAdManager rewardAdManager = (RewardAdManager) this.owner;
                 Activity activity = (Activity)this.extra;
-                LoadingDialog adDialog = (LoadingDialogImpl) this.target;
+                LoadingDialogImpl adDialog = (LoadingDialogImpl) this.target;
                 AdCallbackWrapper callback = new AdCallbackWrapper(activity,1,adDialog);
 
                 // When this check fails the callback gets FALSE and no ad request is made.
@@ -93,15 +92,15 @@ public final class ClickHandler implements View.OnClickListener {
                     rewardAdManager.isLoading = true;
                     // Replaces whatever the static field held, so only the newest loader dialog
                     // stays reachable.
-                    Dialog loaderDialog = DialogHolder.loaderDialog = new Dialog(activity);
+                    Dialog loaderDialog = DialogHolder.dialog = new Dialog(activity);
                     // 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView.
                     loaderDialog.requestWindowFeature(1);
-                    Dialog dialog = DialogHolder.loaderDialog;
+                    Dialog dialog = DialogHolder.dialog;
 
                     Preconditions.checkNotNull(dialog);
                     dialog.setContentView(R.layout.custom_layout_dialog_ad_loader);
                     final WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
-                    Dialog dialog2 = DialogHolder.loaderDialog;
+                    Dialog dialog2 = DialogHolder.dialog;
                     Preconditions.checkNotNull(dialog2);
                     Window window = dialog2.getWindow();
                     Preconditions.checkNotNull(window);
@@ -109,31 +108,31 @@ public final class ClickHandler implements View.OnClickListener {
                     // -1 is MATCH_PARENT, so the loader fills the screen.
                     layoutParams.width = -1;
                     layoutParams.height = -1;
-                    Dialog dialog3 = DialogHolder.loaderDialog;
+                    Dialog dialog3 = DialogHolder.dialog;
                     Preconditions.checkNotNull(dialog3);
                     Window window2 = dialog3.getWindow();
                     Preconditions.checkNotNull(window2);
                     window2.setAttributes(layoutParams);
-                    Dialog dialog4 = DialogHolder.loaderDialog;
+                    Dialog dialog4 = DialogHolder.dialog;
                     Preconditions.checkNotNull(dialog4);
                     Window window3 = dialog4.getWindow();
                     Preconditions.checkNotNull(window3);
                     window3.setBackgroundDrawableResource(R.color.white);
-                    Dialog dialog5 = DialogHolder.loaderDialog;
+                    Dialog dialog5 = DialogHolder.dialog;
                     Preconditions.checkNotNull(dialog5);
                     // Back presses and outside taps cannot close the loader while the ad loads.
                     dialog5.setCancelable(false);
-                    Dialog dialog6 = DialogHolder.loaderDialog;
+                    Dialog dialog6 = DialogHolder.dialog;
                     Preconditions.checkNotNull(dialog6);
                     final TextView textView = (TextView)dialog6.findViewById(R.id.text);
-                    Dialog dialog7 = DialogHolder.loaderDialog;
+                    Dialog dialog7 = DialogHolder.dialog;
                     Preconditions.checkNotNull(dialog7);
                     final TextView textView2 = (TextView)dialog7.findViewById(R.id.txtWelcome);
                     textView.setText("AD is Loading");
                     textView2.setText("");
                     // If show() throws, the error is ignored and the ad request still goes out.
                     try {
-                        Dialog dialog8 = DialogHolder.loaderDialog;
+                        Dialog dialog8 = DialogHolder.dialog;
                         Preconditions.checkNotNull(dialog8);
                         dialog8.show();
                     } catch (Exception ignored) {

@@ -16,7 +16,7 @@ import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.R;
 
 import java.util.ArrayList;
 
-import n7.Preconditions;
+import checks.Preconditions;
 
 import p3.GlideOptionsKey;
 
@@ -114,7 +114,7 @@ public final class ItemAdapter extends RecyclerView.Adapter {
                         // Image load errors are only printed; the click handler below is still
                         // attached.
                         RequestManager requestManager = com.bumptech.glide.b_2.c(context).b(context);
-                        Integer num = animationData.imageRes;
+                        Integer num = animationData.anim;
                         requestManager.getClass();
                         ImageRequestOptions options = new RequestBuilder(requestManager.glide, requestManager, Drawable.class, requestManager.context).load(num);
                         options.getClass();
@@ -138,7 +138,7 @@ public final class ItemAdapter extends RecyclerView.Adapter {
                 return new LanguageViewHolder(inflate);
             default:
                 Preconditions.checkNotNullParameter(viewGroup, "parent");
-                ConstraintImageBinding constraintImageBinding = (ConstraintImageBinding) androidx.databinding.b_2.a(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.custom_layout_wallpaper_items, viewGroup, false), R.layout.custom_layout_wallpaper_items);
+                ConstraintImageBinding constraintImageBinding = (ConstraintImageBinding) androidx.databinding.DataBindingUtil.bind(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.custom_layout_wallpaper_items, viewGroup, false), R.layout.custom_layout_wallpaper_items);
                 // Each creation overwrites this, so it only refers to the most recently inflated
                 // binding.
                 this.sharedEditor = constraintImageBinding;

@@ -16,7 +16,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 
 import app.databinding.ChartLayoutBase;
-import app.helper.AdLoadHelper;
+import app.adload.AdLoadHelper;
 
 import com.bumptech.glide.c_2;
 import com.github.mikephil.charting.charts.LineChart;
@@ -148,7 +148,7 @@ public class GoldDetectByGraph extends m_2 implements SensorEventListener, d_2 {
 
         // The ad is built only for non-premium users when c_2.j allows it. Otherwise the container
         // is hidden so it takes no space.
-        if (!chartHelper.isPremium() && c_2.j(this)) {
+        if (!chartHelper.isAdsRemoved() && c_2.j(this)) {
             binding.bannerContainer.setVisibility(View.VISIBLE);
             adView = new AdView(this);
             adView.setAdUnitId(getString(R.string.collapsible_id));

@@ -41,7 +41,7 @@ class GoldDetectNew : BaseActivity(), SensorEventListener, MaxAdRevenueListener 
     var sensorManager: SensorManager? = null
     var flashOn: Boolean = false
     lateinit var mediaPlayer: MediaPlayer
-    var beeping: Boolean = false
+    @JvmField var beeping: Boolean = false
     lateinit var adView: AdView
 
     companion object {

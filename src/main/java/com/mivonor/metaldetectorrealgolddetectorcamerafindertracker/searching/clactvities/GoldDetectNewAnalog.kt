@@ -50,7 +50,7 @@ class GoldDetectNewAnalog : BaseActivity(), SensorEventListener {
     lateinit var binding: MeterLayoutBase
     lateinit var decimalFormat: DecimalFormat
     var flashOn = false
-    var beepActive = false
+    @JvmField var beepActive = false
 
     lateinit var mediaPlayer: MediaPlayer
     var sensorManager: SensorManager? = null

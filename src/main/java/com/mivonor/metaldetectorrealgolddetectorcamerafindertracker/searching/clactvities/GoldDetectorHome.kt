@@ -22,10 +22,10 @@ import app.databinding.DrawerNavBinding
 import e.m_2
 import k5.d_2
 import k5.e_2
-import listeners.AdEventsListener
+import app.ads.BannerUpdater
 import app.ads.HomeClickListener
 import nativeads.NativeAdListener
-import preferences.AdLoadHelper
+import app.adload.AdLoadHelper
 import q5.f0_2
 import q5.j_2
 import q5.n2_2
@@ -99,7 +99,7 @@ class GoldDetectorHome : m_2(), MaxAdRevenueListener {
             } catch (e: RemoteException) {
                 a0_2.k("Failed to add google native ad listener", e)
             }
-            val adEventsListener = AdEventsListener(this, 0)
+            val adEventsListener = BannerUpdater(this, 0)
             try {
                 loaderBuilder.y0(y2_2(adEventsListener))
             } catch (e: RemoteException) {
@@ -153,5 +153,10 @@ class GoldDetectorHome : m_2(), MaxAdRevenueListener {
             no.setOnClickListener(HomeClickListener(this, 1))
             linearRateUs.setOnClickListener(HomeClickListener(this, 2))
         }
+    }
+
+    companion object {
+        @JvmField
+        val MARKER: Int = 0
     }
 }

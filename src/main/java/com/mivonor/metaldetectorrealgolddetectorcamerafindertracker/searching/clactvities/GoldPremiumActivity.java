@@ -22,13 +22,15 @@ import app.ads.BillingCallbacks;
 import app.ads.BillingResultHandler;
 import app.ads.PremiumTask;
 import app.databinding.PricePurchaseBinding;
-import app.helper.AdLoadHelper;
+import app.adload.AdLoadHelper;
 
-import c3.h_2;
+import billing.BillingConnection;
+import billing.BillingOutcome;
+import billing.BillingTask;
+import billing.Outcomes;
+
 import c3.k_2;
-import c3.o_2;
 import c3.s;
-import c3.t_2;
 
 import com.android.billingclient.api.Purchase;
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.R;
@@ -41,20 +43,20 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import org.json.JSONObject;
+import logging.BillingEvents;
 
-import s6.c0_2;
+import org.json.JSONObject;
 
 /**
  * Purchase screen. It connects the billing client on create, queries "inapp" purchases on resume,
  * and acknowledges purchases not yet acknowledged.
  */
 public final class GoldPremiumActivity extends m_2 implements k_2 {
-    public static final int INITIAL_STATE = 0;
-    public ArrayList purchases;
+    public static final int DEFAULT_FLAG = 0;
+    public ArrayList productDetailsList;
     public SharedPreferences preferences;
-    public AdLoadHelper helper;
-    public c3.c_2 billingClient;
+    public AdLoadHelper goldPreferences;
+    public BillingConnection billingClient;
     public PricePurchaseBinding binding;
     /**
      * 15 * 60 * 1000 = 900000 ms.
@@ -105,9 +107,9 @@ public final class GoldPremiumActivity extends m_2 implements k_2 {
         ViewDataBinding viewDataBinding = DataBindingUtil.setContentView(this, R.layout.activity_gold_premium);
         binding = (PricePurchaseBinding) viewDataBinding;
         preferences = this.getSharedPreferences("gd_key", MODE_PRIVATE);
-        helper = new AdLoadHelper(this);
-        purchases = new ArrayList<>();
-        billingClient = new c3.c_2(this, this);
+        goldPreferences = new AdLoadHelper(this);
+        productDetailsList = new ArrayList<>();
+        billingClient = new BillingConnection(this, this);
         // The connection is started before the buttons are wired.
         startBillingConnection();
 
@@ -118,33 +120,33 @@ public final class GoldPremiumActivity extends m_2 implements k_2 {
     @Override
     public final void onResume() {
         super.onResume();
-        c3.c_2 client = billingClient;
+        BillingConnection client = billingClient;
         if (client != null) {
             BillingCallbacks listener = new BillingCallbacks(this);
-            // The query runs only on a ready client. Otherwise listener c receives o_2.j at once.
-            if (!client.a()) {
-                client.f.G(c0_2.F(2, 9, o_2.j));
-                listener.c(o_2.j, com.google.android.gms.internal.play_billing.b_2.g);
+            // The query runs only on a ready client. Otherwise the listener gets serviceDisconnected at once.
+            if (!client.isReady()) {
+                client.logger.G(BillingEvents.create(2, 9, Outcomes.serviceDisconnected));
+                listener.onProductDetailsResult(Outcomes.serviceDisconnected, com.google.android.gms.internal.play_billing.b_2.g);
             } else if (TextUtils.isEmpty("inapp")) {
                 p_2.e("BillingClient", "Please provide a valid product type.");
-                client.f.G(c0_2.F(50, 9, o_2.e));
-                listener.c(o_2.e, com.google.android.gms.internal.play_billing.b_2.g);
-            } else if (client.f(new t_2(client, "inapp", listener, 3), 30000L, new j_2(client, listener, 13), client.b()) == null) {
-                h_2 g = client.d();
-                client.f.G(c0_2.F(25, 9, g));
-                listener.c(g, com.google.android.gms.internal.play_billing.b_2.g);
+                client.logger.G(BillingEvents.create(50, 9, Outcomes.e));
+                listener.onProductDetailsResult(Outcomes.e, com.google.android.gms.internal.play_billing.b_2.g);
+            } else if (client.submit(new BillingTask(client, "inapp", listener, 3), 30000L, new j_2(client, listener, 13), client.resultHandler()) == null) {
+                BillingOutcome g = client.failureResult();
+                client.logger.G(BillingEvents.create(25, 9, g));
+                listener.onProductDetailsResult(g, com.google.android.gms.internal.play_billing.b_2.g);
             }
         }
     }
 
     public final void startBillingConnection() {
-        c3.c_2 billingClient = this.billingClient;
+        BillingConnection billingClient = this.billingClient;
         if (billingClient != null) {
             BillingResultHandler stateListener = new BillingResultHandler(this);
-            if (billingClient.a()) {
+            if (billingClient.isReady()) {
                 p_2.d("BillingClient", "Service connection is valid. No need to re-initialize.");
-                billingClient.f.H(c0_2.K(6));
-                stateListener.a(o_2.i);
+                billingClient.logger.H(BillingEvents.K(6));
+                stateListener.handleBillingResult(Outcomes.ok);
             } else {
                 // The log messages tie a == 1 to "connecting" and a == 3 to "closed". Both cases
                 // report to the listener without starting a new connection.
@@ -152,12 +154,12 @@ public final class GoldPremiumActivity extends m_2 implements k_2 {
                 int reason = 1;
                 if (n == 1) {
                     p_2.e("BillingClient", "Client is already in the process of connecting to billing service.");
-                    billingClient.f.G(c0_2.F(37, 6, o_2.d));
-                    stateListener.a(o_2.d);
+                    billingClient.logger.G(BillingEvents.create(37, 6, Outcomes.d));
+                    stateListener.handleBillingResult(Outcomes.d);
                 } else if (billingClient.a == 3) {
                     p_2.e("BillingClient", "Client was already closed and can't be reused. Please create another instance.");
-                    billingClient.f.G(c0_2.F(38, 6, o_2.j));
-                    stateListener.a(o_2.j);
+                    billingClient.logger.G(BillingEvents.create(38, 6, Outcomes.serviceDisconnected));
+                    stateListener.handleBillingResult(Outcomes.serviceDisconnected);
                 } else {
                     // a is set to 1 before binding, so a second call sees the "already connecting"
                     // case. Every failure path below resets it to 0.
@@ -184,7 +186,7 @@ public final class GoldPremiumActivity extends m_2 implements k_2 {
                     billingClient.h = new c3.n_2(billingClient, stateListener);
                     Intent intent = new Intent("com.android.vending.billing.InAppBillingService.BIND");
                     intent.setPackage("com.android.vending");
-                    List list = billingClient.e.getPackageManager().queryIntentServices(intent, 0);
+                    List list = billingClient.context.getPackageManager().queryIntentServices(intent, 0);
                     // Only the first resolved service is considered.
                     if (list != null && !list.isEmpty()) {
                         ServiceInfo serviceInfo = ((ResolveInfo) list.get(0)).serviceInfo;
@@ -200,9 +202,9 @@ public final class GoldPremiumActivity extends m_2 implements k_2 {
                                 ComponentName componentName = new ComponentName(s, s2);
                                 Intent intent2 = new Intent(intent);
                                 intent2.setComponent(componentName);
-                                intent2.putExtra("playBillingLibraryVersion", billingClient.b);
+                                intent2.putExtra("playBillingLibraryVersion", billingClient.libraryVersion);
                                 // A successful bind returns here with a still at 1.
-                                if (billingClient.e.bindService(intent2, billingClient.h, 1)) {
+                                if (billingClient.context.bindService(intent2, billingClient.h, 1)) {
                                     p_2.d("BillingClient", "Service was bonded successfully.");
                                     return;
                                 }
@@ -217,8 +219,8 @@ public final class GoldPremiumActivity extends m_2 implements k_2 {
                     // name, 39 when the bind was refused, and stays 1 when serviceInfo was null.
                     billingClient.a = 0;
                     p_2.d("BillingClient", "Billing service unavailable on device.");
-                    billingClient.f.G(c0_2.F(reason, 6, o_2.c));
-                    stateListener.a(o_2.c);
+                    billingClient.logger.G(BillingEvents.create(reason, 6, Outcomes.c));
+                    stateListener.handleBillingResult(Outcomes.c);
                 }
             }
         }
@@ -245,23 +247,23 @@ public final class GoldPremiumActivity extends m_2 implements k_2 {
                     // One request is sent per unacknowledged purchase, each with its own listener.
                     c3.b_2 acknowledgeParams = new c3.b_2(0);
                     acknowledgeParams.b = optString;
-                    c3.c_2 billingClient = this.billingClient;
+                    BillingConnection billingClient = this.billingClient;
                     if (billingClient != null) {
                         BillingCallbacks listener = new BillingCallbacks(this);
-                        if (!billingClient.a()) {
-                            billingClient.f.G(c0_2.F(2, 3, o_2.j));
-                            listener.a(o_2.j);
+                        if (!billingClient.isReady()) {
+                            billingClient.logger.G(BillingEvents.create(2, 3, Outcomes.serviceDisconnected));
+                            listener.onRemoveAdsResult(Outcomes.serviceDisconnected);
                         } else if (TextUtils.isEmpty(acknowledgeParams.b)) {
                             p_2.e("BillingClient", "Please provide a valid purchase token.");
-                            billingClient.f.G(c0_2.F(26, 3, o_2.g));
-                            listener.a(o_2.g);
+                            billingClient.logger.G(BillingEvents.create(26, 3, Outcomes.g));
+                            listener.onRemoveAdsResult(Outcomes.g);
                         } else if (!billingClient.l) {
-                            billingClient.f.G(c0_2.F(27, 3, o_2.b));
-                            listener.a(o_2.b);
-                        } else if (billingClient.f(new t_2(billingClient, acknowledgeParams, listener, 1), 30000L, new j_2(billingClient, listener, 12), billingClient.b()) == null) {
-                            h_2 g = billingClient.d();
-                            billingClient.f.G(c0_2.F(25, 3, g));
-                            listener.a(g);
+                            billingClient.logger.G(BillingEvents.create(27, 3, Outcomes.b));
+                            listener.onRemoveAdsResult(Outcomes.b);
+                        } else if (billingClient.submit(new BillingTask(billingClient, acknowledgeParams, listener, 1), 30000L, new j_2(billingClient, listener, 12), billingClient.resultHandler()) == null) {
+                            BillingOutcome g = billingClient.failureResult();
+                            billingClient.logger.G(BillingEvents.create(25, 3, g));
+                            listener.onRemoveAdsResult(g);
                         }
                     }
                 }
@@ -270,10 +272,10 @@ public final class GoldPremiumActivity extends m_2 implements k_2 {
     }
 
     @Override
-    public final void s(h_2 billingResult, List list) {
+    public final void s(BillingOutcome billingResult, List list) {
         // Purchases are acknowledged only when b is 0 and a list was delivered. Any other result
         // is ignored.
-        if (billingResult.b == 0) {
+        if (billingResult.responseCode == 0) {
             if (list != null) {
                 acknowledgePurchases(list);
             }

@@ -15,7 +15,7 @@ import app.databinding.ScannerBindingBase
 import e.m_2
 import k5.d_2
 import k5.e_2
-import listeners.AdEventsListener
+import app.ads.BannerUpdater
 import app.ads.ResearchAreaClickListener
 import nativeads.NativeAdListener
 import q5.f0_2
@@ -76,7 +76,7 @@ class GoldResearchByAreas: m_2() {
             } catch (e: RemoteException) {
                 a0_2.k("Failed to add google native ad listener", e)
             }
-            val adEventsListener = AdEventsListener(this, 1)
+            val adEventsListener = BannerUpdater(this, 1)
             try {
                 loaderBuilder.y0(y2_2(adEventsListener))
             } catch (e: RemoteException) {

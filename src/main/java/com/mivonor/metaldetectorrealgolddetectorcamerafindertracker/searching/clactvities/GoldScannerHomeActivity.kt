@@ -7,7 +7,7 @@ import adclient.NativeAdLoaderFactory
 import adclient.NativeAdLoaderStub
 import adclient.NativeAdOptionsHolder
 import adcontainer.AdContainer
-import adhelper.AdLoadHelper
+import app.adload.AdLoadHelper
 import adloader.AdLoader
 import adloader.AdRequest
 import adlog.AdLogger
@@ -34,19 +34,20 @@ import com.google.android.gms.internal.ads.yh
 import com.google.android.gms.internal.ads.yk
 import app.databinding.MainBindingBase
 import app.ads.BannerUpdater
+import app.ads.HomeNavClickListener
 import nativead.NativeAdCallback
 import pub.devrel.easypermissions.AfterPermissionGranted
 import pub.devrel.easypermissions.AppSettingsDialog
 import pub.devrel.easypermissions.EasyPermissions
 import pub.devrel.easypermissions.helper.PermissionHelper
-import reward.RewardAdManager
+import c3.RewardAdManager
 
 class GoldScannerHomeActivity : AppCompatActivity(), EasyPermissions.PermissionCallbacks, MaxAdRevenueListener {
     lateinit var binding: MainBindingBase
     lateinit var goldPreferences: AdLoadHelper
     var adContainer: AdContainer? = null
     var sharedPreferences: SharedPreferences? = null
-    lateinit var adConfig: RewardAdManager
+    lateinit var rewardAdManager: RewardAdManager
     var nativeAdView: NativeAdView? = null
     var shimmerAdLayout: RelativeLayout? = null
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -54,7 +55,7 @@ class GoldScannerHomeActivity : AppCompatActivity(), EasyPermissions.PermissionC
         binding = DataBindingUtil.setContentView(this, R.layout.activity_selection)
         goldPreferences = AdLoadHelper(this)
         sharedPreferences = this.getSharedPreferences("GoldDetect", MODE_PRIVATE)
-        adConfig = RewardAdManager(2)
+        rewardAdManager = RewardAdManager(2)
         // Below API 31 the permissions are requested on every launch. From API 31 they are
         // requested only while "app_permission" is still true, and it defaults to true.
         if (Build.VERSION.SDK_INT < 31) {
@@ -67,50 +68,16 @@ class GoldScannerHomeActivity : AppCompatActivity(), EasyPermissions.PermissionC
         binding.ivBack.setOnClickListener {
             onBackPressed()
         }
-        binding.llDigitalView.setOnClickListener {
-            startActivity(
-                Intent(
-                    this,
-                    DigitalSpeedometerActivity::class.java
-                ).putExtra("digital", "Digital")
-            )
-        }
-        binding.llAnalogMeter.setOnClickListener {
-            startActivity(
-                Intent(
-                    this,
-                    DigitalSpeedometerActivity::class.java
-                ).putExtra("digital", "Analog")
-            )
-        }
-        binding.llMagneticField.setOnClickListener {
-            startActivity(Intent(this, MagneticFieldActivity::class.java))
-
-        }
-        binding.llDetectWired.setOnClickListener {
-            startActivity(Intent(this, WiredMetalDetectorActivity::class.java))
-        }
-
-        binding.llDetectWireless.setOnClickListener {
-            startActivity(Intent(this, DetectorHomeActivity::class.java))
-        }
-        binding.llInfrared.setOnClickListener {
-            startActivity(Intent(this, InfraredMetalDetectorActivity::class.java))
-        }
-        binding.llGD.setOnClickListener {
-            startActivity(Intent(this, GDObstacleDetector::class.java))
-        }
-        binding.llCameraDetect.setOnClickListener {
-            startActivity(
-                Intent(
-                    this,
-                    GoldFinderCameraActivity::class.java
-                ).putExtra("gold_key", "state")
-            )
-        }
-        binding.llCompass.setOnClickListener {
-            startActivity(Intent(this, LevelAltitudeActivity::class.java))
-        }
+        // Each entry opens its detector screen through HomeNavClickListener and the ad gate.
+        binding.llDigitalView.setOnClickListener(HomeNavClickListener(this, 1))
+        binding.llAnalogMeter.setOnClickListener(HomeNavClickListener(this, 2))
+        binding.llMagneticField.setOnClickListener(HomeNavClickListener(this, 3))
+        binding.llDetectWired.setOnClickListener(HomeNavClickListener(this, 4))
+        binding.llDetectWireless.setOnClickListener(HomeNavClickListener(this, 5))
+        binding.llInfrared.setOnClickListener(HomeNavClickListener(this, 6))
+        binding.llGD.setOnClickListener(HomeNavClickListener(this, 7))
+        binding.llCameraDetect.setOnClickListener(HomeNavClickListener(this, 8))
+        binding.llCompass.setOnClickListener(HomeNavClickListener(this, 9))
         val goldKey = getSharedPreferences("gd_key", Context.MODE_PRIVATE)
         val gdRemoveAds: Boolean = goldKey.getBoolean("gd_remove_ads", false)
         // The native ad frame is filled only when "gd_remove_ads" is false and c_2.j(this) returns
@@ -258,7 +225,7 @@ class GoldScannerHomeActivity : AppCompatActivity(), EasyPermissions.PermissionC
      */
     override fun onResume() {
         super.onResume()
-        if (goldPreferences.isAdFree()) {
+        if (goldPreferences.isAdsRemoved()) {
             binding.crownAnimationView.visibility = View.GONE
         } else {
             if (goldPreferences.prefs.getBoolean("reward_ad_key", false)) {
@@ -288,7 +255,7 @@ class GoldScannerHomeActivity : AppCompatActivity(), EasyPermissions.PermissionC
 
     companion object {
         @JvmField
-        val INITIAL_VALUE: Int = 0
+        val NO_FLAGS: Int = 0
     }
 
 }

@@ -1,0 +1,7 @@
+package app.measurement;
+
+/**
+ * An event handed to the remote measurement service.
+ */
+public final class EventParcel {
+}

@@ -1,0 +1,7 @@
+package app.measurement;
+
+/**
+ * A user property handed to the remote measurement service.
+ */
+public final class UserPropertyParcel {
+}

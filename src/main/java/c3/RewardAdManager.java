@@ -1,0 +1,17 @@
+package c3;
+
+import com.google.android.gms.internal.ads.up;
+
+/**
+ * Holds the rewarded ad of one screen: the ad once loaded (cleared again when it closes or fails)
+ * and whether a load is running. ClickHandler loads, AdShowCallback and AdEventTask update it.
+ */
+public final class RewardAdManager {
+    public final int kind;
+    public up rewardedAd;
+    public boolean isLoading;
+
+    public RewardAdManager(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,76 @@
+package com.bumptech.glide;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.R;
+
+import java.util.Locale;
+
+import v4.DismissListener;
+import v4.FinishListener;
+
+/**
+ * The app's own shared state and helpers (not Glide's): the ad gate counter t, the research-area
+ * flags r, s_2 and q, and small helpers for network, locale, the no-sensor notice and null checks.
+ */
+public final class c_2 {
+    /** Screen-opening counter: at 1 or 4 a screen opens through the interstitial helper. */
+    public static int t;
+    /** Research area chosen: r river, s_2 gold production, q gold mining; none set is mountains. */
+    public static boolean r;
+    public static boolean s_2;
+    public static boolean q;
+
+    private c_2() {
+    }
+
+    /**
+     * Whether ads may load: the device has a connected network. Callers check the remove-ads flag
+     * themselves.
+     */
+    public static boolean j(Context context) {
+        ConnectivityManager manager =
+                (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        if (manager == null) {
+            return false;
+        }
+        NetworkInfo info = manager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+
+    /**
+     * Tells the user the device has no magnetic sensor. OK leaves the screen; Stay keeps it open.
+     */
+    public static void d(Activity activity) {
+        new AlertDialog.Builder(activity)
+                .setTitle(R.string.app_name)
+                .setMessage(R.string.no_supported)
+                .setPositiveButton("OK", new FinishListener(activity))
+                .setNegativeButton("Stay", new DismissListener())
+                .show();
+    }
+
+    /** Applies the language code (e.g. "en") to the default locale and the context's resources. */
+    public static void A(Context context, String language) {
+        Locale locale = new Locale(language);
+        Locale.setDefault(locale);
+        Resources resources = context.getResources();
+        Configuration configuration = resources.getConfiguration();
+        configuration.setLocale(locale);
+        resources.updateConfiguration(configuration, resources.getDisplayMetrics());
+    }
+
+    /** Returns value, or throws NullPointerException when it is null. */
+    public static <T> T c(T value) {
+        if (value == null) {
+            throw new NullPointerException("Argument must not be null");
+        }
+        return value;
+    }
+}

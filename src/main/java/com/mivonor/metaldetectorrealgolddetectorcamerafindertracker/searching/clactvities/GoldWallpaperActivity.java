@@ -1,0 +1,56 @@
+package com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.bumptech.glide.c_2;
+import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.R;
+
+import java.util.ArrayList;
+
+import app.databinding.RecyclerBinding;
+import app.ui.list.ItemAdapter;
+import e.m_2;
+import k5.AdRequest;
+import k5.AdSize;
+import k5.AdView;
+import u4.OnItemClickListener;
+import v4.AnimationData;
+import y5.AdRequestBuilder;
+
+/**
+ * Grid of the wallpapers; tapping one opens it in ViewWallPaperActivity (ItemAdapter's
+ * ClickHandler).
+ */
+public class GoldWallpaperActivity extends m_2 implements OnItemClickListener {
+    public RecyclerBinding binding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_gold_wallpaper);
+        binding.backImage.setOnClickListener(v -> onBackPressed());
+
+        ArrayList<AnimationData> wallpapers = new ArrayList<>();
+        wallpapers.add(new AnimationData(R.drawable.wallpaper_1));
+        wallpapers.add(new AnimationData(R.drawable.wallpaper_2));
+        wallpapers.add(new AnimationData(R.drawable.wallpaper_3));
+        wallpapers.add(new AnimationData(R.drawable.wallpaper_4));
+        binding.recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
+        binding.recyclerView.setAdapter(new ItemAdapter(this, wallpapers, this));
+
+        if (!getSharedPreferences("gd_key", MODE_PRIVATE).getBoolean("gd_remove_ads", false) && c_2.j(this)) {
+            AdView adView = new AdView(this);
+            adView.setAdUnitId(getString(R.string.collapsible_id));
+            adView.setAdSize(AdSize.a(this, (int) (getResources().getDisplayMetrics().widthPixels
+                    / getResources().getDisplayMetrics().density)));
+            binding.bannerContainer.addView(adView);
+            adView.a(new AdRequest(new AdRequestBuilder(20)));
+        } else {
+            binding.bannerContainer.setVisibility(View.GONE);
+        }
+    }
+}

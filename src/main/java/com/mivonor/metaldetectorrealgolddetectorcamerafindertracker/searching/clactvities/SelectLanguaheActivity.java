@@ -1,0 +1,73 @@
+package com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.bumptech.glide.c_2;
+import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.R;
+import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.boardscreen.BoradScreenActivity;
+
+import java.util.ArrayList;
+
+import app.databinding.LanguageBindingBase;
+import app.ui.list.ItemAdapter;
+import e.m_2;
+import k5.AdRequest;
+import k5.AdSize;
+import k5.AdView;
+import v4.LanguageItem;
+import y5.AdRequestBuilder;
+
+/**
+ * Lists the languages; the checked row is kept as "CbPosition" and its code as "languages_key" in
+ * prefs "gd_key". Done applies that language and goes on: to the onboarding until it was seen once,
+ * then to the home screen.
+ */
+public class SelectLanguaheActivity extends m_2 {
+    public LanguageBindingBase binding;
+    public SharedPreferences sharedPreferences;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_select_languahe);
+        sharedPreferences = getSharedPreferences("gd_key", MODE_PRIVATE);
+
+        // English is first: with nothing saved, row 0 shows checked and "en" is used.
+        ArrayList<LanguageItem> languages = new ArrayList<>();
+        languages.add(new LanguageItem("English", "en"));
+        languages.add(new LanguageItem("Español", "es"));
+        languages.add(new LanguageItem("Français", "fr"));
+        languages.add(new LanguageItem("Deutsch", "de"));
+        languages.add(new LanguageItem("Português", "pt"));
+        languages.add(new LanguageItem("Русский", "ru"));
+        languages.add(new LanguageItem("हिन्दी", "hi"));
+        languages.add(new LanguageItem("العربية", "ar"));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        binding.recyclerView.setAdapter(new ItemAdapter(this, languages));
+
+        binding.imgDone.setOnClickListener(v -> {
+            c_2.A(this, sharedPreferences.getString("languages_key", "en"));
+            Class<?> next = sharedPreferences.getBoolean("onboarding_done", false)
+                    ? GoldDetectorHome.class : BoradScreenActivity.class;
+            startActivity(new Intent(this, next));
+            finish();
+        });
+
+        if (!sharedPreferences.getBoolean("gd_remove_ads", false) && c_2.j(this)) {
+            AdView adView = new AdView(this);
+            adView.setAdUnitId(getString(R.string.collapsible_id));
+            adView.setAdSize(AdSize.a(this, (int) (getResources().getDisplayMetrics().widthPixels
+                    / getResources().getDisplayMetrics().density)));
+            binding.frameNativeAd.addView(adView);
+            adView.a(new AdRequest(new AdRequestBuilder(20)));
+        } else {
+            binding.frameNativeAd.setVisibility(View.GONE);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package j1;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.GoldDetectNew;
+
+import ca.ResultCallback;
+
+import e.LoadingDialogImpl;
+
+/**
+ * Result of the rewarded ad started from the reward dialog (kind 1). TRUE, the ad ran and closed,
+ * stores "reward_ad_key" in prefs "gd_key" (which opens the gate and hides the crown) and opens
+ * GoldDetectNew; FALSE, no ad or it failed to show, leaves the gate closed.
+ */
+public final class AdCallbackWrapper implements ResultCallback {
+    public final Activity activity;
+    public final int kind;
+    public final LoadingDialogImpl dialog;
+
+    public AdCallbackWrapper(Activity activity, int kind, LoadingDialogImpl dialog) {
+        this.activity = activity;
+        this.kind = kind;
+        this.dialog = dialog;
+    }
+
+    @Override // ca.ResultCallback
+    public final void onResult(Boolean rewarded) {
+        if (!Boolean.TRUE.equals(rewarded)) {
+            return;
+        }
+        activity.getSharedPreferences("gd_key", 0).edit().putBoolean("reward_ad_key", true).apply();
+        activity.startActivity(new Intent(activity, GoldDetectNew.class));
+    }
+}

@@ -1,0 +1,6 @@
+package adclient;
+
+/** Stand-in for the options a native ad loader is built with: here, its ad listener (none by default). */
+public class NativeAdOptionsHolder {
+    AdListenerAdapter adListener;
+}

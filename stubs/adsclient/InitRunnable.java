@@ -1,0 +1,21 @@
+package adsclient;
+
+import android.content.Context;
+
+/** Stand-in for the task that runs the ads initialization on an executor (kind 0 or 1). */
+public final class InitRunnable implements Runnable {
+    public final MobileAdsSettingManager manager;
+    public final Context context;
+    public final int kind;
+
+    public InitRunnable(MobileAdsSettingManager manager, Context context, int kind) {
+        this.manager = manager;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        manager.initialize(context);
+    }
+}

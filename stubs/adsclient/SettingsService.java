@@ -1,0 +1,35 @@
+package adsclient;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.ads.yk;
+
+import java.util.HashMap;
+
+/**
+ * Stand-in for the ads settings service: in-process, no ad network, so initializing finds no
+ * adapters and reports an empty state map to its init callback.
+ */
+public final class SettingsService {
+    private InitCallback initCallback;
+    private yk adapterProvider;
+    private RequestConfigParcel requestConfig;
+
+    public void setInitCallback(InitCallback callback) throws RemoteException {
+        this.initCallback = callback;
+    }
+
+    public void setAdapterProvider(yk provider) throws RemoteException {
+        this.adapterProvider = provider;
+    }
+
+    public void setRequestConfig(RequestConfigParcel config) throws RemoteException {
+        this.requestConfig = config;
+    }
+
+    public void initialize() throws RemoteException {
+        if (initCallback != null) {
+            initCallback.onInitialized(new HashMap<>());
+        }
+    }
+}

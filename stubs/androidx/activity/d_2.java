@@ -1,0 +1,30 @@
+package androidx.activity;
+
+import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.DetectObjectCameraActivity;
+import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clmodels.OverlayView;
+
+/**
+ * The step run on the camera screen's background handler once a frame (15) has been turned into
+ * the target bitmap: the overlay redraws its results and the screen takes the next frame.
+ */
+public final class d_2 implements Runnable {
+    public final Object target;
+    public final int which;
+
+    public d_2(Object target, int which) {
+        this.target = target;
+        this.which = which;
+    }
+
+    @Override
+    public final void run() {
+        if (which == 15) {
+            DetectObjectCameraActivity activity = (DetectObjectCameraActivity) target;
+            OverlayView overlay = activity.overlayView;
+            if (overlay != null) {
+                overlay.postInvalidate();
+            }
+            activity.processing = false;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package androidx.appcompat.widget;
+
+import app.ads.BillingCallbacks;
+
+import billing.BillingConnection;
+import billing.Outcomes;
+
+import com.google.android.gms.internal.play_billing.b_2;
+
+import java.util.ArrayList;
+
+import logging.BillingEvents;
+
+/** Stand-in for Play Billing's request timeout: tells the listener its request timed out (mode 11 product details, 12 acknowledge, 13 purchases). */
+public final class j_2 implements Runnable {
+    public final BillingConnection client;
+    public final BillingCallbacks listener;
+    public final int mode;
+
+    public j_2(BillingConnection client, BillingCallbacks listener, int mode) {
+        this.client = client;
+        this.listener = listener;
+        this.mode = mode;
+    }
+
+    @Override
+    public void run() {
+        switch (mode) {
+            case 11:
+                client.logger.G(BillingEvents.create(24, 7, Outcomes.timedOut));
+                listener.onPurchasesDelayed(Outcomes.timedOut, new ArrayList<>());
+                return;
+            case 12:
+                client.logger.G(BillingEvents.create(24, 3, Outcomes.timedOut));
+                listener.onRemoveAdsResult(Outcomes.timedOut);
+                return;
+            default:
+                client.logger.G(BillingEvents.create(24, 9, Outcomes.timedOut));
+                listener.onProductDetailsResult(Outcomes.timedOut, b_2.g);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package billing;
+
+import androidx.activity.result.h_2;
+
+import com.google.android.gms.internal.play_billing.r2_2;
+
+import java.util.ArrayList;
+
+/** Stand-in for Play Billing's BillingFlowParams: what the purchase flow buys and for whom. */
+public final class FlowParams {
+    public boolean hasPackageName;
+    public String accountId;
+    public String profileId;
+    public h_2 updateParams;
+    public ArrayList skuDetailsList;
+    public boolean offerPersonalized;
+    public r2_2 productParamsList;
+
+    public FlowParams(int unused) {
+    }
+}

@@ -1,0 +1,7 @@
+package billing;
+
+/** Stand-in for Play Billing's QueryProductDetailsParams.Product builder. */
+public final class ProductBuilder {
+    public String productId;
+    public String productType;
+}

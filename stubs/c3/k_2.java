@@ -1,0 +1,10 @@
+package c3;
+
+import billing.BillingOutcome;
+
+import java.util.List;
+
+/** Stand-in for Play Billing's PurchasesUpdatedListener. */
+public interface k_2 {
+    void s(BillingOutcome billingResult, List purchases);
+}

@@ -1,0 +1,36 @@
+package c3;
+
+import android.content.ComponentName;
+import android.content.ServiceConnection;
+import android.os.IBinder;
+
+import app.ads.BillingResultHandler;
+
+import billing.BillingConnection;
+import billing.Outcomes;
+
+import com.google.android.gms.internal.play_billing.p_2;
+
+/** Stand-in for Play Billing's store service connection: no store protocol here, so a bound service counts as unavailable. */
+public final class n_2 implements ServiceConnection {
+    public final BillingConnection client;
+    public final BillingResultHandler listener;
+
+    public n_2(BillingConnection client, BillingResultHandler listener) {
+        this.client = client;
+        this.listener = listener;
+    }
+
+    @Override
+    public void onServiceConnected(ComponentName name, IBinder service) {
+        p_2.e("BillingClient", "Billing service bound, but no store answers here.");
+        client.context.unbindService(this);
+        client.a = 0;
+        client.mainHandler.post(() -> listener.handleBillingResult(Outcomes.c));
+    }
+
+    @Override
+    public void onServiceDisconnected(ComponentName name) {
+        client.a = 0;
+    }
+}

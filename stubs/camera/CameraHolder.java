@@ -1,0 +1,39 @@
+package camera;
+
+import android.media.ImageReader;
+import android.os.Handler;
+import android.os.HandlerThread;
+
+/**
+ * Stand-in for the camera device: there is no camera here, so it hands the frames it is given
+ * (an ImageReader holding them) to its listener on its worker thread.
+ */
+public final class CameraHolder {
+    public final ImageReader.OnImageAvailableListener listener;
+    public final Worker worker = new Worker();
+
+    public CameraHolder(ImageReader.OnImageAvailableListener listener) {
+        this.listener = listener;
+    }
+
+    /** Tells the listener that the reader has a frame, on the worker thread. */
+    public void deliver(ImageReader frames) {
+        worker.handler.post(() -> listener.onImageAvailable(frames));
+    }
+
+    /** The background thread frames are handed over on. */
+    public static final class Worker {
+        public final HandlerThread thread = new HandlerThread("CameraBackground");
+        public final Handler handler;
+
+        public Worker() {
+            thread.start();
+            handler = new Handler(thread.getLooper());
+        }
+
+        /** Ends the thread once the frames already handed over are done. */
+        public void stop() {
+            thread.quitSafely();
+        }
+    }
+}

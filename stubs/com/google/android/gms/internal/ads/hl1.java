@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for an ads SDK internal collaborator; it carries no state here. */
+public class hl1 {
+}

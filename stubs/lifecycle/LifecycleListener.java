@@ -1,0 +1,10 @@
+package lifecycle;
+
+/** Stand-in for Glide's lifecycle listener: told when its screen starts, stops or is destroyed. */
+public interface LifecycleListener {
+    void onStart();
+
+    void onStop();
+
+    void onDestroy();
+}

@@ -1,0 +1,42 @@
+package listener;
+
+import android.view.ViewTreeObserver;
+
+import java.util.ArrayList;
+
+import app.target.SizeDeterminer;
+import app.target.SizeReadyCallback;
+
+/**
+ * Stand-in for Glide's pre-draw size listener: on the first pre-draw pass with a usable size it
+ * removes itself and tells the waiting callbacks the size.
+ */
+public final class PreDrawSizeListener implements ViewTreeObserver.OnPreDrawListener {
+    public final SizeDeterminer sizeDeterminer;
+
+    public PreDrawSizeListener(SizeDeterminer sizeDeterminer) {
+        this.sizeDeterminer = sizeDeterminer;
+    }
+
+    @Override
+    public boolean onPreDraw() {
+        SizeDeterminer determiner = sizeDeterminer;
+        int width = determiner.getTargetWidth();
+        int height = determiner.getTargetHeight();
+        boolean valid = (width > 0 || width == Integer.MIN_VALUE) && (height > 0 || height == Integer.MIN_VALUE);
+        if (!valid) {
+            return true;
+        }
+        ArrayList waiting = new ArrayList(determiner.callbacks);
+        ViewTreeObserver observer = determiner.view.getViewTreeObserver();
+        if (observer.isAlive()) {
+            observer.removeOnPreDrawListener(this);
+        }
+        determiner.preDrawListener = null;
+        determiner.callbacks.clear();
+        for (Object callback : waiting) {
+            ((SizeReadyCallback) callback).onSizeReady(width, height);
+        }
+        return true;
+    }
+}

@@ -1,0 +1,12 @@
+package nativead;
+
+import android.app.Activity;
+
+import nativeads.NativeAdListener;
+
+/** The native ad listener under this name: the same as NativeAdListener. */
+public class NativeAdCallback extends NativeAdListener {
+    public NativeAdCallback(Activity activity, int kind) {
+        super(activity, kind);
+    }
+}

@@ -1,0 +1,5 @@
+package u5;
+
+/** Stand-in for the ads SDK's mediation banner listener type. */
+public interface MediationListener {
+}

@@ -1,0 +1,11 @@
+package util;
+
+import android.os.Looper;
+
+/** Stand-in for the measurement thread utility. */
+public final class ThreadUtil {
+
+    public static boolean isMainThread() {
+        return Looper.getMainLooper().getThread() == Thread.currentThread();
+    }
+}
