@@ -40,7 +40,11 @@ public final class BillingTask implements Callable<Object> {
         switch (mode) {
             case 0: {
                 // The stand-in store has no catalogue, so none of the asked products is found.
-                p_2.d("BillingClient", "No product details for " + ((AdRequestBuilder) arg).products);
+                StringBuilder ids = new StringBuilder();
+                for (Object product : ((AdRequestBuilder) arg).products) {
+                    ids.append(ids.length() == 0 ? "" : ", ").append(((QueryProduct) product).productId);
+                }
+                p_2.d("BillingClient", "No product details for " + ids);
                 BillingCallbacks callbacks = (BillingCallbacks) listener;
                 client.resultHandler().post(() -> callbacks.onPurchasesDelayed(Outcomes.ok, new ArrayList<>()));
                 return null;

@@ -111,10 +111,13 @@ public class RecyclerView extends ScrollView {
             }
         }
 
-        /** Every list showing this adapter binds the item at position again. */
+        /**
+         * Every list showing this adapter binds the item at position again on its next pass
+         * (posted to the main looper), as a list rebinds changed items at its next layout.
+         */
         public final void notifyItemChanged(int position) {
             for (RecyclerView recyclerView : new ArrayList<>(recyclerViews)) {
-                recyclerView.rebind(position);
+                recyclerView.post(() -> recyclerView.rebind(position));
             }
         }
     }

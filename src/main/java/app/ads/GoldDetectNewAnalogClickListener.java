@@ -32,6 +32,9 @@ public final class GoldDetectNewAnalogClickListener
                 // beepActive is flipped before the icons change. muteImage and soundImage always
                 // end with opposite visibility.
                 if (goldDetectNewAnalog.beepActive) {
+                    // stopBeep runs only when disabling. Enabling only updates the flag
+                    // and the icons.
+                    goldDetectNewAnalog.stopBeep();
                     goldDetectNewAnalog.beepActive = false;
                     MeterLayoutBase meterLayoutBase = goldDetectNewAnalog.binding;
                     if (meterLayoutBase != null) {
@@ -40,9 +43,6 @@ public final class GoldDetectNewAnalogClickListener
                         if (meterLayoutBase2 != null) {
                             meterLayoutBase2.soundImage.setVisibility(View.GONE);
                             Toast.makeText(goldDetectNewAnalog.getApplicationContext(), (CharSequence) "Sound is disabled", Toast.LENGTH_SHORT).show();
-                            // stopBeep runs only when disabling. Enabling only updates the flag
-                            // and the icons.
-                            goldDetectNewAnalog.stopBeep();
                             return;
                         }
                         // throw null keeps the branch from going on with a missing binding, even

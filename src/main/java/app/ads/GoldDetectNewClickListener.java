@@ -81,6 +81,9 @@ public final class GoldDetectNewClickListener
                 // The flag is flipped first, then the icons. muteImage and flashImage are always
                 // set to opposite visibility.
                 if (goldDetectNew.beeping) {
+                    // The beep is stopped only when disabling. Enabling starts no sound
+                    // here.
+                    goldDetectNew.stopBeep();
                     goldDetectNew.beeping = false;
                     CircularMeterLayoutBase circularMeterLayoutBase2 = goldDetectNew.binding;
                     if (circularMeterLayoutBase2 != null) {
@@ -89,9 +92,6 @@ public final class GoldDetectNewClickListener
                         if (circularMeterLayoutBase3 != null) {
                             circularMeterLayoutBase3.flashImage.setVisibility(View.GONE);
                             Toast.makeText(goldDetectNew.getApplicationContext(), (CharSequence) "Sound is disabled", Toast.LENGTH_SHORT).show();
-                            // The beep is stopped only when disabling. Enabling starts no sound
-                            // here.
-                            goldDetectNew.stopBeep();
                             return;
                         }
                         Preconditions.throwUninitializedProperty("binding");

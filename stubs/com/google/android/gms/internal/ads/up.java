@@ -2,22 +2,53 @@ package com.google.android.gms.internal.ads;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.google.android.gms.ads.AdRequest;
 
 import k0.DispatchListener;
 import m5.LoadCallback;
+import o8.ContentCallback;
 import t5.FullScreenAd;
 
-/** Stand-in for the Mobile Ads SDK's rewarded ad: no network, so none loads and none shows; no reward is given. */
+/** Stand-in for the Mobile Ads SDK's rewarded ad: no network, so none loads and none shows; no reward unless a test grants one. */
 public class up extends FullScreenAd {
-    /** Loads a rewarded ad: the callback is told of a no-fill, as FullScreenAd.load does. */
-    public static void a(Context context, String adUnitId, AdRequest request, LoadCallback callback) {
-        load(context, adUnitId, request, callback);
+    private static boolean rewardForTest;
+    private boolean rewarded;
+
+    /**
+     * Test hook, the only way a reward happens here: the next load gives an ad that, when shown,
+     * reports it opened and closed with the reward earned.
+     */
+    public static void grantRewardForTest() {
+        rewardForTest = true;
     }
 
-    /** Shows the ad; there is nothing to show, so no reward reaches the listener. */
+    /** Loads a rewarded ad: the callback is told of a no-fill, as FullScreenAd.load does, unless a test granted one. */
+    public static void a(Context context, String adUnitId, AdRequest request, LoadCallback callback) {
+        if (!rewardForTest) {
+            load(context, adUnitId, request, callback);
+            return;
+        }
+        rewardForTest = false;
+        up ad = new up();
+        ad.rewarded = true;
+        new Handler(Looper.getMainLooper()).post(() -> callback.onSuccess(ad));
+    }
+
+    /** Shows the ad: a test-granted one opens and closes with its reward; otherwise there is nothing to show. */
     public void b(Activity activity, DispatchListener rewardListener) {
-        show(activity);
+        if (!rewarded) {
+            show(activity);
+            return;
+        }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            ContentCallback callback = c.b;
+            if (callback != null) {
+                callback.onAdOpened();
+                callback.onAdClosed();
+            }
+        });
     }
 }
