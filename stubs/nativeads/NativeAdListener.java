@@ -3,7 +3,7 @@ package nativeads;
 import android.app.Activity;
 
 /**
- * A screen's listener for a loaded native ad; kind names the screen (3 home, 4 research areas,
+ * Stand-in for the ads SDK's native ad listener: a screen's listener for a loaded native ad; kind names the screen (3 home, 4 research areas,
  * 6 scanner home). No native ad loads here, so it is never called.
  */
 public class NativeAdListener {

@@ -4,7 +4,7 @@ import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.cl
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clmodels.OverlayView;
 
 /**
- * The step run on the camera screen's background handler once a frame (15) has been turned into
+ * Stand-in for the library runnable under this name: the step run on the camera screen's background handler once a frame (15) has been turned into
  * the target bitmap: the overlay redraws its results and the screen takes the next frame.
  */
 public final class d_2 implements Runnable {
