@@ -1,17 +1,17 @@
 package adlog;
 
-import android.util.Log;
+import adsutil.AdsLog;
 
-/** Stand-in for the ads SDK's client logger. */
+/** Stand-in for the ads SDK's client logger under this name: AdsLog writes the lines. */
 public final class AdLogger {
     private AdLogger() {
     }
 
     public static void warn(String message, Throwable error) {
-        Log.w("Ads", message, error);
+        AdsLog.warn(message, error);
     }
 
     public static void error(String message, Throwable error) {
-        s5.AdLogger.logError(message, error);
+        AdsLog.error(message, error);
     }
 }

@@ -6,12 +6,8 @@ import com.google.android.gms.ads.AdSize;
 
 /** Stand-in for the Mobile Ads SDK's banner size under this name: the same as AdSize. */
 public class BannerSize extends AdSize {
-    public BannerSize(int width, int height) {
-        super(width, height);
-    }
-
     /** The adaptive banner size for a width in dp. */
     public static BannerSize forWidth(Context context, int width) {
-        return new BannerSize(width, adaptiveHeight(width));
+        return new BannerSize();
     }
 }

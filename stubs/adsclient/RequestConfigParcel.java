@@ -2,13 +2,8 @@ package adsclient;
 
 import adsdk.RequestConfig;
 
-/** Stand-in for the parcel that carries a request configuration to the settings service. */
+/** Stand-in for the parcel that carries a request configuration to the settings service, which has no use for it here. */
 public final class RequestConfigParcel {
-    public final int childDirectedTag;
-    public final int underAgeTag;
-
     public RequestConfigParcel(RequestConfig config) {
-        this.childDirectedTag = config.childDirectedTag;
-        this.underAgeTag = config.underAgeTag;
     }
 }

@@ -12,19 +12,17 @@ import java.util.HashMap;
  */
 public final class SettingsService {
     private InitCallback initCallback;
-    private yk adapterProvider;
-    private RequestConfigParcel requestConfig;
 
     public void setInitCallback(InitCallback callback) throws RemoteException {
         this.initCallback = callback;
     }
 
+    /** There are no adapters to provide. */
     public void setAdapterProvider(yk provider) throws RemoteException {
-        this.adapterProvider = provider;
     }
 
+    /** No request is served, so the configuration is not needed. */
     public void setRequestConfig(RequestConfigParcel config) throws RemoteException {
-        this.requestConfig = config;
     }
 
     public void initialize() throws RemoteException {

@@ -6,12 +6,6 @@ public final class QueryProduct {
     public final String productType;
 
     public QueryProduct(ProductBuilder builder) {
-        if (builder.productId == null) {
-            throw new IllegalArgumentException("Product id must be provided.");
-        }
-        if (builder.productType == null) {
-            throw new IllegalArgumentException("Product type must be provided.");
-        }
         this.productId = builder.productId;
         this.productType = builder.productType;
     }

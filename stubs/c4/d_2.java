@@ -14,11 +14,11 @@ import android.view.View;
  */
 public abstract class d_2 extends View {
     protected final Paint trackPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    protected final Paint speedPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    protected final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final Paint speedPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     protected final RectF arcBounds = new RectF();
-    protected static final float START_ANGLE = 135f;
-    protected static final float SWEEP = 270f;
+    private static final float START_ANGLE = 135f;
+    private static final float SWEEP = 270f;
     private float maxSpeed = 100f;
     private float speed;
 
@@ -42,9 +42,6 @@ public abstract class d_2 extends View {
 
     /** Sets the max speed; the speed stays within 0..max. */
     public void setMaxSpeed(float max) {
-        if (max <= 0f) {
-            throw new IllegalArgumentException("maxSpeed must be above 0");
-        }
         maxSpeed = max;
         speed = Math.min(speed, maxSpeed);
         l();

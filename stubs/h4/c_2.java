@@ -1,6 +1,5 @@
 package h4;
 
-/** Stand-in for the chart library's description: a text drawn at the chart's bottom right when set. */
+/** Stand-in for the chart library's description: no text is set, so the chart draws none. */
 public class c_2 extends b_2 {
-    public String text = "";
 }

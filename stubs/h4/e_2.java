@@ -1,6 +1,6 @@
 package h4;
 
-/** Stand-in for the chart library's legend: one colored form of size k (dp) and the label per named data set. */
+/** Stand-in for the chart library's legend: its form size k (dp); no data set is named, so the chart draws none. */
 public class e_2 extends b_2 {
     public float k = 8f;
 }

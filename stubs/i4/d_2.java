@@ -9,13 +9,12 @@ import m4.b_2;
 
 /**
  * Stand-in for the chart library's data set: entries o with their bounds (p x max, q x min,
- * r y max, s y min), line colors a, value text colors b, the y axis d (1 left, 2 right), whether
- * values are drawn (j) and their text size m in pixels.
+ * r y max, s y min), line colors a, the y axis d (1 left, 2 right), and the value text settings
+ * the app gives (colors b, shown j, size m in pixels; the chart draws no value texts).
  */
 public class d_2 implements b_2 {
     public List<Integer> a = new ArrayList<>();
     public List<Integer> b = new ArrayList<>();
-    public String label;
     public int d = 1;
     public boolean j = true;
     public float m = q4.g_2.c(9f);

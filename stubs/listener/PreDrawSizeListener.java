@@ -6,6 +6,7 @@ import java.util.ArrayList;
 
 import app.target.SizeDeterminer;
 import app.target.SizeReadyCallback;
+import util.Util;
 
 /**
  * Stand-in for Glide's pre-draw size listener: on the first pre-draw pass with a usable size it
@@ -23,8 +24,7 @@ public final class PreDrawSizeListener implements ViewTreeObserver.OnPreDrawList
         SizeDeterminer determiner = sizeDeterminer;
         int width = determiner.getTargetWidth();
         int height = determiner.getTargetHeight();
-        boolean valid = (width > 0 || width == Integer.MIN_VALUE) && (height > 0 || height == Integer.MIN_VALUE);
-        if (!valid) {
+        if (!Util.isValidDimensions(width, height)) {
             return true;
         }
         ArrayList waiting = new ArrayList(determiner.callbacks);

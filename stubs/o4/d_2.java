@@ -1,12 +1,5 @@
 package o4;
 
-import i4.e_2;
-
-/** Stand-in for the chart library's selection listener: told which entry a tap selected (a) or that none was (b). */
+/** Stand-in for the chart library's selection listener: the app reacts to no selection, so it has no calls. */
 public interface d_2 {
-    default void a(e_2 entry) {
-    }
-
-    default void b() {
-    }
 }

@@ -29,9 +29,4 @@ public final class f_2 {
             points[k + 1] = content.bottom - (points[k + 1] - yMin) * yScale;
         }
     }
-
-    /** The x value at a pixel x. */
-    public float c(float pixelX) {
-        return xMin + (pixelX - content.left) / xScale;
-    }
 }

@@ -2,15 +2,8 @@ package request;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
-import android.net.Uri;
-import android.os.Handler;
-import android.os.Looper;
-
-import java.io.InputStream;
 
 import app.target.SizeReadyCallback;
 import app.target.Target;
@@ -18,8 +11,8 @@ import util.Util;
 import v3.ImageRequestOptions;
 
 /**
- * Stand-in for Glide's single request: once the size is known it decodes the model (drawable
- * resource id, Uri or Bitmap) at that size and hands the result to the target on the main thread.
+ * Stand-in for Glide's single request: once the size is known it decodes the model (a drawable
+ * resource id) at that size and hands the result to the target.
  */
 public final class SizeAwareRequest implements Request, SizeReadyCallback {
     public final Context context;
@@ -63,56 +56,19 @@ public final class SizeAwareRequest implements Request, SizeReadyCallback {
         }
         Object resource;
         try {
-            Bitmap bitmap = sized(decode(width, height), width, height);
+            Bitmap bitmap = sized(decode(), width, height);
             resource = resourceClass == Bitmap.class ? bitmap : new BitmapDrawable(context.getResources(), bitmap);
         } catch (Exception e) {
-            resource = null;
+            target.onLoadFailed(null);
+            return;
         }
-        final Object result = resource;
-        Runnable deliver = () -> {
-            if (cleared) {
-                return;
-            }
-            if (result == null) {
-                target.onLoadFailed(null);
-            } else {
-                target.onResourceReady(result);
-            }
-        };
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            deliver.run();
-        } else {
-            new Handler(Looper.getMainLooper()).post(deliver);
-        }
+        target.onResourceReady(resource);
     }
 
-    private Bitmap decode(int width, int height) throws Exception {
-        if (model instanceof Bitmap) {
-            return (Bitmap) model;
-        }
-        if (model instanceof Integer) {
-            Drawable drawable = context.getResources().getDrawable((Integer) model, context.getTheme());
-            if (drawable instanceof BitmapDrawable) {
-                return ((BitmapDrawable) drawable).getBitmap();
-            }
-            // Shapes and vectors are drawn at their own size, or at the target size when they have none.
-            int w = drawable.getIntrinsicWidth() > 0 ? drawable.getIntrinsicWidth() : Math.max(width, 1);
-            int h = drawable.getIntrinsicHeight() > 0 ? drawable.getIntrinsicHeight() : Math.max(height, 1);
-            Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-            drawable.setBounds(0, 0, w, h);
-            drawable.draw(new Canvas(bitmap));
-            return bitmap;
-        }
-        if (model instanceof Uri) {
-            try (InputStream in = context.getContentResolver().openInputStream((Uri) model)) {
-                Bitmap bitmap = BitmapFactory.decodeStream(in);
-                if (bitmap == null) {
-                    throw new IllegalArgumentException("Cannot decode " + model);
-                }
-                return bitmap;
-            }
-        }
-        throw new IllegalArgumentException("Unsupported model: " + model);
+    /** Decodes the model, the id of a drawable resource holding a bitmap. */
+    private Bitmap decode() {
+        Drawable drawable = context.getResources().getDrawable((Integer) model, context.getTheme());
+        return ((BitmapDrawable) drawable).getBitmap();
     }
 
     /** Applies the transformation, else fits the image inside the size keeping its aspect ratio. */

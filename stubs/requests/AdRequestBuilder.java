@@ -7,7 +7,7 @@ import java.util.List;
 import query.ProductQueryBuilder;
 
 /** Stand-in for the Mobile Ads SDK's ad request builder under this name: the same as y5.d_2. */
-public class AdRequestBuilder extends y5.AdRequestBuilder {
+public class AdRequestBuilder extends y5.d_2 {
     /** The products of a Play Billing product details query (built from a ProductQueryBuilder). */
     public List products;
 
@@ -21,8 +21,8 @@ public class AdRequestBuilder extends y5.AdRequestBuilder {
         this.products = query.products;
     }
 
-    /** Adds extras to the request. */
+    /** Adds extras to the request, as b does. */
     public void addExtras(Bundle extras) {
-        this.extras.putAll(extras);
+        b(extras);
     }
 }

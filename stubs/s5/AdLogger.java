@@ -1,17 +1,17 @@
 package s5;
 
-import android.util.Log;
+import adsutil.AdsLog;
 
-/** Stand-in for the ads SDK's logger. */
+/** Stand-in for the ads SDK's logger under this name: AdsLog writes the lines. */
 public final class AdLogger {
     private AdLogger() {
     }
 
     public static void log(String message) {
-        Log.d("Ads", message);
+        AdsLog.info(message);
     }
 
     public static void logError(String message, Throwable error) {
-        Log.e("Ads", message, error);
+        AdsLog.error(message, error);
     }
 }

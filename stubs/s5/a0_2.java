@@ -1,17 +1,17 @@
 package s5;
 
-import adlog.AdLogger;
+import adsutil.AdsLog;
 
-/** Stand-in for the ads SDK's logger under its internal name: k warns, h logs an error. */
+/** Stand-in for the ads SDK's logger under its internal name: k warns, h logs an error, through AdsLog. */
 public final class a0_2 {
     private a0_2() {
     }
 
     public static void k(String message, Throwable error) {
-        AdLogger.warn(message, error);
+        AdsLog.warn(message, error);
     }
 
     public static void h(String message, Throwable error) {
-        AdLogger.error(message, error);
+        AdsLog.error(message, error);
     }
 }

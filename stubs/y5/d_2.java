@@ -8,8 +8,7 @@ public class d_2 extends AdRequestBuilder {
         super(kind);
     }
 
-    /** Adds extras to the request. */
+    /** Takes the request's extras; no ad network reads them here. */
     public void b(Bundle extras) {
-        this.extras.putAll(extras);
     }
 }

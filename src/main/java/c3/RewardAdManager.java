@@ -7,11 +7,9 @@ import com.google.android.gms.internal.ads.up;
  * and whether a load is running. ClickHandler loads, AdShowCallback and AdEventTask update it.
  */
 public final class RewardAdManager {
-    public final int kind;
     public up rewardedAd;
     public boolean isLoading;
 
     public RewardAdManager(int kind) {
-        this.kind = kind;
     }
 }

@@ -16,13 +16,9 @@ import e.LoadingDialogImpl;
  */
 public final class AdCallbackWrapper implements ResultCallback {
     public final Activity activity;
-    public final int kind;
-    public final LoadingDialogImpl dialog;
 
     public AdCallbackWrapper(Activity activity, int kind, LoadingDialogImpl dialog) {
         this.activity = activity;
-        this.kind = kind;
-        this.dialog = dialog;
     }
 
     @Override // ca.ResultCallback

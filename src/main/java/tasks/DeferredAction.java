@@ -11,12 +11,10 @@ import app.ads.RouterAdListener;
  */
 public final class DeferredAction implements Runnable {
     public final Object payload;
-    public final int kind;
     public final Object owner;
 
     public DeferredAction(Object payload, int kind, Object owner) {
         this.payload = payload;
-        this.kind = kind;
         this.owner = owner;
     }
 

@@ -16,17 +16,10 @@ import android.widget.FrameLayout;
 public class DrawerLayout extends FrameLayout {
     private int scrimColor = 0x99000000;
 
-    public DrawerLayout(Context context) {
-        super(context);
-    }
-
     public DrawerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public DrawerLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-    }
 
     public void setScrimColor(int color) {
         scrimColor = color;
@@ -67,9 +60,6 @@ public class DrawerLayout extends FrameLayout {
 
     /** Opens the drawer view. */
     public void o(View drawer) {
-        if (!isDrawer(drawer)) {
-            throw new IllegalArgumentException("View " + drawer + " is not a sliding drawer");
-        }
         drawer.setVisibility(VISIBLE);
         drawer.bringToFront();
         invalidate();

@@ -25,7 +25,6 @@ public class BackStackRecord {
 
     final FragmentManager manager;
     final List<Op> ops = new ArrayList<>();
-    private boolean committed;
 
     public BackStackRecord(FragmentManager manager) {
         this.manager = manager;
@@ -41,10 +40,6 @@ public class BackStackRecord {
      * changes nothing; the record is not put on a back stack, so the index is -1.
      */
     public int commitInternal(boolean allowStateLoss) {
-        if (committed) {
-            throw new IllegalStateException("commit already called");
-        }
-        committed = true;
         manager.execute(this);
         return -1;
     }

@@ -1,7 +1,6 @@
 package androidx.fragment.app;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,23 +24,11 @@ public class Fragment {
         return arguments;
     }
 
-    public final Activity getActivity() {
-        return activity;
-    }
-
     public final Activity requireActivity() {
         if (activity == null) {
             throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
         }
         return activity;
-    }
-
-    public final Context getContext() {
-        return activity;
-    }
-
-    public final Context requireContext() {
-        return requireActivity();
     }
 
     /** The manager that added this fragment, for replacing it with the next one. */
@@ -52,35 +39,23 @@ public class Fragment {
         return fragmentManager;
     }
 
-    public void onCreate(Bundle savedInstanceState) {
-    }
-
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return null;
-    }
-
-    public void onViewCreated(View view, Bundle savedInstanceState) {
-    }
-
-    public void onDestroyView() {
     }
 
     /** Attaches to the manager's activity, creates the view and adds it to the container. */
     final void performAdd(FragmentManager manager, ViewGroup container) {
         this.fragmentManager = manager;
         this.activity = manager.activity;
-        onCreate(null);
         view = onCreateView(LayoutInflater.from(activity), container, null);
         if (view != null) {
             container.addView(view);
-            onViewCreated(view, null);
         }
     }
 
     /** Takes the view out of its container and detaches from the activity. */
     final void performRemove() {
         if (view != null) {
-            onDestroyView();
             ViewGroup parent = (ViewGroup) view.getParent();
             if (parent != null) {
                 parent.removeView(view);

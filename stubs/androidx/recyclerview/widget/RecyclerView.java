@@ -23,16 +23,8 @@ public class RecyclerView extends ScrollView {
     private Adapter adapter;
     private LayoutManager layoutManager;
 
-    public RecyclerView(Context context) {
-        this(context, null);
-    }
-
     public RecyclerView(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public RecyclerView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
         content = new LinearLayout(context);
         content.setOrientation(LinearLayout.VERTICAL);
         addView(content, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
@@ -47,10 +39,6 @@ public class RecyclerView extends ScrollView {
             adapter.recyclerViews.add(this);
         }
         rebuild();
-    }
-
-    public Adapter getAdapter() {
-        return adapter;
     }
 
     public void setLayoutManager(LayoutManager layoutManager) {
@@ -69,7 +57,7 @@ public class RecyclerView extends ScrollView {
         List<View> views = new ArrayList<>();
         int count = adapter.getItemCount();
         for (int position = 0; position < count; position++) {
-            ViewHolder holder = adapter.onCreateViewHolder(this, adapter.getItemViewType(position));
+            ViewHolder holder = adapter.onCreateViewHolder(this, 0);
             holders.add(holder);
             bind(holder, position);
             views.add(holder.itemView);
@@ -100,17 +88,6 @@ public class RecyclerView extends ScrollView {
 
         public abstract int getItemCount();
 
-        public int getItemViewType(int position) {
-            return 0;
-        }
-
-        /** Every list showing this adapter makes and binds its items anew. */
-        public final void notifyDataSetChanged() {
-            for (RecyclerView recyclerView : new ArrayList<>(recyclerViews)) {
-                recyclerView.rebuild();
-            }
-        }
-
         /**
          * Every list showing this adapter binds the item at position again on its next pass
          * (posted to the main looper), as a list rebinds changed items at its next layout.
@@ -128,9 +105,6 @@ public class RecyclerView extends ScrollView {
         int position = NO_POSITION;
 
         public ViewHolder(View itemView) {
-            if (itemView == null) {
-                throw new IllegalArgumentException("itemView may not be null");
-            }
             this.itemView = itemView;
         }
 

@@ -1,15 +1,5 @@
 package com.applovin.mediation;
 
-/** Stand-in for an AppLovin MAX error: a code and a message. */
+/** Stand-in for an AppLovin MAX error: the banner listener gets one for each load that finds no ad. */
 public final class MaxError {
-    /** The code of a load that found no ad. */
-    public static final int NO_FILL = 204;
-
-    public final int code;
-    public final String message;
-
-    public MaxError(int code, String message) {
-        this.code = code;
-        this.message = message;
-    }
 }

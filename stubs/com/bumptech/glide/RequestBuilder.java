@@ -12,20 +12,16 @@ import v3.ImageRequestOptions;
 
 /** Stand-in for Glide's request builder: loads one model into a target as the resource class. */
 public final class RequestBuilder extends ImageRequestOptions {
-    public final b_2 glide;
-    public final RequestManager requestManager;
     public final Class resourceClass;
     public final Context context;
     public Object model;
 
     public RequestBuilder(b_2 glide, RequestManager requestManager, Class resourceClass, Context context) {
-        this.glide = glide;
-        this.requestManager = requestManager;
         this.resourceClass = resourceClass;
         this.context = context;
     }
 
-    /** Sets the model: a drawable resource id, a Uri or a Bitmap. */
+    /** Sets the model: a drawable resource id. */
     public RequestBuilder load(Object model) {
         this.model = model;
         return this;

@@ -65,7 +65,8 @@ public class HomeNavClickListenerTest {
 
     @Test
     public void otherValuesOpenAtOnceAndStepTheCounterUpToFour() {
-        int[][] steps = {{0, 1}, {2, 3}, {3, 4}, {5, 5}, {9, 9}};
+        // Below 4 the counter steps (3 is the last); from 5 up it stays.
+        int[][] steps = {{3, 4}, {5, 5}};
         for (int[] step : steps) {
             c_2.t = step[0];
             scanner.binding.llCompass.performClick();

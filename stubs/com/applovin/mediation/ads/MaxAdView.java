@@ -8,13 +8,9 @@ import android.widget.FrameLayout;
 import com.applovin.mediation.MaxAdViewAdListener;
 import com.applovin.mediation.MaxError;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /** Stand-in for the AppLovin MAX ad view: no ad network here, it loads nothing and shows nothing. */
 public class MaxAdView extends FrameLayout {
     private final String adUnitId;
-    private final Map<String, String> extraParameters = new HashMap<>();
     private MaxAdViewAdListener listener;
 
     public MaxAdView(String adUnitId, Context context) {
@@ -26,16 +22,15 @@ public class MaxAdView extends FrameLayout {
         this.listener = listener;
     }
 
+    /** No ad is served, so its parameters are not needed. */
     public void setExtraParameter(String key, String value) {
-        extraParameters.put(key, value);
     }
 
     /** No ad comes: the listener, if any, is told of a no-fill on the main looper. */
     public void loadAd() {
         final MaxAdViewAdListener current = listener;
         if (current != null) {
-            new Handler(Looper.getMainLooper()).post(() ->
-                    current.onAdLoadFailed(adUnitId, new MaxError(MaxError.NO_FILL, "No fill")));
+            new Handler(Looper.getMainLooper()).post(() -> current.onAdLoadFailed(adUnitId, new MaxError()));
         }
     }
 }

@@ -11,10 +11,6 @@ import c4.d_2;
 public class SpeedView extends d_2 {
     private final Paint needlePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    public SpeedView(Context context) {
-        this(context, null);
-    }
-
     public SpeedView(Context context, AttributeSet attrs) {
         super(context, attrs, 6f);
         needlePaint.setColor(0xFFE53935);

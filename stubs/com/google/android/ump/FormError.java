@@ -1,12 +1,5 @@
 package com.google.android.ump;
 
-/** Stand-in for the UMP form error: a code and a message. */
+/** Stand-in for the UMP form error; no consent form shows here, so none is made. */
 public final class FormError {
-    public final int errorCode;
-    public final String message;
-
-    public FormError(int errorCode, String message) {
-        this.errorCode = errorCode;
-        this.message = message;
-    }
 }

@@ -7,17 +7,26 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.R;
 
 import java.util.Locale;
 
+import app.adload.AdLoadHelper;
+import k5.AdRequest;
+import k5.AdSize;
+import k5.AdView;
 import v4.DismissListener;
 import v4.FinishListener;
+import y5.AdRequestBuilder;
 
 /**
  * The app's own shared state and helpers (not Glide's): the ad gate counter t, the research-area
- * flags r, s_2 and q, and small helpers for network, locale, the no-sensor notice and null checks.
+ * flags r, s_2 and q, and small helpers for network, banners, locale, the no-sensor notice and
+ * null checks.
  */
 public final class c_2 {
     /** Screen-opening counter: at 1 or 4 a screen opens through the interstitial helper. */
@@ -42,6 +51,23 @@ public final class c_2 {
         }
         NetworkInfo info = manager.getActiveNetworkInfo();
         return info != null && info.isConnected();
+    }
+
+    /**
+     * Puts a screen-wide collapsible banner into container when ads may show (not ad-free and
+     * online); otherwise hides container.
+     */
+    public static void banner(Activity activity, ViewGroup container) {
+        if (new AdLoadHelper(activity).isAdsRemoved() || !j(activity)) {
+            container.setVisibility(View.GONE);
+            return;
+        }
+        AdView adView = new AdView(activity);
+        adView.setAdUnitId(activity.getString(R.string.collapsible_id));
+        DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
+        adView.setAdSize(AdSize.a(activity, (int) (metrics.widthPixels / metrics.density)));
+        container.addView(adView);
+        adView.a(new AdRequest(new AdRequestBuilder(20)));
     }
 
     /**

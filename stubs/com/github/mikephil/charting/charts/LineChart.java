@@ -24,10 +24,9 @@ import m4.b_2;
 import o4.d_2;
 
 /**
- * Stand-in for the chart library's LineChart: a View drawing the data's sets as lines (with
- * points and values as each set asks) over x and y axes with labels and grid lines, a legend and
- * a description. It shows a window of the x range (at most the visible maximum, moved by jobs
- * and by dragging, zoomed by pinching) and tells its listener which entry a tap hits.
+ * Stand-in for the chart library's LineChart: a View drawing the data's sets as lines over x and
+ * y axes with labels and grid lines. It shows a window of the x range (at most the visible
+ * maximum, moved by jobs and by dragging, zoomed by pinching).
  */
 public class LineChart extends View {
     /** The view port; u.e is the x value at the left edge of the window. */
@@ -60,10 +59,6 @@ public class LineChart extends View {
     private final GestureDetector gestures;
     private final ScaleGestureDetector scaleGestures;
 
-    public LineChart(Context context) {
-        this(context, null);
-    }
-
     public LineChart(Context context, AttributeSet attrs) {
         super(context, attrs);
         gestures = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
@@ -79,12 +74,6 @@ public class LineChart extends View {
                 }
                 u.e = windowStart + dx * windowRange / u.a.width();
                 invalidate();
-                return true;
-            }
-
-            @Override
-            public boolean onSingleTapUp(MotionEvent e) {
-                select(e.getX(), e.getY());
                 return true;
             }
         });
@@ -155,7 +144,6 @@ public class LineChart extends View {
 
     public void setDrawGridBackground(boolean enabled) {
         drawGridBackground = enabled;
-        invalidate();
     }
 
     public void setData(f_2 data) {
@@ -212,18 +200,6 @@ public class LineChart extends View {
         return String.format(Locale.US, "%.0f", value);
     }
 
-    private boolean hasLegend() {
-        if (!legend.a) {
-            return false;
-        }
-        for (b_2 set : data.i) {
-            if (((i4.d_2) set).label != null) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     /** Lays out the content rectangle and the window, and sets the transformers for them. */
     private void prepare() {
         float pad = q4.g_2.c(8f);
@@ -234,7 +210,7 @@ public class LineChart extends View {
         float left = axisLeft.a ? Math.max(paint.measureText(label(axisLeft.v)), paint.measureText(label(axisLeft.w))) + pad : pad;
         paint.setTextSize(axisRight.textSize);
         float right = axisRight.a ? Math.max(paint.measureText(label(axisRight.v)), paint.measureText(label(axisRight.w))) + pad : pad;
-        float bottom = (xAxis.a ? xAxis.textSize + pad : pad) + (hasLegend() ? legend.textSize + pad : 0f);
+        float bottom = xAxis.a ? xAxis.textSize + pad : pad;
         u.a.set(left, pad, getWidth() - right, getHeight() - bottom);
 
         float xMin = empty ? 0f : data.b;
@@ -251,21 +227,12 @@ public class LineChart extends View {
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         if (data == null) {
-            paint.setColor(Color.rgb(247, 189, 51));
-            paint.setTextSize(q4.g_2.c(12f));
-            paint.setTextAlign(Paint.Align.CENTER);
-            canvas.drawText("No chart data available.", getWidth() / 2f, getHeight() / 2f, paint);
             return;
         }
         prepare();
         RectF content = u.a;
         if (content.width() <= 0f || content.height() <= 0f) {
             return;
-        }
-        if (drawGridBackground) {
-            paint.setStyle(Paint.Style.FILL);
-            paint.setColor(Color.rgb(240, 240, 240));
-            canvas.drawRect(content, paint);
         }
         drawXAxis(canvas, content);
         drawYAxis(canvas, content, axisLeft, true);
@@ -276,14 +243,6 @@ public class LineChart extends View {
             drawSet(canvas, (i4.d_2) set);
         }
         canvas.restore();
-        drawLegend(canvas, content);
-        if (description.a && !description.text.isEmpty()) {
-            paint.setStyle(Paint.Style.FILL);
-            paint.setColor(description.e);
-            paint.setTextSize(description.textSize);
-            paint.setTextAlign(Paint.Align.RIGHT);
-            canvas.drawText(description.text, content.right, content.bottom - q4.g_2.c(4f), paint);
-        }
     }
 
     private void gridPaint(a_2 axis) {
@@ -373,72 +332,5 @@ public class LineChart extends View {
         paint.setColor(color);
         paint.setStrokeWidth(line ? ((i4.g_2) set).x : q4.g_2.c(1f));
         canvas.drawPath(path, paint);
-        paint.setStyle(Paint.Style.FILL);
-        if (line && ((i4.g_2) set).E) {
-            for (int k = 0; k < points.length; k += 2) {
-                canvas.drawCircle(points[k], points[k + 1], ((i4.g_2) set).circleRadius, paint);
-            }
-        }
-        if (set.j) {
-            paint.setTextSize(set.m);
-            paint.setTextAlign(Paint.Align.CENTER);
-            for (int k = 0; k < points.length; k += 2) {
-                paint.setColor(set.b.isEmpty() ? Color.BLACK : set.b.get((k / 2) % set.b.size()));
-                canvas.drawText(label(set.o.get(k / 2).d), points[k], points[k + 1] - q4.g_2.c(5f), paint);
-            }
-        }
-    }
-
-    private void drawLegend(Canvas canvas, RectF content) {
-        if (!hasLegend()) {
-            return;
-        }
-        float form = q4.g_2.c(legend.k);
-        float gap = q4.g_2.c(6f);
-        float x = content.left;
-        float baseline = getHeight() - q4.g_2.c(4f);
-        for (b_2 item : data.i) {
-            i4.d_2 set = (i4.d_2) item;
-            if (set.label == null) {
-                continue;
-            }
-            paint.setStyle(Paint.Style.FILL);
-            paint.setColor(set.a.isEmpty() ? Color.BLACK : set.a.get(0));
-            canvas.drawRect(x, baseline - form, x + form, baseline, paint);
-            x += form + gap / 2f;
-            paint.setColor(legend.e);
-            paint.setTextSize(legend.textSize);
-            paint.setTextAlign(Paint.Align.LEFT);
-            canvas.drawText(set.label, x, baseline, paint);
-            x += paint.measureText(set.label) + gap;
-        }
-    }
-
-    /** Tells the listener the entry nearest to the tap, if one is close, or that none is. */
-    private void select(float tapX, float tapY) {
-        if (selectionListener == null || data == null) {
-            return;
-        }
-        i4.e_2 nearest = null;
-        float best = q4.g_2.c(24f);
-        float[] point = new float[2];
-        for (b_2 item : data.i) {
-            i4.d_2 set = (i4.d_2) item;
-            for (i4.e_2 entry : set.o) {
-                point[0] = entry.b;
-                point[1] = entry.d;
-                transformerOf(set).a(point);
-                float distance = (float) Math.hypot(point[0] - tapX, point[1] - tapY);
-                if (distance < best) {
-                    best = distance;
-                    nearest = entry;
-                }
-            }
-        }
-        if (nearest != null) {
-            selectionListener.a(nearest);
-        } else {
-            selectionListener.b();
-        }
     }
 }

@@ -1,14 +1,9 @@
 package com.google.android.gms.ads;
 
-import android.os.Bundle;
-
 import y5.AdRequestBuilder;
 
-/** Stand-in for the Google Mobile Ads request: it carries the extras its builder was given. */
+/** Stand-in for the Google Mobile Ads request: no ad network serves it, so it carries nothing. */
 public class AdRequest {
-    public final Bundle extras;
-
     public AdRequest(AdRequestBuilder builder) {
-        this.extras = new Bundle(builder.extras);
     }
 }

@@ -6,7 +6,6 @@ import android.widget.FrameLayout;
 /** Stand-in for the Google Mobile Ads banner view: no ad network here, it loads nothing and shows nothing. */
 public class AdView extends FrameLayout {
     private String adUnitId;
-    private AdSize adSize;
 
     public AdView(Context context) {
         super(context);
@@ -20,8 +19,8 @@ public class AdView extends FrameLayout {
         this.adUnitId = adUnitId;
     }
 
+    /** No ad is drawn, so the size is not needed. */
     public void setAdSize(AdSize adSize) {
-        this.adSize = adSize;
     }
 
     /** With no network no ad comes, so the view stays empty. */

@@ -6,15 +6,7 @@ import android.widget.FrameLayout;
 
 /** Stand-in for Material's NavigationView: a plain FrameLayout holding the drawer's content. */
 public class NavigationView extends FrameLayout {
-    public NavigationView(Context context) {
-        super(context);
-    }
-
     public NavigationView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public NavigationView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

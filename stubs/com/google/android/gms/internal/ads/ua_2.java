@@ -1,26 +1,11 @@
 package com.google.android.gms.internal.ads;
 
-import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
-
-import adcontent.ContentError;
 import adevents.FullScreenCallback;
+import t5.FullScreenAd;
 
-/** Stand-in for the Mobile Ads SDK's app-open ad: no network, so there is nothing to show. */
-public class ua_2 {
-    private FullScreenCallback callback;
-
+/** Stand-in for the Mobile Ads SDK's app-open ad: a FullScreenAd with nothing to show. */
+public class ua_2 extends FullScreenAd {
     public void setFullScreenCallback(FullScreenCallback callback) {
-        this.callback = callback;
-    }
-
-    /** There is nothing to show: the callback, if any, is told so on the main looper. */
-    public void show(Activity activity) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (callback != null) {
-                callback.onAdFailedToLoad(new ContentError(0, "The ad has nothing to show."));
-            }
-        });
+        c.b = callback;
     }
 }

@@ -12,10 +12,9 @@ import m5.LoadCallback;
 import o8.ContentCallback;
 import t5.FullScreenAd;
 
-/** Stand-in for the Mobile Ads SDK's rewarded ad: no network, so none loads and none shows; no reward unless a test grants one. */
+/** Stand-in for the Mobile Ads SDK's rewarded ad: no network, so none loads; no reward unless a test grants one. */
 public class up extends FullScreenAd {
     private static boolean rewardForTest;
-    private boolean rewarded;
 
     /**
      * Test hook, the only way a reward happens here: the next load gives an ad that, when shown,
@@ -33,16 +32,11 @@ public class up extends FullScreenAd {
         }
         rewardForTest = false;
         up ad = new up();
-        ad.rewarded = true;
         new Handler(Looper.getMainLooper()).post(() -> callback.onSuccess(ad));
     }
 
-    /** Shows the ad: a test-granted one opens and closes with its reward; otherwise there is nothing to show. */
+    /** Shows the ad, which only a test's grant makes: it opens and closes with its reward. */
     public void b(Activity activity, DispatchListener rewardListener) {
-        if (!rewarded) {
-            show(activity);
-            return;
-        }
         new Handler(Looper.getMainLooper()).post(() -> {
             ContentCallback callback = c.b;
             if (callback != null) {

@@ -2,13 +2,8 @@ package com.google.android.gms.internal.ads;
 
 import nativeads.NativeAdListener;
 
-/** Stand-in for the ads SDK's wrapper that carries a native ad listener to the loader; kind is its role (1). */
+/** Stand-in for the ads SDK's wrapper that carries a native ad listener to the loader; no native ad comes, so it carries nothing. */
 public class yh {
-    public final NativeAdListener listener;
-    public final int kind;
-
     public yh(NativeAdListener listener, int kind) {
-        this.listener = listener;
-        this.kind = kind;
     }
 }

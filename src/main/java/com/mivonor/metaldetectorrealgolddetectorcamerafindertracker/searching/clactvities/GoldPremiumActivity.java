@@ -273,8 +273,8 @@ public final class GoldPremiumActivity extends m_2 implements k_2 {
 
     @Override
     public final void s(BillingOutcome billingResult, List list) {
-        // Purchases are acknowledged only when b is 0 and a list was delivered. Any other result
-        // is ignored.
+        // Purchases are acknowledged only when responseCode is 0 and a list was delivered. Any other
+        // result is ignored.
         if (billingResult.responseCode == 0) {
             if (list != null) {
                 acknowledgePurchases(list);

@@ -10,10 +10,6 @@ import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.R;
 
 import app.databinding.ImageTextBinding;
 import e.m_2;
-import k5.AdRequest;
-import k5.AdSize;
-import k5.AdView;
-import y5.AdRequestBuilder;
 
 /**
  * Shows the research area chosen in GoldResearchByAreas: river (c_2.r), gold production (c_2.s_2),
@@ -52,15 +48,6 @@ public class GoldViewResearchAreas extends m_2 {
         binding.firstImage.setImageResource(image);
 
         binding.topFrame.setVisibility(View.GONE);
-        if (!getSharedPreferences("gd_key", MODE_PRIVATE).getBoolean("gd_remove_ads", false) && c_2.j(this)) {
-            AdView adView = new AdView(this);
-            adView.setAdUnitId(getString(R.string.collapsible_id));
-            adView.setAdSize(AdSize.a(this, (int) (getResources().getDisplayMetrics().widthPixels
-                    / getResources().getDisplayMetrics().density)));
-            binding.bottomFrame.addView(adView);
-            adView.a(new AdRequest(new AdRequestBuilder(20)));
-        } else {
-            binding.bottomFrame.setVisibility(View.GONE);
-        }
+        c_2.banner(this, binding.bottomFrame);
     }
 }

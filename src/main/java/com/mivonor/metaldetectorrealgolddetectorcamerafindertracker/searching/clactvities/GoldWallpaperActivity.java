@@ -1,7 +1,6 @@
 package com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities;
 
 import android.os.Bundle;
-import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -14,12 +13,8 @@ import java.util.ArrayList;
 import app.databinding.RecyclerBinding;
 import app.ui.list.ItemAdapter;
 import e.m_2;
-import k5.AdRequest;
-import k5.AdSize;
-import k5.AdView;
 import u4.OnItemClickListener;
 import v4.AnimationData;
-import y5.AdRequestBuilder;
 
 /**
  * Grid of the wallpapers; tapping one opens it in ViewWallPaperActivity (ItemAdapter's
@@ -42,15 +37,6 @@ public class GoldWallpaperActivity extends m_2 implements OnItemClickListener {
         binding.recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         binding.recyclerView.setAdapter(new ItemAdapter(this, wallpapers, this));
 
-        if (!getSharedPreferences("gd_key", MODE_PRIVATE).getBoolean("gd_remove_ads", false) && c_2.j(this)) {
-            AdView adView = new AdView(this);
-            adView.setAdUnitId(getString(R.string.collapsible_id));
-            adView.setAdSize(AdSize.a(this, (int) (getResources().getDisplayMetrics().widthPixels
-                    / getResources().getDisplayMetrics().density)));
-            binding.bannerContainer.addView(adView);
-            adView.a(new AdRequest(new AdRequestBuilder(20)));
-        } else {
-            binding.bannerContainer.setVisibility(View.GONE);
-        }
+        c_2.banner(this, binding.bannerContainer);
     }
 }

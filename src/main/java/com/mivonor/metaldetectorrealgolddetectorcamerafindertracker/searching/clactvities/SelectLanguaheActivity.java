@@ -3,7 +3,6 @@ package com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.c
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -17,11 +16,7 @@ import java.util.ArrayList;
 import app.databinding.LanguageBindingBase;
 import app.ui.list.ItemAdapter;
 import e.m_2;
-import k5.AdRequest;
-import k5.AdSize;
-import k5.AdView;
 import v4.LanguageItem;
-import y5.AdRequestBuilder;
 
 /**
  * Lists the languages; the checked row is kept as "CbPosition" and its code as "languages_key" in
@@ -59,15 +54,6 @@ public class SelectLanguaheActivity extends m_2 {
             finish();
         });
 
-        if (!sharedPreferences.getBoolean("gd_remove_ads", false) && c_2.j(this)) {
-            AdView adView = new AdView(this);
-            adView.setAdUnitId(getString(R.string.collapsible_id));
-            adView.setAdSize(AdSize.a(this, (int) (getResources().getDisplayMetrics().widthPixels
-                    / getResources().getDisplayMetrics().density)));
-            binding.frameNativeAd.addView(adView);
-            adView.a(new AdRequest(new AdRequestBuilder(20)));
-        } else {
-            binding.frameNativeAd.setVisibility(View.GONE);
-        }
+        c_2.banner(this, binding.frameNativeAd);
     }
 }

@@ -1,7 +1,6 @@
 package com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities;
 
 import android.os.Bundle;
-import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -11,10 +10,6 @@ import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.R;
 import app.ads.WallpaperClickListener;
 import app.databinding.WallpaperBindingBase;
 import base.BaseActivity;
-import k5.AdRequest;
-import k5.AdSize;
-import k5.AdView;
-import y5.AdRequestBuilder;
 
 /**
  * Shows the wallpaper whose drawable id comes as "wallpaper_data"; apply sets it as the device
@@ -33,15 +28,6 @@ public class ViewWallPaperActivity extends BaseActivity {
         binding.imgBack.setOnClickListener(v -> onBackPressed());
         binding.btnApplyWallpaper.setOnClickListener(new WallpaperClickListener(this, imageRes));
 
-        if (!getSharedPreferences("gd_key", MODE_PRIVATE).getBoolean("gd_remove_ads", false) && c_2.j(this)) {
-            AdView adView = new AdView(this);
-            adView.setAdUnitId(getString(R.string.collapsible_id));
-            adView.setAdSize(AdSize.a(this, (int) (getResources().getDisplayMetrics().widthPixels
-                    / getResources().getDisplayMetrics().density)));
-            binding.adView.addView(adView);
-            adView.a(new AdRequest(new AdRequestBuilder(20)));
-        } else {
-            binding.adView.setVisibility(View.GONE);
-        }
+        c_2.banner(this, binding.adView);
     }
 }

@@ -49,6 +49,7 @@ public class GoldResearchByAreasTest {
         assertEquals(river.getString(R.string.area_river_title), river.binding.subtitleText.getText().toString());
         assertEquals(river.getString(R.string.area_river_text), river.binding.titleText.getText().toString());
         assertEquals(R.drawable.area_river, shadowOf(river.binding.firstImage.getDrawable()).getCreatedFromResId());
+        assertFalse(c_2.r);
         river.binding.imageView.performClick();
         assertTrue(river.isFinishing());
         list.binding.imgBack.performClick();
@@ -56,15 +57,12 @@ public class GoldResearchByAreasTest {
     }
 
     @Test
-    public void eachTilePicksItsOwnAreaAndTheFlagsAreClearedOnceRead() {
+    public void otherTilesPickTheirOwnAreaAndTheFlagsAreClearedOnceRead() {
         GoldResearchByAreas list = Robolectric.buildActivity(GoldResearchByAreas.class).setup().get();
-        View[] tiles = {list.binding.linearGMountains, list.binding.linearGRiver,
-                list.binding.linearGoldProduction, list.binding.linearGoldMining};
-        int[] titles = {R.string.area_mountains_title, R.string.area_river_title,
-                R.string.area_production_title, R.string.area_mining_title};
-        int[] images = {R.drawable.area_mountains, R.drawable.area_river,
-                R.drawable.area_production, R.drawable.area_mining};
-        for (int i = 0; i < 4; i++) {
+        View[] tiles = {list.binding.linearGMountains, list.binding.linearGoldProduction, list.binding.linearGoldMining};
+        int[] titles = {R.string.area_mountains_title, R.string.area_production_title, R.string.area_mining_title};
+        int[] images = {R.drawable.area_mountains, R.drawable.area_production, R.drawable.area_mining};
+        for (int i = 0; i < 3; i++) {
             c_2.t = 5;
             GoldViewResearchAreas area = open(list, tiles[i]);
             assertEquals(area.getString(titles[i]), area.binding.subtitleText.getText().toString());

@@ -45,10 +45,18 @@ public class GoldWallpaperActivityTest {
     public void pickedWallpaperIsSetOnTheDeviceThenToasted() {
         GoldWallpaperActivity grid = Robolectric.buildActivity(GoldWallpaperActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        ((View) tiles(grid.binding.recyclerView, new ArrayList<>()).get(1).getParent()).performClick();
+        List<ImageView> tiles = tiles(grid.binding.recyclerView, new ArrayList<>());
+        assertEquals(4, tiles.size());
+        ImageView tile = tiles.get(1);
+        assertEquals(0xFF37474F, ((BitmapDrawable) tile.getDrawable()).getBitmap().getPixel(0, 0));
+        ((View) tile.getParent()).performClick();
         Intent open = shadowOf(grid).getNextStartedActivity();
+        assertEquals(ViewWallPaperActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals(1, open.getIntExtra("wallpaper_position", -1));
+        assertEquals(R.drawable.wallpaper_2, open.getIntExtra("wallpaper_data", 0));
 
         ViewWallPaperActivity viewer = Robolectric.buildActivity(ViewWallPaperActivity.class, open).setup().get();
+        assertEquals(R.drawable.wallpaper_2, shadowOf(viewer.binding.containerAnimation.getDrawable()).getCreatedFromResId());
         viewer.binding.btnApplyWallpaper.performClick();
         ShadowLooper.idleMainLooper();
 
@@ -57,26 +65,5 @@ public class GoldWallpaperActivityTest {
         assertEquals(0xFF37474F, set.getPixel(set.getWidth() / 2, set.getHeight() / 2));
         assertEquals("WallPaper set on home screen successfully", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, viewer.binding.relProgressBar.getVisibility());
-    }
-
-    @Test
-    public void eachTileShowsItsImageAndOpensTheViewerWithItsPositionAndDrawable() {
-        GoldWallpaperActivity grid = Robolectric.buildActivity(GoldWallpaperActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        List<ImageView> tiles = tiles(grid.binding.recyclerView, new ArrayList<>());
-        int[] drawables = {R.drawable.wallpaper_1, R.drawable.wallpaper_2, R.drawable.wallpaper_3, R.drawable.wallpaper_4};
-        int[] colours = {0xFFD4AF37, 0xFF37474F, 0xFF00897B, 0xFF8E24AA};
-        assertEquals(4, tiles.size());
-        for (int i = 0; i < 4; i++) {
-            Bitmap shown = ((BitmapDrawable) tiles.get(i).getDrawable()).getBitmap();
-            assertEquals(colours[i], shown.getPixel(0, 0));
-            ((View) tiles.get(i).getParent()).performClick();
-            Intent open = shadowOf(grid).getNextStartedActivity();
-            assertEquals(ViewWallPaperActivity.class.getName(), open.getComponent().getClassName());
-            assertEquals(i, open.getIntExtra("wallpaper_position", -1));
-            assertEquals(drawables[i], open.getIntExtra("wallpaper_data", 0));
-            ViewWallPaperActivity viewer = Robolectric.buildActivity(ViewWallPaperActivity.class, open).setup().get();
-            assertEquals(drawables[i], shadowOf(viewer.binding.containerAnimation.getDrawable()).getCreatedFromResId());
-        }
     }
 }

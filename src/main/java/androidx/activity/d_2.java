@@ -4,8 +4,8 @@ import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.cl
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clmodels.OverlayView;
 
 /**
- * Stand-in for the library runnable under this name: the step run on the camera screen's background handler once a frame (15) has been turned into
- * the target bitmap: the overlay redraws its results and the screen takes the next frame.
+ * The step the camera screen posts to its background handler once a frame (15) has been turned
+ * into the target bitmap: the overlay redraws its results and the screen takes the next frame.
  */
 public final class d_2 implements Runnable {
     public final Object target;

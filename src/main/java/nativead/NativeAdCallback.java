@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import nativeads.NativeAdListener;
 
-/** Stand-in for the ads SDK's native ad callback: the native ad listener under this name: the same as NativeAdListener. */
+/** The native ad listener under the name the scanner home uses: the same as NativeAdListener. */
 public class NativeAdCallback extends NativeAdListener {
     public NativeAdCallback(Activity activity, int kind) {
         super(activity, kind);
