@@ -6,6 +6,7 @@ import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.media.Image;
 import android.media.ImageReader;
+import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
 
@@ -14,6 +15,7 @@ import androidx.activity.d_2;
 import ads.AdBaseActivity;
 
 import com.applovin.mediation.MaxAd;
+import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.R;
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clmodels.OverlayView;
 
 import java.nio.ByteBuffer;
@@ -51,6 +53,23 @@ public final class DetectObjectCameraActivity extends AdBaseActivity {
         super();
         this.targetSize = 300;
         this.logTag = GoldDetectorHome.class.getName();
+    }
+
+    // Opens the camera with this screen as its frame listener and sizes the bitmaps and the
+    // transform that scales each frame onto the target square.
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_detect_object_camera);
+        this.overlayView = findViewById(R.id.overlayView);
+        this.cameraHolder = new CameraHolder(this);
+        this.frameWidth = this.cameraHolder.previewSize.getWidth();
+        this.frameHeight = this.cameraHolder.previewSize.getHeight();
+        this.pixelBitmap = Bitmap.createBitmap(this.frameWidth, this.frameHeight, Bitmap.Config.ARGB_8888);
+        this.targetBitmap = Bitmap.createBitmap(this.targetSize, this.targetSize, Bitmap.Config.ARGB_8888);
+        this.transform = new Matrix();
+        this.transform.postScale(this.targetSize / (float) this.frameWidth, this.targetSize / (float) this.frameHeight);
+        this.transform.postRotate(defaultRotation, this.targetSize / 2f, this.targetSize / 2f);
     }
 
     // Converts the three YUV planes of the frame to ARGB pixels and draws them onto the target bitmap.

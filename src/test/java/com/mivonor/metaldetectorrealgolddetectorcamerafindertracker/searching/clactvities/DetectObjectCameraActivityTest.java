@@ -2,18 +2,20 @@ package com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.c
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.ImageFormat;
-import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.media.Image;
 import android.media.ImageReader;
 
+import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.R;
+import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clmodels.AutoFitTextureView;
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clmodels.OverlayView;
 
 import org.junit.Test;
@@ -31,10 +33,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import camera.CameraHolder;
 import v4.DetectionResult;
 
-/** Robolectric's ImageReader gives no YUV planes, so its reader hands out the frames built here. */
+/** Robolectric's ImageReader gives no YUV planes, so the camera's reader hands out the frames built here. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = DetectObjectCameraActivityTest.FrameReader.class)
@@ -50,31 +51,32 @@ public class DetectObjectCameraActivityTest {
         }
     }
 
-    /** A 4x2 YUV_420_888 frame: chroma 2x1 with pixel stride 2, as cameras hand it. */
+    /** A 640x480 YUV_420_888 frame, left half {y, u, v} and right half: chroma with pixel stride 2. */
     static final class Frame extends Image {
         final Plane[] planes;
         boolean closed;
 
         Frame(int... yuv) {
-            planes = new Plane[]{plane(4, 1, yuv[0], yuv[0], yuv[3], yuv[3], yuv[0], yuv[0], yuv[3], yuv[3]),
-                    plane(4, 2, yuv[1], 0, yuv[4], 0), plane(4, 2, yuv[2], 0, yuv[5], 0)};
+            byte[][] data = {new byte[640 * 480], new byte[640 * 240], new byte[640 * 240]};
+            for (int p = 0; p < 3; p++) {
+                for (int i = 0; i < data[p].length; i++) {
+                    data[p][i] = (byte) yuv[(i % 640 < 320 ? 0 : 3) + p];
+                }
+            }
+            planes = new Plane[]{plane(1, data[0]), plane(2, data[1]), plane(2, data[2])};
         }
 
-        static Plane plane(int rowStride, int pixelStride, int... bytes) {
-            byte[] data = new byte[bytes.length];
-            for (int i = 0; i < bytes.length; i++) {
-                data[i] = (byte) bytes[i];
-            }
+        static Plane plane(int pixelStride, byte[] data) {
             return new Plane() {
-                public int getRowStride() { return rowStride; }
+                public int getRowStride() { return 640; }
                 public int getPixelStride() { return pixelStride; }
                 public ByteBuffer getBuffer() { return ByteBuffer.wrap(data); }
             };
         }
 
         public int getFormat() { return ImageFormat.YUV_420_888; }
-        public int getWidth() { return 4; }
-        public int getHeight() { return 2; }
+        public int getWidth() { return 640; }
+        public int getHeight() { return 480; }
         public long getTimestamp() { return 0; }
         public int getTransform() { return 0; }
         public int getScalingMode() { return 0; }
@@ -83,36 +85,32 @@ public class DetectObjectCameraActivityTest {
     }
 
     @Test
-    public void framesBecomeTheScaledTargetBitmapOneAfterAnother() {
+    public void cameraFramesBecomeTheScaledTargetBitmapOneAfterAnother() {
         DetectObjectCameraActivity activity = Robolectric.buildActivity(DetectObjectCameraActivity.class).setup().get();
-        // What the camera set-up provides: frame size, bitmaps, transform and the device.
-        activity.frameWidth = 4;
-        activity.frameHeight = 2;
-        activity.pixelBitmap = Bitmap.createBitmap(4, 2, Bitmap.Config.ARGB_8888);
-        activity.targetBitmap = Bitmap.createBitmap(8, 4, Bitmap.Config.ARGB_8888);
-        activity.transform = new Matrix();
-        activity.transform.setScale(2, 2);
-        activity.cameraHolder = new CameraHolder(activity);
-        ImageReader reader = ImageReader.newInstance(4, 2, ImageFormat.YUV_420_888, 2);
+        assertTrue(activity.findViewById(R.id.texture) instanceof AutoFitTextureView);
+        assertSame(activity.findViewById(R.id.overlayView), activity.overlayView);
 
         // Left half red (Y 81, U 90, V 240), right half blue (Y 41, U 240, V 110).
         Frame first = new Frame(81, 90, 240, 41, 240, 110);
-        deliver(activity, reader, first);
+        deliver(activity, first);
         assertTrue(first.closed);
         assertFalse(activity.processing);
-        assertEquals(0xFFFE0000, activity.pixelBitmap.getPixel(1, 1));
-        assertEquals(0xFF0000FF, activity.pixelBitmap.getPixel(2, 0));
-        assertEquals(0xFFFE0000, activity.targetBitmap.getPixel(3, 3));
-        assertEquals(0xFF0000FF, activity.targetBitmap.getPixel(7, 0));
+        assertEquals(0xFFFE0000, activity.pixelBitmap.getPixel(100, 400));
+        assertEquals(0xFF0000FF, activity.pixelBitmap.getPixel(500, 10));
+        // The 640x480 frame is scaled onto the 300x300 target square.
+        assertEquals(300, activity.targetBitmap.getWidth());
+        assertEquals(0xFFFE0000, activity.targetBitmap.getPixel(50, 290));
+        assertEquals(0xFF0000FF, activity.targetBitmap.getPixel(290, 5));
 
         // The next frame is drawn too (white: Y 235, neutral chroma).
-        deliver(activity, reader, new Frame(235, 128, 128, 235, 128, 128));
-        assertEquals(0xFFFEFEFE, activity.targetBitmap.getPixel(7, 0));
+        deliver(activity, new Frame(235, 128, 128, 235, 128, 128));
+        assertEquals(0xFFFEFEFE, activity.targetBitmap.getPixel(290, 5));
     }
 
-    private static void deliver(DetectObjectCameraActivity activity, ImageReader reader, Frame frame) {
+    /** Plays the camera device: the reader holds the frame and the camera hands it on. */
+    private static void deliver(DetectObjectCameraActivity activity, Frame frame) {
         FrameReader.frames.add(frame);
-        activity.cameraHolder.deliver(reader);
+        activity.cameraHolder.deliver(activity.cameraHolder.reader);
         shadowOf(activity.cameraHolder.worker.thread.getLooper()).idle();
         shadowOf(activity.handlerThread.getLooper()).idle();
     }
