@@ -21,6 +21,8 @@ import k5.f_2
 import k5.h_2
 import y5.d_2
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 /**
  * Shows heading, pitch and roll from the accelerometer and magnetometer. The ad revenue callback
@@ -159,6 +161,8 @@ class CompassActivity : AppCompatActivity(), SensorEventListener,
             SensorManager.getOrientation(R, orientation)
             val decimalFormat = DecimalFormat()
             decimalFormat.maximumFractionDigits = 2
+            // US symbols keep the '.' separator and '-' sign that toFloat reads on every locale.
+            decimalFormat.decimalFormatSymbols = DecimalFormatSymbols(Locale.US)
             // Azimuth and roll lie in -pi..pi and pitch in -pi/2..pi/2, so 1.5708 rad shows as 90.
             // A NumberFormatException from toFloat skips only this frame.
             try {

@@ -189,7 +189,7 @@ public final class DetectObjectCameraActivity extends AdBaseActivity {
                 image.close();
             }
             String tag = this.logTag;
-            String errorMsg = e.getMessage();
+            String errorMsg = String.valueOf(e.getMessage());
             Objects.requireNonNull(errorMsg);
             Log.e(tag, errorMsg);
         }

@@ -143,7 +143,7 @@ class GoldDetectByAnalog : AppCompatActivity(), SensorEventListener {
                     binding.bannerTxt.text = "WEAK DETECTED"
 
                 }
-                magnitude > 70.00 && magnitude <= 120.00 -> {
+                magnitude > 60.00 && magnitude <= 120.00 -> {
                     binding.bannerTxt.text = "POTENTIAL DETECTED"
                 }
                 magnitude > 120.00 && magnitude <= 140 -> {

@@ -74,15 +74,15 @@ public class GoldDetectByCaliberation extends m_2 implements SensorEventListener
             // The field strength is in microtesla. Readings (30, 40, 0) give 50, which falls in
             // the first band.
             double magnitude = Math.sqrt((valueX * valueX) + (valueY * valueY) + (valueZ * valueZ));
-            // Each band excludes its end values. Any value in no band, such as 150 and above, gets
-            // the last label.
+            // Each band takes its lower end and excludes its upper end; 150 and above get the last
+            // label.
             if (magnitude < 60.0d) {
                 binding.txtTitle.setText("No Potential Camera Detected");
-            } else if (magnitude > 60.0d && magnitude < 80.0d) {
+            } else if (magnitude >= 60.0d && magnitude < 80.0d) {
                 binding.txtTitle.setText("Computer/TV/Mobile Detected");
-            } else if (magnitude > 80.0d && magnitude < 120.0d) {
+            } else if (magnitude >= 80.0d && magnitude < 120.0d) {
                 binding.txtTitle.setText("Potential Camera / Small Speaker Detected");
-            } else if (magnitude > 120.0d && magnitude < 150.0d) {
+            } else if (magnitude >= 120.0d && magnitude < 150.0d) {
                 binding.txtTitle.setText("Camera Detected");
             } else {
                 binding.txtTitle.setText("High Radiation Detected");

@@ -97,7 +97,7 @@ class GoldDetectByDigital : AppCompatActivity(), SensorEventListener {
 
             binding.valueText.textSize = 30F
 
-            val uuuT = "$magnitudeInt \u03bcF"
+            val uuuT = "$magnitudeInt \u03bcT"
             binding.valueText.text = uuuT
 
 
@@ -109,7 +109,7 @@ class GoldDetectByDigital : AppCompatActivity(), SensorEventListener {
                 (magnitude in 45.00..60.00) -> {
                     binding.bannerText.text = "WEAK DETECTED"
                 }
-                (magnitude > 70.00 && magnitude <= 120.00) -> {
+                (magnitude > 60.00 && magnitude <= 120.00) -> {
                     binding.bannerText.text = "POTENTIAL DETECTED"
                 }
                 (magnitude > 120.00 && magnitude <= 140.00) -> {

@@ -229,13 +229,13 @@ public class GoldDetectByGraph extends m_2 implements SensorEventListener, d_2 {
             double magnitude = Math.sqrt(magneticFieldX * magneticFieldX + magneticFieldY * magneticFieldY + magneticFieldZ * magneticFieldZ);
             if (magnitude < 60) {
                 binding.radText.setText("No Potential Resource Detected");
-            } else if (magnitude > 60 && magnitude < 80) {
+            } else if (magnitude >= 60 && magnitude < 80) {
                 binding.radText.setText("Mineral Resources Detected");
             }
-            else if (magnitude > 80 && magnitude < 120) {
+            else if (magnitude >= 80 && magnitude < 120) {
                 binding.radText.setText("Potential Material Detected");
             }
-            else if (magnitude > 120 && magnitude < 150) {
+            else if (magnitude >= 120 && magnitude < 150) {
                 binding.radText.setText("Material Detected");
             }
             else {

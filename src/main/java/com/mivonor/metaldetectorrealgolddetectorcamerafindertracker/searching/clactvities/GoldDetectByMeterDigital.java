@@ -107,13 +107,13 @@ public class GoldDetectByMeterDigital extends m_2 implements SensorEventListener
 
             if (magnitude < 60) {
                 binding.titleText.setText("No Potential Camera Detected");
-            } else if (magnitude > 60 && magnitude < 80) {
+            } else if (magnitude >= 60 && magnitude < 80) {
                 binding.titleText.setText("Computer/TV/Mobile Detected");
             }
-            else if (magnitude > 80 && magnitude < 120) {
+            else if (magnitude >= 80 && magnitude < 120) {
                 binding.titleText.setText("Potential Camera / Small Speaker Detected");
             }
-            else if (magnitude > 120 && magnitude < 150) {
+            else if (magnitude >= 120 && magnitude < 150) {
                 binding.titleText.setText("Camera Detected");
             }
             else {

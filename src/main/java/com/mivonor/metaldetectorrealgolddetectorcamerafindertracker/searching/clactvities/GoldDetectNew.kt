@@ -126,8 +126,8 @@ class GoldDetectNew : BaseActivity(), SensorEventListener, MaxAdRevenueListener 
         }
         if (beeping) {
             stopBeep()
-            mediaPlayer.release()
         }
+        mediaPlayer.release()
 
     }
 
@@ -178,8 +178,8 @@ class GoldDetectNew : BaseActivity(), SensorEventListener, MaxAdRevenueListener 
                         } catch (e: IllegalStateException) {
                             e.printStackTrace()
                         }
-                        // Each in-window reading posts another stop 2500 ms later. stopBeep clears
-                        // beeping, so the sound stays off until beeping is set again.
+                        // Each in-window reading posts another stop 2500 ms later; the next
+                        // in-window reading starts the beep again.
                         Handler(Looper.getMainLooper()).postDelayed({ stopBeep() }, 2500)
                     }
                     binding.valueText.text = magneticFieldValue.toString()
@@ -198,8 +198,8 @@ class GoldDetectNew : BaseActivity(), SensorEventListener, MaxAdRevenueListener 
     override fun onAccuracyChanged(sensor: Sensor?, accuracy: Int) {}
     /**
      * Pauses and rewinds instead of stopping, since a paused MediaPlayer can start again directly
-     * while a stopped one needs prepare first. beeping is cleared only if the player was actually
-     * playing.
+     * while a stopped one needs prepare first. beeping stays set, so sound stays on until the user
+     * turns it off.
      */
     fun stopBeep() {
         try {
@@ -208,7 +208,6 @@ class GoldDetectNew : BaseActivity(), SensorEventListener, MaxAdRevenueListener 
                     if (mediaPlayer.isPlaying) {
                         mediaPlayer.pause()
                         mediaPlayer.seekTo(0)
-                        beeping = false
                     }
                 }
             }

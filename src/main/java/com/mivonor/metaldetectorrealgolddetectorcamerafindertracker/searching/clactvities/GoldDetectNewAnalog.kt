@@ -151,8 +151,8 @@ class GoldDetectNewAnalog : BaseActivity(), SensorEventListener {
         if (mediaPlayer.isPlaying) {
 
             stopBeep()
-            mediaPlayer.release()
         }
+        mediaPlayer.release()
     }
 
     override fun onPause() {
@@ -232,8 +232,8 @@ class GoldDetectNewAnalog : BaseActivity(), SensorEventListener {
 
 
     /**
-     * Pauses and rewinds, so the next start plays from the beginning; beepActive is cleared only
-     * if the player was actually playing.
+     * Pauses and rewinds, so the next start plays from the beginning; beepActive stays set until the
+     * user turns sound off.
      */
     fun stopBeep() {
         try {
@@ -243,7 +243,6 @@ class GoldDetectNewAnalog : BaseActivity(), SensorEventListener {
                 if (mediaPlayer.isPlaying) {
                     mediaPlayer.pause()
                     mediaPlayer.seekTo(0)
-                    beepActive = false
                 }
             }
 

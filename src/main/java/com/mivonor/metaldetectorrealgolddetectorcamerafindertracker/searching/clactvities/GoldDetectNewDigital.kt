@@ -196,12 +196,11 @@ class GoldDetectNewDigital : BaseActivity(), SensorEventListener {
                 binding.valueText.text = cn
 
                 try {
-                    // The 45..60 band includes both ends. A magnitude above 60 and up to 70
-                    // matches no branch, so the status keeps its previous text.
+                    // The 45..60 band includes both ends.
                     when {
                         sqrt < 45.0 -> binding.statusText.text = "NO NEED TO WORRY"
                         sqrt in 45.0..60.0 -> binding.statusText.text = "WEAK DETECTED"
-                        sqrt > 70.0 && sqrt <= 120.0 -> binding.statusText.text = "POTENTIAL DETECTED"
+                        sqrt > 60.0 && sqrt <= 120.0 -> binding.statusText.text = "POTENTIAL DETECTED"
                         sqrt > 120.0 && sqrt <= 140.0 -> binding.statusText.text = "HIGH POTENTIAL DETECTED"
                         sqrt > 140.0 -> binding.statusText.text = "EXTREMELY HIGH DETECTED"
                     }

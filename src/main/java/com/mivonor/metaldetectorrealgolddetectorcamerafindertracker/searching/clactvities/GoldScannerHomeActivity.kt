@@ -171,9 +171,8 @@ class GoldScannerHomeActivity : AppCompatActivity(), EasyPermissions.PermissionC
             grantResults,
             this@GoldScannerHomeActivity
         )
-        // The flag is cleared only above API 31, so on API 31 itself the request repeats on every
-        // launch.
-        if (Build.VERSION.SDK_INT > 31) {
+        // From API 31 the flag is cleared, so the request is not repeated on later launches.
+        if (Build.VERSION.SDK_INT >= 31) {
             val edit = sharedPreferences!!.edit()
             edit.putBoolean("app_permission", false)
             edit.apply()
@@ -241,7 +240,7 @@ class GoldScannerHomeActivity : AppCompatActivity(), EasyPermissions.PermissionC
         // Coming back from the settings screen clears the prompt flag the same way a permission
         // result does.
         if (requestCode == AppSettingsDialog.DEFAULT_SETTINGS_REQ_CODE) {
-            if (Build.VERSION.SDK_INT > 31) {
+            if (Build.VERSION.SDK_INT >= 31) {
                 val edit = sharedPreferences!!.edit()
                 edit.putBoolean("app_permission", false)
                 edit.apply()

@@ -41,7 +41,7 @@ public class OverlayView extends View {
         // the top of the fitted square.
         float left = Math.max((float) 5, (rectF.left * scale) + (((float) getWidth()) - scaledSize) / 2.0f);
         float max = Math.max(offsetY + ((float) 5), (rectF.top * scale) + offsetY);
-        float min = Math.min(rectF.right * scale, (float) (getWidth() - 5));
+        float min = Math.min((rectF.right * scale) + (((float) getWidth()) - scaledSize) / 2.0f, (float) (getWidth() - 5));
         return new RectF(left, max, min, Math.min((rectF.bottom * scale) + offsetY, (float) (getHeight() - 5)));
     }
 
@@ -77,7 +77,7 @@ public class OverlayView extends View {
     /**
      * Keeps the caller's list itself, so later changes to that list show on the next redraw.
      */
-    public void setResults(List<DetectionResult> list) {
+    public synchronized void setResults(List<DetectionResult> list) {
         this.results = list;
         // postInvalidate lets this be called from any thread.
         postInvalidate();

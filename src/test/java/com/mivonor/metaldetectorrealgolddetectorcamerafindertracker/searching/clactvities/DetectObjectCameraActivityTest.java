@@ -119,13 +119,13 @@ public class DetectObjectCameraActivityTest {
     public void overlayDrawsOnlyResultsAboveHalfConfidenceWithTheirLabels() {
         DetectObjectCameraActivity activity = Robolectric.buildActivity(DetectObjectCameraActivity.class).setup().get();
         OverlayView overlay = new OverlayView(activity, null);
-        overlay.layout(0, 0, 600, 712);
+        overlay.layout(0, 0, 800, 712);
         overlay.setResults(Arrays.asList(
                 new DetectionResult(1, "gold", 0.9f, new RectF(10, 20, 110, 120)),
                 new DetectionResult(2, "coin", 0.5f, new RectF(0, 0, 50, 50)),
                 new DetectionResult(3, "ring", 0.4f, new RectF(0, 0, 50, 50))));
         List<String> drawn = new ArrayList<>();
-        overlay.draw(new Canvas(Bitmap.createBitmap(600, 712, Bitmap.Config.ARGB_8888)) {
+        overlay.draw(new Canvas(Bitmap.createBitmap(800, 712, Bitmap.Config.ARGB_8888)) {
             @Override
             public void drawRect(RectF rect, Paint paint) {
                 drawn.add(rect.toShortString());
@@ -136,7 +136,7 @@ public class DetectObjectCameraActivityTest {
                 drawn.add(text + "@" + x + "," + y);
             }
         });
-        // 300-unit model space scaled by 2 below the 112 px margin.
-        assertEquals(Arrays.asList("[20.0,152.0][220.0,352.0]", "gold 90.00%@20.0,152.0"), drawn);
+        // 300-unit model space scaled by 2 below the 112 px margin, centred across the 800 px width.
+        assertEquals(Arrays.asList("[120.0,152.0][320.0,352.0]", "gold 90.00%@120.0,152.0"), drawn);
     }
 }

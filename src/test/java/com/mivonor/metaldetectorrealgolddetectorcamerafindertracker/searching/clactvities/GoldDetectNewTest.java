@@ -1,6 +1,7 @@
 package com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities;
 
 import static com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.SensorScreensTest.needleAngle;
+import static com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.SensorScreensTest.nextController;
 import static com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.SensorScreensTest.send;
 import static com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.SensorScreensTest.sensors;
 import static com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.SensorScreensTest.startNext;
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -65,9 +67,15 @@ public class GoldDetectNewTest {
 
     /** Opens GoldDetectNew from scanner home, as a rewarded user does. */
     private static GoldDetectNew openGoldDetectNew() {
+        return launchGoldDetectNew().get();
+    }
+
+    private static ActivityController<GoldDetectNew> launchGoldDetectNew() {
         RuntimeEnvironment.getApplication().getSharedPreferences("gd_key", Context.MODE_PRIVATE).edit()
                 .putBoolean("reward_ad_key", true).commit();
-        return SensorScreensTest.openFromScannerHome(R.id.llGD, GoldDetectNew.class);
+        GoldScannerHomeActivity home = Robolectric.buildActivity(GoldScannerHomeActivity.class).setup().get();
+        home.findViewById(R.id.llGD).performClick();
+        return nextController(home, GoldDetectNew.class);
     }
 
     private static void click(Activity screen, int id) {
@@ -81,7 +89,8 @@ public class GoldDetectNewTest {
 
     @Test
     public void goldDetectNewShowsValueBeepsInBandWithSoundOnAndTogglesTorch() {
-        GoldDetectNew screen = openGoldDetectNew();
+        ActivityController<GoldDetectNew> controller = launchGoldDetectNew();
+        GoldDetectNew screen = controller.get();
         MediaPlayer beep = screen.mediaPlayer;
         send(screen, magnet, 0f, 96f, 0f);
         assertEquals("96", text(screen.binding.valueText));
@@ -99,8 +108,7 @@ public class GoldDetectNewTest {
         ShadowLooper.idleMainLooper(2500, TimeUnit.MILLISECONDS);
         assertFalse(beep.isPlaying());
 
-        // The timed stop also clears the flag, so sound is switched on again; off stops it at once.
-        click(screen, R.id.linSound);
+        // Sound stays on after the timed stop; off stops it at once.
         send(screen, magnet, 0f, 95f, 0f);
         assertTrue(beep.isPlaying());
         click(screen, R.id.linSound);
@@ -112,6 +120,8 @@ public class GoldDetectNewTest {
         assertTrue(torchOn());
         click(screen, R.id.image_flash);
         assertFalse(torchOn());
+        controller.destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(beep).getState());
     }
 
     @Test
@@ -135,7 +145,8 @@ public class GoldDetectNewTest {
     public void analogMeterShowsValueNeedleBeepsFromHundredAndTogglesTorch() {
         GoldDetectNew home = openGoldDetectNew();
         click(home, R.id.llAnalogMeter);
-        GoldDetectNewAnalog screen = startNext(home, GoldDetectNewAnalog.class);
+        ActivityController<GoldDetectNewAnalog> controller = nextController(home, GoldDetectNewAnalog.class);
+        GoldDetectNewAnalog screen = controller.get();
         send(screen, magnet, 30f, 40f, 0f);
         assertEquals("50 \u00b5T", text(screen.binding.valueText));
         assertEquals("16.67", text(screen.binding.valueSmallText));
@@ -152,8 +163,8 @@ public class GoldDetectNewTest {
         assertTrue(screen.mediaPlayer.isPlaying());
         ShadowLooper.idleMainLooper(2500, TimeUnit.MILLISECONDS);
         assertFalse(screen.mediaPlayer.isPlaying());
-        click(screen, R.id.linSound);
         send(screen, magnet, 120f, 0f, 0f);
+        assertTrue(screen.mediaPlayer.isPlaying());
         click(screen, R.id.linSound);
         assertFalse(screen.mediaPlayer.isPlaying());
         assertEquals(View.VISIBLE, screen.binding.muteImage.getVisibility());
@@ -162,6 +173,8 @@ public class GoldDetectNewTest {
         assertTrue(torchOn());
         click(screen, R.id.image_flash);
         assertFalse(torchOn());
+        controller.destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(screen.mediaPlayer).getState());
     }
 
     @Test
@@ -169,6 +182,8 @@ public class GoldDetectNewTest {
         GoldDetectNew home = openGoldDetectNew();
         click(home, R.id.llDigitalView);
         GoldDetectNewDigital screen = startNext(home, GoldDetectNewDigital.class);
+        send(screen, magnet, 60f, 20f, 0f);
+        assertEquals("POTENTIAL DETECTED", text(screen.binding.statusText));
         send(screen, magnet, 30f, 40f, 0f);
         assertEquals("30.0", text(screen.binding.secondText));
         assertEquals("40.0", text(screen.binding.thirdText));

@@ -27,12 +27,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
 
 import java.util.List;
+import java.util.Locale;
 
 import i4.d_2;
 import i4.e_2;
@@ -64,9 +66,14 @@ public class SensorScreensTest {
     }
 
     static <T extends Activity> T startNext(Activity from, Class<T> screen) {
+        return nextController(from, screen).get();
+    }
+
+    /** Starts the screen the activity asked for; the controller plays the system's part, e.g. destroy. */
+    static <T extends Activity> ActivityController<T> nextController(Activity from, Class<T> screen) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        return Robolectric.buildActivity(screen, intent).setup();
     }
 
     /** Sends a reading to the screen, which must have registered for that sensor. */
@@ -99,7 +106,7 @@ public class SensorScreensTest {
         send(screen, magnet, 30f, 40f, 0f);
         assertEquals("25.00", text(screen.binding.valueSmallText));
         assertEquals("25.00", text(screen.binding.valueSmallCircleText));
-        assertEquals("50 \u03bcF", text(screen.binding.valueText));
+        assertEquals("50 \u03bcT", text(screen.binding.valueText));
         assertEquals("WEAK DETECTED", text(screen.binding.bannerText));
         assertEquals(16, screen.binding.progressBar.getProgress());
         assertEquals(16, screen.binding.circularProgress.getProgress());
@@ -108,9 +115,9 @@ public class SensorScreensTest {
     @Test
     public void levelBandsKeepTheirEnds() {
         GoldDetectByDigital screen = openFromScannerHome(R.id.llDigitalView, GoldDetectByDigital.class);
-        float[] readings = {44.9f, 45f, 60f, 120f, 140f, 140.5f};
+        float[] readings = {44.9f, 45f, 60f, 65f, 120f, 140f, 140.5f};
         String[] levels = {"NO NEED TO WORRY", "WEAK DETECTED", "WEAK DETECTED", "POTENTIAL DETECTED",
-                "HIGH POTENTIAL DETECTED", "EXTREMELY HIGH DETECTED"};
+                "POTENTIAL DETECTED", "HIGH POTENTIAL DETECTED", "EXTREMELY HIGH DETECTED"};
         for (int i = 0; i < readings.length; i++) {
             send(screen, magnet, readings[i], 0f, 0f);
             assertEquals(readings[i] + "", levels[i], text(screen.binding.bannerText));
@@ -125,6 +132,8 @@ public class SensorScreensTest {
         assertEquals("50 \u00b5T", text(screen.binding.value));
         assertEquals("WEAK DETECTED", text(screen.binding.bannerTxt));
         assertEquals(50, needleAngle(screen.binding.imageNeedle));
+        send(screen, magnet, 65f, 0f, 0f);
+        assertEquals("POTENTIAL DETECTED", text(screen.binding.bannerTxt));
         send(screen, magnet, 0.6f, 0f, 0f);
         assertEquals("Sensor Not Found!", text(screen.binding.valueSmall));
         assertEquals("0 \u00b5T", text(screen.binding.value));
@@ -159,12 +168,11 @@ public class SensorScreensTest {
     }
 
     @Test
-    public void calibrationBandsLeaveOutTheirEnds() {
+    public void calibrationBandsTakeTheirLowerEnds() {
         GoldDetectByCaliberation screen = openFromScannerHome(R.id.llDetectWired, GoldDetectByCaliberation.class);
-        float[] readings = {59.9f, 60f, 70f, 80f, 100f, 130f, 150f};
-        String[] bands = {"No Potential Camera Detected", "High Radiation Detected", "Computer/TV/Mobile Detected",
-                "High Radiation Detected", "Potential Camera / Small Speaker Detected", "Camera Detected",
-                "High Radiation Detected"};
+        float[] readings = {59.9f, 60f, 80f, 120f, 150f};
+        String[] bands = {"No Potential Camera Detected", "Computer/TV/Mobile Detected",
+                "Potential Camera / Small Speaker Detected", "Camera Detected", "High Radiation Detected"};
         for (int i = 0; i < readings.length; i++) {
             send(screen, magnet, 0f, readings[i], 0f);
             assertEquals(readings[i] + "", bands[i], text(screen.binding.txtTitle));
@@ -201,13 +209,20 @@ public class SensorScreensTest {
 
     @Test
     public void compassWaitsForBothSensors() {
-        CompassActivity screen = openFromScannerHome(R.id.llCompass, CompassActivity.class);
-        String before = text(screen.binding.detailsText);
-        send(screen, magnet, -20f, 0f, -40f);
-        assertEquals(before, text(screen.binding.detailsText));
-        send(screen, accel, -4.905f, -4.905f, 6.937f);
-        assertEquals("Azimuth: 104.99\u00b0\n\nPitch: 30\u00b0\n\nRoll: 35.26\u00b0", text(screen.binding.detailsText));
-        assertEquals(-104.99f, screen.binding.compassImage.getRotation(), 0.001f);
+        // A device locale with a decimal comma turns the compass too.
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            CompassActivity screen = openFromScannerHome(R.id.llCompass, CompassActivity.class);
+            String before = text(screen.binding.detailsText);
+            send(screen, magnet, -20f, 0f, -40f);
+            assertEquals(before, text(screen.binding.detailsText));
+            send(screen, accel, -4.905f, -4.905f, 6.937f);
+            assertEquals("Azimuth: 104.99\u00b0\n\nPitch: 30\u00b0\n\nRoll: 35.26\u00b0", text(screen.binding.detailsText));
+            assertEquals(-104.99f, screen.binding.compassImage.getRotation(), 0.001f);
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test
