@@ -73,9 +73,7 @@ public class GoldDetectNewTest {
     private static ActivityController<GoldDetectNew> launchGoldDetectNew() {
         RuntimeEnvironment.getApplication().getSharedPreferences("gd_key", Context.MODE_PRIVATE).edit()
                 .putBoolean("reward_ad_key", true).commit();
-        GoldScannerHomeActivity home = Robolectric.buildActivity(GoldScannerHomeActivity.class).setup().get();
-        home.findViewById(R.id.llGD).performClick();
-        return nextController(home, GoldDetectNew.class);
+        return SensorScreensTest.launchFromScannerHome(R.id.llGD, GoldDetectNew.class);
     }
 
     private static void click(Activity screen, int id) {

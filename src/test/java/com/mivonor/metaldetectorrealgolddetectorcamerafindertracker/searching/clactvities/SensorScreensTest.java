@@ -58,11 +58,15 @@ public class SensorScreensTest {
         return (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
     }
 
-    /** Taps the scanner home entry and starts the screen it asks for. */
     static <T extends Activity> T openFromScannerHome(int entryId, Class<T> screen) {
+        return launchFromScannerHome(entryId, screen).get();
+    }
+
+    /** Taps the scanner home entry and starts the screen it asks for. */
+    static <T extends Activity> ActivityController<T> launchFromScannerHome(int entryId, Class<T> screen) {
         GoldScannerHomeActivity home = Robolectric.buildActivity(GoldScannerHomeActivity.class).setup().get();
         home.findViewById(entryId).performClick();
-        return startNext(home, screen);
+        return nextController(home, screen);
     }
 
     static <T extends Activity> T startNext(Activity from, Class<T> screen) {
