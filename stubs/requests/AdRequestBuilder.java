@@ -6,23 +6,23 @@ import java.util.List;
 
 import query.ProductQueryBuilder;
 
-/** Stand-in for the Mobile Ads SDK's ad request builder under this name: the same as y5.d_2. */
-public class AdRequestBuilder extends y5.d_2 {
+/** Stand-in for the Mobile Ads SDK's ad request builder under this name: the same as AdRequest.Builder. */
+public class AdRequestBuilder extends com.google.android.gms.ads.AdRequest.Builder {
     /** The products of a Play Billing product details query (built from a ProductQueryBuilder). */
     public List products;
 
     public AdRequestBuilder(int kind) {
-        super(kind);
+        super();
     }
 
     /** Play Billing's product details query params under this name: they keep the builder's products. */
     public AdRequestBuilder(ProductQueryBuilder query) {
-        super(0);
+        super();
         this.products = query.products;
     }
 
-    /** Adds extras to the request, as b does. */
+    /** Adds extras to the request, as addNetworkExtrasBundle does. */
     public void addExtras(Bundle extras) {
-        b(extras);
+        addNetworkExtrasBundle(extras);
     }
 }

@@ -8,11 +8,10 @@ import android.widget.RelativeLayout;
 
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.R;
 
-import k5.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 import t5.FullScreenAd;
 import v4.ActionCallback;
 import v4.AdLoadCallback;
-import y5.AdRequestBuilder;
 
 /**
  * Two jobs in one helper. Made with a context it reads the purchase state from preferences
@@ -49,7 +48,7 @@ public final class AdLoadHelper {
             return;
         }
         progressLayout.setVisibility(View.VISIBLE);
-        AdRequest adRequest = new AdRequest(new AdRequestBuilder(20));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         FullScreenAd.load(activity, activity.getString(R.string.interstitial_id), adRequest,
                 new AdLoadCallback(progressLayout, this, activity));
     }

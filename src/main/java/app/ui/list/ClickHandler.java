@@ -20,7 +20,7 @@ import e.LoadingDialogImpl;
 
 import j1.AdCallbackWrapper;
 
-import k5.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import checks.Preconditions;
 
@@ -31,7 +31,6 @@ import app.dialogs.DialogHolder;
 import v4.AdShowCallback;
 import v4.AnimationData;
 
-import y5.AdRequestBuilder;
 
 /**
  * Click listener with two behaviours. The types held in target, owner and extra depend on mode, as
@@ -138,7 +137,7 @@ public final class ClickHandler implements View.OnClickListener {
                     } catch (Exception ignored) {
                     }
 
-                    AdRequestBuilder adRequestBuilder = new AdRequestBuilder(20);
+                    AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
 
                     AdRequest adRequest1 = new AdRequest(adRequestBuilder);
                     final String string = activity.getString(R.string.reward_id);

@@ -16,12 +16,11 @@ import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.R;
 import java.util.Locale;
 
 import app.adload.AdLoadHelper;
-import k5.AdRequest;
-import k5.AdSize;
-import k5.AdView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import v4.DismissListener;
 import v4.FinishListener;
-import y5.AdRequestBuilder;
 
 /**
  * The app's own shared state and helpers (not Glide's): the ad gate counter t, the research-area
@@ -65,9 +64,9 @@ public final class c_2 {
         AdView adView = new AdView(activity);
         adView.setAdUnitId(activity.getString(R.string.collapsible_id));
         DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
-        adView.setAdSize(AdSize.a(activity, (int) (metrics.widthPixels / metrics.density)));
+        adView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, (int) (metrics.widthPixels / metrics.density)));
         container.addView(adView);
-        adView.a(new AdRequest(new AdRequestBuilder(20)));
+        adView.loadAd(new AdRequest(new AdRequest.Builder()));
     }
 
     /**

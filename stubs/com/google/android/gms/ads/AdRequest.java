@@ -1,9 +1,19 @@
 package com.google.android.gms.ads;
 
-import y5.AdRequestBuilder;
+import android.os.Bundle;
 
 /** Stand-in for the Google Mobile Ads request: no ad network serves it, so it carries nothing. */
 public class AdRequest {
-    public AdRequest(AdRequestBuilder builder) {
+    public AdRequest(Builder builder) {
+    }
+
+    /** Stand-in for the Mobile Ads SDK's ad request builder. */
+    public static class Builder {
+        public Builder() {
+        }
+
+        /** Takes the request's extras for the AdMob adapter; no ad network reads them here. */
+        public void addNetworkExtrasBundle(Bundle extras) {
+        }
     }
 }

@@ -16,10 +16,9 @@ import com.applovin.mediation.MaxAd
 import com.applovin.mediation.MaxAdRevenueListener
 import com.bumptech.glide.c_2
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.R
-import k5.e_2
-import k5.f_2
-import k5.h_2
-import y5.d_2
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.AdView
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.util.Locale
@@ -50,7 +49,7 @@ class CompassActivity : AppCompatActivity(), SensorEventListener,
     private var pitch = "0"
     private var roll = "0"
 
-    private var adView: h_2? = null
+    private var adView: AdView? = null
 
 
 
@@ -79,7 +78,7 @@ class CompassActivity : AppCompatActivity(), SensorEventListener,
             binding.bannerContainer.visibility = View.VISIBLE
 
 
-            adView = h_2(this)
+            adView = AdView(this)
             adView?.setAdUnitId(getString(R.string.collapsible_id))
 
             // Banner width in dp is pixels divided by density, e.g. 1080 px at density 2.625 gives
@@ -93,7 +92,7 @@ class CompassActivity : AppCompatActivity(), SensorEventListener,
                     adWidthPixels = bounds.width().toFloat()
                 }
                 val adWidth = (adWidthPixels / resources.displayMetrics.density).toInt()
-                f_2.a(this, adWidth)
+                AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth)
             } else {
 
                 val display = windowManager.defaultDisplay
@@ -102,7 +101,7 @@ class CompassActivity : AppCompatActivity(), SensorEventListener,
 
                 val density = outMetrics.density
                 val adWidth = (outMetrics.widthPixels / density).toInt()
-                f_2.a(this, adWidth)
+                AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth)
             }
             adView?.setAdSize(adSize)
 
@@ -110,12 +109,12 @@ class CompassActivity : AppCompatActivity(), SensorEventListener,
             extras.putString("collapsible", "bottom")
 
 
-            val requestBuilder = d_2(20)
-            requestBuilder.b(extras)
-            val adRequest = e_2(requestBuilder)
+            val requestBuilder = AdRequest.Builder()
+            requestBuilder.addNetworkExtrasBundle(extras)
+            val adRequest = AdRequest(requestBuilder)
 
             binding.bannerContainer.addView(adView)
-            adView?.a(adRequest)
+            adView?.loadAd(adRequest)
         } else {
             binding.bannerContainer.visibility = View.GONE
         }

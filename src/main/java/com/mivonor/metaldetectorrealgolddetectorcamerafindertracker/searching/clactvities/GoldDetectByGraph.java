@@ -36,9 +36,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import k5.AdRequest;
-import k5.AdSize;
-import k5.AdView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import n4.a_2;
 
@@ -165,7 +165,7 @@ public class GoldDetectByGraph extends m_2 implements SensorEventListener, d_2 {
                 // The pixel width is converted to dp for the adaptive size. For example, 1080 px
                 // at density 2.75 gives 392 dp, truncated from 392.7.
                 int adWidth= (int) (adWidthPixels / getResources().getDisplayMetrics().density);
-                adSize = AdSize.a(this, adWidth);
+                adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
             } else {
                 // Below API 30 the window-metrics call is unavailable, so the default display's
                 // metrics supply the width.
@@ -173,7 +173,7 @@ public class GoldDetectByGraph extends m_2 implements SensorEventListener, d_2 {
                 DisplayMetrics metrics = new DisplayMetrics();
                 display.getMetrics(metrics);
                 int adWidth = (int) (metrics.widthPixels / metrics.density);
-                adSize = AdSize.a(this, adWidth);
+                adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
             }
 
             adView.setAdSize(adSize);
@@ -182,13 +182,13 @@ public class GoldDetectByGraph extends m_2 implements SensorEventListener, d_2 {
             // This extra asks for the banner to collapse at the bottom.
             extras.putString("collapsible", "bottom");
 
-            y5.d_2 adRequest = new y5.d_2(20);
-            adRequest.b(extras);
+            AdRequest.Builder requestBuilder = new AdRequest.Builder();
+            requestBuilder.addNetworkExtrasBundle(extras);
 
-            AdRequest request = new AdRequest(adRequest);
+            AdRequest request = new AdRequest(requestBuilder);
             // The view is attached to the container before the request is issued.
             binding.bannerContainer.addView(adView);
-            adView.a(request);
+            adView.loadAd(request);
         } else {
             binding.bannerContainer.setVisibility(View.GONE);
         }

@@ -27,7 +27,6 @@ import app.databinding.CircularMeterLayoutBase
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
-import y5.d_2
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.util.Locale
@@ -106,12 +105,12 @@ class GoldDetectNew : BaseActivity(), SensorEventListener, MaxAdRevenueListener 
                 val density = outMetrics.density
                 screenWidthPx = (outMetrics.widthPixels / density).toInt()
             }
-            adSize = AdSize.a(this, screenWidthPx)
+            adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, screenWidthPx)
             adView.setAdSize(adSize)
             val extras = Bundle()
             extras.putString("collapsible", "bottom")
-            val requestBuilder = d_2(20)
-            requestBuilder.b(extras)
+            val requestBuilder = AdRequest.Builder()
+            requestBuilder.addNetworkExtrasBundle(extras)
             val adRequest = AdRequest(requestBuilder)
             binding.adView.addView(adView)
             adView.loadAd(adRequest)

@@ -31,11 +31,10 @@ import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.util.Locale
 
-import ads.AdLoadRequest
-import ads.BannerSize
-import ads.BannerView
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.AdView
 
-import requests.AdRequestBuilder
 
 import flash.CameraFlash
 
@@ -46,7 +45,7 @@ import kotlin.math.sqrt
  * angle, with an optional looping beep and a torch toggle.
  */
 class GoldDetectNewAnalog : BaseActivity(), SensorEventListener {
-    var adView: BannerView? = null
+    var adView: AdView? = null
     lateinit var binding: MeterLayoutBase
     lateinit var decimalFormat: DecimalFormat
     var flashOn = false
@@ -96,16 +95,16 @@ class GoldDetectNewAnalog : BaseActivity(), SensorEventListener {
 
         if (!isAdsRemoved && c_2.j(this)) {
             binding.bannerContainer.visibility = View.VISIBLE
-            adView = BannerView(this).apply {
+            adView = AdView(this).apply {
                 setAdUnitId(getString(R.string.collapsible_id))
                 setAdSize(this@GoldDetectNewAnalog.getAdSize())
             }
 
             val extras = Bundle()
             extras.putString("collapsible", "bottom")
-            val requestBuilder = AdRequestBuilder(20)
-            requestBuilder.addExtras(extras)
-            val adRequest = AdLoadRequest(requestBuilder)
+            val requestBuilder = AdRequest.Builder()
+            requestBuilder.addNetworkExtrasBundle(extras)
+            val adRequest = AdRequest(requestBuilder)
             binding.bannerContainer.addView(adView)
             adView!!.loadAd(adRequest)
         } else {
@@ -113,7 +112,7 @@ class GoldDetectNewAnalog : BaseActivity(), SensorEventListener {
         }
     }
 
-    private fun getAdSize(): BannerSize {
+    private fun getAdSize(): AdSize {
         val adWidthPixels: Float
         val density: Float
         val adWidth: Int
@@ -136,7 +135,7 @@ class GoldDetectNewAnalog : BaseActivity(), SensorEventListener {
         // Converts pixels to dp for the adaptive size, e.g. 1080 px / 2.75 density = 392.7,
         // truncated to 392.
         adWidth = (adWidthPixels / density).toInt()
-        return BannerSize.forWidth(this, adWidth)
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth)
     }
 
     override fun onDestroy() {

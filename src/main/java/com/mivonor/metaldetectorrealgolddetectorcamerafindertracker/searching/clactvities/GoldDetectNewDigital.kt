@@ -24,11 +24,10 @@ import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.util.Locale
 
-import ads.AdLoadRequest
-import ads.BannerSize
-import ads.BannerView
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.AdView
 
-import requests.AdRequestBuilder
 
 import kotlin.math.abs
 import kotlin.math.sqrt
@@ -41,7 +40,7 @@ class GoldDetectNewDigital : BaseActivity(), SensorEventListener {
     var sensorManager: SensorManager? = null
     lateinit var binding: ProgressCounterBinding
     lateinit var decimalFormat: DecimalFormat
-    var adView: BannerView? = null
+    var adView: AdView? = null
 
     companion object {
         const val ZERO = 0
@@ -76,15 +75,15 @@ class GoldDetectNewDigital : BaseActivity(), SensorEventListener {
 
         if (!isAdsRemoved && c_2.j(this)) {
             binding.adContainer.visibility = View.VISIBLE
-            adView = BannerView(this).apply {
+            adView = AdView(this).apply {
                 setAdUnitId(getString(R.string.collapsible_id))
                 setAdSize(this@GoldDetectNewDigital.getAdSize())
             }
             val extras = Bundle()
             extras.putString("collapsible", "bottom")
-            val requestBuilder = AdRequestBuilder(20)
-            requestBuilder.addExtras(extras)
-            val adRequest = AdLoadRequest(requestBuilder)
+            val requestBuilder = AdRequest.Builder()
+            requestBuilder.addNetworkExtrasBundle(extras)
+            val adRequest = AdRequest(requestBuilder)
             binding.adContainer.addView(adView)
             adView!!.loadAd(adRequest)
         } else {
@@ -92,7 +91,7 @@ class GoldDetectNewDigital : BaseActivity(), SensorEventListener {
         }
     }
 
-    private fun getAdSize(): BannerSize {
+    private fun getAdSize(): AdSize {
         val adWidthPixels: Float
         val density: Float
         val adWidth: Int
@@ -113,7 +112,7 @@ class GoldDetectNewDigital : BaseActivity(), SensorEventListener {
         }
 
         adWidth = (adWidthPixels / density).toInt()
-        return BannerSize.forWidth(this, adWidth)
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth)
     }
 
 

@@ -15,13 +15,13 @@ import androidx.databinding.DataBindingUtil
 import com.applovin.mediation.MaxAd
 import com.applovin.mediation.MaxAdRevenueListener
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.R
+import com.google.android.gms.ads.AdLoader
+import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.google.android.gms.internal.ads.yh
 import com.google.android.gms.internal.ads.yk
 import app.databinding.DrawerNavBinding
 import e.m_2
-import k5.d_2
-import k5.e_2
 import app.ads.BannerUpdater
 import app.ads.HomeClickListener
 import nativeads.NativeAdListener
@@ -108,12 +108,12 @@ class GoldDetectorHome : m_2(), MaxAdRevenueListener {
             // If building the loader fails, a fallback loader is used, so the request below always
             // has a loader to call.
             val adLoader = try {
-                d_2(this, loaderBuilder.k())
+                AdLoader(this, loaderBuilder.k())
             } catch (e: RemoteException) {
                 a0_2.h("Failed to build AdLoader.", e)
-                d_2(this, n2_2(o2_2()))
+                AdLoader(this, n2_2(o2_2()))
             }
-            adLoader.a(e_2(y5.d_2(20)))
+            adLoader.loadAd(AdRequest(AdRequest.Builder()))
         } else {
             binding.contentLayout.tileThird.visibility = View.GONE
             binding.contentLayout.adContainer.visibility = View.GONE

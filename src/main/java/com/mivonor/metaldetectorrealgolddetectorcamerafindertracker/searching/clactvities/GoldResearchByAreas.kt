@@ -8,13 +8,13 @@ import android.view.View
 import android.widget.RelativeLayout
 import androidx.databinding.DataBindingUtil
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.R
+import com.google.android.gms.ads.AdLoader
+import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.google.android.gms.internal.ads.yh
 import com.google.android.gms.internal.ads.yk
 import app.databinding.ScannerBindingBase
 import e.m_2
-import k5.d_2
-import k5.e_2
 import app.ads.BannerUpdater
 import app.ads.ResearchAreaClickListener
 import nativeads.NativeAdListener
@@ -84,12 +84,12 @@ class GoldResearchByAreas: m_2() {
             }
             // A failed build falls back to a default loader, so the request below still runs.
             val adLoader = try {
-                d_2(this, loaderBuilder.k())
+                AdLoader(this, loaderBuilder.k())
             } catch (e: RemoteException) {
                 a0_2.h("Failed to build AdLoader.", e)
-                d_2(this, n2_2(o2_2()))
+                AdLoader(this, n2_2(o2_2()))
             }
-            adLoader.a(e_2(y5.d_2(20)))
+            adLoader.loadAd(AdRequest(AdRequest.Builder()))
 
         } else binding.frameNativeAd.visibility = View.GONE
     }

@@ -12,9 +12,8 @@ import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.R;
 import app.ads.AdLoadListener;
 import app.ads.InitMobileAdsCoroutine;
 import app.ads.SplashTimer;
-import k5.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 import t5.FullScreenAd;
-import y5.AdRequestBuilder;
 
 /**
  * The launcher splash. When ads may show it sets up the ads SDK and loads the app-open ad, and
@@ -36,7 +35,7 @@ public class GoldRouter extends AppCompatActivity {
             txtAd.setVisibility(View.VISIBLE);
             new InitMobileAdsCoroutine(this, null).invoke(null, null);
             FullScreenAd.load(this, getString(R.string.app_open_id),
-                    new AdRequest(new AdRequestBuilder(20)), new AdLoadListener(this));
+                    new AdRequest(new AdRequest.Builder()), new AdLoadListener(this));
         } else {
             new SplashTimer(this).start();
         }

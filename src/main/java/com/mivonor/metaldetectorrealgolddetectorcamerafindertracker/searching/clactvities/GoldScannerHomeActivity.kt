@@ -8,10 +8,7 @@ import adclient.NativeAdLoaderStub
 import adclient.NativeAdOptionsHolder
 import adcontainer.AdContainer
 import app.adload.AdLoadHelper
-import adloader.AdLoader
-import adloader.AdRequest
 import adlog.AdLogger
-import adrequest.AdRequestBuilder
 import android.Manifest
 import android.annotation.SuppressLint
 import android.content.Context
@@ -28,6 +25,8 @@ import androidx.databinding.DataBindingUtil
 import com.applovin.mediation.MaxAd
 import com.applovin.mediation.MaxAdRevenueListener
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.R
+import com.google.android.gms.ads.AdLoader
+import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.google.android.gms.internal.ads.tz0
 import com.google.android.gms.internal.ads.yh
@@ -125,7 +124,7 @@ class GoldScannerHomeActivity : AppCompatActivity(), EasyPermissions.PermissionC
                 AdLogger.error("Failed to build AdLoader.", e)
                 AdLoader(this, NativeAdLoaderStub(NativeAdOptionsHolder()))
             }
-            loader.loadAd(AdRequest(AdRequestBuilder(20)))
+            loader.loadAd(AdRequest(AdRequest.Builder()))
         } else {
             binding.frameNativeAd.visibility = View.GONE
         }

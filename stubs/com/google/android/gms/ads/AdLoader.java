@@ -1,8 +1,6 @@
-package adloader;
+package com.google.android.gms.ads;
 
 import android.content.Context;
-
-import com.google.android.gms.ads.AdRequest;
 
 import adclient.NativeAdLoaderStub;
 
