@@ -1,17 +1,17 @@
 package adclient;
 
-import tasks.TaskCallback;
-import tasks.ViewTask;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /** Stand-in for the Mobile Ads SDK's ad listener wrapper: it passes load failures to the listener. */
 public class AdListenerAdapter {
-    private final ViewTask listener;
+    private final AdListener listener;
 
-    public AdListenerAdapter(ViewTask listener) {
+    public AdListenerAdapter(AdListener listener) {
         this.listener = listener;
     }
 
-    public void onAdFailedToLoad(TaskCallback error) {
-        listener.execute(error);
+    public void onAdFailedToLoad(LoadAdError error) {
+        listener.onAdFailedToLoad(error);
     }
 }

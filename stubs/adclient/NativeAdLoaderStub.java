@@ -4,8 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.gms.ads.AdRequest;
-
-import k5.TaskCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 /** Stand-in for the Mobile Ads SDK's ad loader: no ad network, so every load ends in a no-fill. */
 public class NativeAdLoaderStub {
@@ -20,7 +19,7 @@ public class NativeAdLoaderStub {
         final AdListenerAdapter listener = options.adListener;
         if (listener != null) {
             new Handler(Looper.getMainLooper()).post(() ->
-                    listener.onAdFailedToLoad(new TaskCallback(TaskCallback.NO_FILL, "No fill.")));
+                    listener.onAdFailedToLoad(new LoadAdError(AdRequest.ERROR_CODE_NO_FILL, "No fill.")));
         }
     }
 }

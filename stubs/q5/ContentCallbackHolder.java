@@ -2,11 +2,11 @@ package q5;
 
 import android.os.RemoteException;
 
-import o8.ContentCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /** Stand-in for a full-screen ad's side that holds its content callback (b). */
 public class ContentCallbackHolder {
-    public ContentCallback b;
+    public FullScreenContentCallback b;
 
     public void setCallback(ContentCallbackWrapper wrapper) throws RemoteException {
         this.b = wrapper.callback;

@@ -1,12 +1,12 @@
 package q5;
 
-import o8.ContentCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /** Stand-in for the Mobile Ads SDK's wrapper that carries a full-screen content callback to the ad. */
 public class ContentCallbackWrapper {
-    public final ContentCallback callback;
+    public final FullScreenContentCallback callback;
 
-    public ContentCallbackWrapper(ContentCallback callback) {
+    public ContentCallbackWrapper(FullScreenContentCallback callback) {
         this.callback = callback;
     }
 }

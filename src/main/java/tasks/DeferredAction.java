@@ -22,7 +22,7 @@ public final class DeferredAction implements Runnable {
     public final void run() {
         ua_2 ad = (ua_2) payload;
         GoldRouter router = (GoldRouter) owner;
-        ad.setFullScreenCallback(new RouterAdListener(router));
+        ad.setFullScreenContentCallback(new RouterAdListener(router));
         ad.show(router);
     }
 }

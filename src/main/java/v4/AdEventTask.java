@@ -6,17 +6,15 @@ import android.widget.RelativeLayout;
 
 import c3.RewardAdManager;
 
-import c6.ShowError;
-
 import ca.ResultCallback;
 
 import com.google.ads.mediation.AbstractAdViewAdapter;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.internal.ads.gl;
 import com.google.android.gms.internal.ads.sn;
 
 import k6.ThreadAsserts;
-
-import o8.ContentCallback;
 
 import app.adload.AdLoadHelper;
 
@@ -28,7 +26,7 @@ import u5.MediationListener;
  * The types of owner and payload depend on kind, and a mismatched type fails with
  * ClassCastException. Any kind other than 0 or 1 takes the mediation adapter path.
  */
-public final class AdEventTask extends ContentCallback {
+public final class AdEventTask extends FullScreenContentCallback {
     // Selects the callback set: 0 = interstitial helper, 1 = rewarded manager, 2 = mediation adapter.
     public final int kind;
     public final  Object payload;
@@ -36,7 +34,7 @@ public final class AdEventTask extends ContentCallback {
 
 
     @Override
-    public final void onAdClosed() {
+    public final void onAdDismissedFullScreenContent() {
 
         switch (kind) {
             case 0:
@@ -91,7 +89,7 @@ public final class AdEventTask extends ContentCallback {
     }
 
     @Override
-    public final void onAdFailedToShow(ShowError adError) {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
 
         switch (kind) {
             case 0:
@@ -133,7 +131,7 @@ public final class AdEventTask extends ContentCallback {
 
 
     @Override
-    public final void onAdOpened() {
+    public final void onAdShowedFullScreenContent() {
 
         // Only the mediation adapter forwards the open event; kinds 0 and 1 ignore it.
         switch (kind) {

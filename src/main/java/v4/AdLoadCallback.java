@@ -4,10 +4,9 @@ import android.app.Activity;
 import android.os.RemoteException;
 import android.widget.RelativeLayout;
 
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.internal.ads.ec0;
 import com.google.android.gms.internal.ads.rj;
-
-import m5.LoadCallback;
 
 import q5.ContentCallbackHolder;
 import q5.ContentCallbackWrapper;
@@ -22,7 +21,7 @@ import t5.FullScreenAd;
  * The field meanings depend on kind. For kind 0, view is the layout, arg is the helper and context
  * is the activity. For kind 1, context is the ec0 and view and arg are strings.
  */
-public final class AdLoadCallback extends LoadCallback {
+public final class AdLoadCallback extends com.google.android.gms.ads.AdLoadCallback {
     // Selects the behaviour: 0 = load and show through AdLoadHelper, 1 = report to ec0.
     public final int kind;
     public final Object context;
@@ -30,7 +29,7 @@ public final class AdLoadCallback extends LoadCallback {
     public final Object arg;
 
     @Override
-    public final void onFailure(k5.TaskCallback task) {
+    public final void onAdFailedToLoad(LoadAdError task) {
 
         switch (kind) {
             case 0:
@@ -54,7 +53,7 @@ public final class AdLoadCallback extends LoadCallback {
     }
 
     @Override
-    public final void onSuccess(Object obj) {
+    public final void onAdLoaded(Object obj) {
 
         switch (kind) {
             case 0:

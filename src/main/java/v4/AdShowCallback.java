@@ -6,12 +6,12 @@ import c3.RewardAdManager;
 
 import ca.ResultCallback;
 
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.internal.ads.ec0;
 import com.google.android.gms.internal.ads.up;
 
 import k0.DispatchListener;
-
-import m5.LoadCallback;
 
 import checks.Preconditions;
 
@@ -21,7 +21,7 @@ import app.dialogs.DialogHolder;
  * For kind 0, holder is the manager, activity is the Activity and callback is the result callback.
  * For kind 1, callback is the ec0 and holder and activity are strings.
  */
-public final class AdShowCallback extends LoadCallback {
+public final class AdShowCallback extends AdLoadCallback {
     // Selects the behaviour: 0 = load and show through RewardAdManager, 1 = report to ec0.
     public final int kind;
     public final Object callback;
@@ -29,7 +29,7 @@ public final class AdShowCallback extends LoadCallback {
     public final Object activity;
 
     @Override
-    public final void onFailure(k5.TaskCallback task) {
+    public final void onAdFailedToLoad(LoadAdError task) {
 
         switch (kind) {
             case 0:
@@ -63,7 +63,7 @@ public final class AdShowCallback extends LoadCallback {
     }
 
     @Override
-    public final void onSuccess(Object obj) {
+    public final void onAdLoaded(Object obj) {
 
         switch (kind) {
             case 0:

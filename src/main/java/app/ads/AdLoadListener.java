@@ -13,23 +13,23 @@ import android.widget.TextView;
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.R;
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.GoldRouter;
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.SelectLanguaheActivity;
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.internal.ads.ua_2;
 
-import adsdk.LoadError;
-import appopen.AppOpenLoadCallback;
 import app.dialogs.DialogHolder;
 import checks.Preconditions;
 import tasks.DeferredAction;
 
-public final class AdLoadListener extends AppOpenLoadCallback {
+public final class AdLoadListener extends AdLoadCallback {
     public final GoldRouter router;
 
     public AdLoadListener(GoldRouter goldRouter) {
         this.router = goldRouter;
     }
 
-    @Override // appopen.AppOpenLoadCallback
-    public final void onAdFailedToLoad(LoadError p0) {
+    @Override // AdLoadCallback
+    public final void onAdFailedToLoad(LoadAdError p0) {
         // A load failure skips the ad and ends on SelectLanguaheActivity, the same result as
         // RouterAdListener.
         Log.d("lolo", (String) p0.message);
@@ -44,7 +44,7 @@ public final class AdLoadListener extends AppOpenLoadCallback {
         this.router.startActivity(intent);
     }
 
-    @Override // appopen.AppOpenLoadCallback
+    @Override // AdLoadCallback
     public final void onAdLoaded(Object obj) {
         ua_2 p0 = (ua_2) obj;
         Log.d("lolo", "Ad was loaded.");

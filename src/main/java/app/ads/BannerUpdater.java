@@ -14,14 +14,14 @@ import app.databinding.DrawerNavBinding;
 import app.databinding.MainBindingBase;
 import app.databinding.ScannerBindingBase;
 
-import tasks.ViewTask;
-import tasks.TaskCallback;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * kind selects which activity type the cast expects (0 home, 1 research by areas, 2 scanner home,
  * other BannerHost). A mismatch between kind and activity throws ClassCastException.
  */
-public final class BannerUpdater extends ViewTask {
+public final class BannerUpdater extends AdListener {
     public final int kind;
 
     public final Activity activity;
@@ -36,7 +36,7 @@ public final class BannerUpdater extends ViewTask {
      * native ad frame, and other kinds hide relBanner.
      */
     @Override
-    public final void execute(TaskCallback cb) {
+    public final void onAdFailedToLoad(LoadAdError cb) {
         switch (kind) {
             case 0:
                 {
@@ -92,7 +92,7 @@ public final class BannerUpdater extends ViewTask {
      * signal changes nothing.
      */
     @Override
-    public final void onReady() {
+    public final void onAdLoaded() {
         switch (kind) {
             case 0:
             case 1:

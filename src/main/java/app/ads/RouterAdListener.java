@@ -9,9 +9,9 @@ import android.widget.TextView;
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.R;
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.GoldRouter;
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.SelectLanguaheActivity;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-import adcontent.ContentError;
-import adevents.FullScreenCallback;
 import app.dialogs.DialogHolder;
 import checks.Preconditions;
 
@@ -19,15 +19,15 @@ import checks.Preconditions;
  * Full-screen ad callbacks for GoldRouter. Closing and failing both hide txtAd, dismiss the loader
  * dialog and open SelectLanguaheActivity.
  */
-public final class RouterAdListener extends FullScreenCallback {
+public final class RouterAdListener extends FullScreenContentCallback {
     public final GoldRouter router;
 
     public RouterAdListener(GoldRouter goldRouter) {
         this.router = goldRouter;
     }
 
-    @Override // adevents.FullScreenCallback
-    public final void onAdClosed() {
+    @Override // FullScreenContentCallback
+    public final void onAdDismissedFullScreenContent() {
         GoldRouter goldRouter = this.router;
         // txtAd is checked before the dialog is dismissed, so a null txtAd throws here with the
         // loader dialog still showing.
@@ -43,8 +43,8 @@ public final class RouterAdListener extends FullScreenCallback {
         goldRouter.startActivity(intent);
     }
 
-    @Override // adevents.FullScreenCallback
-    public final void onAdFailedToLoad(ContentError error) {
+    @Override // FullScreenContentCallback
+    public final void onAdFailedToShowFullScreenContent(AdError error) {
         // Here the dialog is dismissed first, so it closes even when txtAd is null.
         DialogHolder.dismiss();
         GoldRouter goldRouter = this.router;
@@ -58,8 +58,8 @@ public final class RouterAdListener extends FullScreenCallback {
         goldRouter.startActivity(intent);
     }
 
-    @Override // adevents.FullScreenCallback
-    public final void hideDialogViews() {
+    @Override // FullScreenContentCallback
+    public final void onAdShowedFullScreenContent() {
         // Hides the loader text and progress on the shared dialog (8 is GONE). Any exception, such
         // as a view that is not found, is swallowed so this step never breaks the ad flow.
         try {
@@ -73,11 +73,11 @@ public final class RouterAdListener extends FullScreenCallback {
         }
     }
 
-    @Override // adevents.FullScreenCallback
+    @Override // FullScreenContentCallback
     public final void onAdClicked() {
     }
 
-    @Override // adevents.FullScreenCallback
+    @Override // FullScreenContentCallback
     public final void onAdImpression() {
     }
 }

@@ -4,6 +4,9 @@ import android.os.Bundle;
 
 /** Stand-in for the Google Mobile Ads request: no ad network serves it, so it carries nothing. */
 public class AdRequest {
+    /** The code of a request that found no ad. */
+    public static final int ERROR_CODE_NO_FILL = 3;
+
     public AdRequest(Builder builder) {
     }
 

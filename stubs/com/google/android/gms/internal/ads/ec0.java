@@ -3,6 +3,8 @@ package com.google.android.gms.internal.ads;
 import java.util.HashMap;
 import java.util.Map;
 
+import com.google.android.gms.ads.AdError;
+
 import t5.FullScreenAd;
 
 /** Stand-in for the ads SDK's mediation query callback: it keeps, by request id, the ad or the failure reported. */
@@ -10,7 +12,7 @@ public class ec0 {
     public final Map<String, Object> results = new HashMap<>();
 
     /** The message of a load error. */
-    public static String O3(tasks.TaskCallback error) {
+    public static String O3(AdError error) {
         return error.message;
     }
 

@@ -1,11 +1,12 @@
 package com.google.android.gms.internal.ads;
 
-import adevents.FullScreenCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 import t5.FullScreenAd;
 
 /** Stand-in for the Mobile Ads SDK's app-open ad: a FullScreenAd with nothing to show. */
 public class ua_2 extends FullScreenAd {
-    public void setFullScreenCallback(FullScreenCallback callback) {
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         c.b = callback;
     }
 }

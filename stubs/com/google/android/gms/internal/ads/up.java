@@ -5,11 +5,11 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.ads.AdLoadCallback;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import k0.DispatchListener;
-import m5.LoadCallback;
-import o8.ContentCallback;
 import t5.FullScreenAd;
 
 /** Stand-in for the Mobile Ads SDK's rewarded ad: no network, so none loads; no reward unless a test grants one. */
@@ -25,23 +25,23 @@ public class up extends FullScreenAd {
     }
 
     /** Loads a rewarded ad: the callback is told of a no-fill, as FullScreenAd.load does, unless a test granted one. */
-    public static void a(Context context, String adUnitId, AdRequest request, LoadCallback callback) {
+    public static void a(Context context, String adUnitId, AdRequest request, AdLoadCallback callback) {
         if (!rewardForTest) {
             load(context, adUnitId, request, callback);
             return;
         }
         rewardForTest = false;
         up ad = new up();
-        new Handler(Looper.getMainLooper()).post(() -> callback.onSuccess(ad));
+        new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(ad));
     }
 
     /** Shows the ad, which only a test's grant makes: it opens and closes with its reward. */
     public void b(Activity activity, DispatchListener rewardListener) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            ContentCallback callback = c.b;
+            FullScreenContentCallback callback = c.b;
             if (callback != null) {
-                callback.onAdOpened();
-                callback.onAdClosed();
+                callback.onAdShowedFullScreenContent();
+                callback.onAdDismissedFullScreenContent();
             }
         });
     }
