@@ -7,7 +7,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import adsdk.RequestConfig;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 import adsutil.AdsLog;
 
 /**
@@ -23,7 +25,7 @@ public final class MobileAdsSettingManager {
     public boolean initialized;
     public final List<Object> listeners = new ArrayList<>();
     public SettingsService service;
-    public final RequestConfig requestConfig = new RequestConfig(-1, -1);
+    public final RequestConfiguration requestConfig = new RequestConfiguration(-1, -1);
     private Map<String, String> status;
 
     public static synchronized MobileAdsSettingManager getInstance() {
@@ -65,7 +67,7 @@ public final class MobileAdsSettingManager {
             listeners.clear();
         }
         for (Object listener : waiting) {
-            ((InitListener) listener).onInitComplete(adapterStates);
+            ((OnInitializationCompleteListener) listener).onInitializationComplete(adapterStates);
         }
     }
 }

@@ -1,9 +1,9 @@
 package adsclient;
 
-import adsdk.RequestConfig;
+import com.google.android.gms.ads.RequestConfiguration;
 
 /** Stand-in for the parcel that carries a request configuration to the settings service, which has no use for it here. */
 public final class RequestConfigParcel {
-    public RequestConfigParcel(RequestConfig config) {
+    public RequestConfigParcel(RequestConfiguration config) {
     }
 }

@@ -20,7 +20,7 @@ import app.adload.AdLoadHelper;
 
 import s5.AdLogger;
 
-import u5.MediationListener;
+import com.google.android.gms.ads.mediation.MediationInterstitialListener;
 
 /**
  * The types of owner and payload depend on kind, and a mismatched type fails with
@@ -73,7 +73,7 @@ public final class AdEventTask extends FullScreenContentCallback {
 
                 break;
             default:
-                MediationListener event = (MediationListener) payload;
+                MediationInterstitialListener event = (MediationInterstitialListener) payload;
                 sn snVar = (sn) event;
                 snVar.getClass();
                 // The mediation path must run on the main thread. A RemoteException is only
@@ -141,7 +141,7 @@ public final class AdEventTask extends FullScreenContentCallback {
                 break;
 
             default:
-                MediationListener event = (MediationListener) payload;
+                MediationInterstitialListener event = (MediationInterstitialListener) payload;
                 sn snVar = (sn) event;
                 snVar.getClass();
                 ThreadAsserts.checkMainThread("#008 Must be called on the main UI thread.");
@@ -157,7 +157,7 @@ public final class AdEventTask extends FullScreenContentCallback {
     /**
      * This constructor always creates the mediation kind 2.
      */
-    public AdEventTask(AbstractAdViewAdapter lock, MediationListener listener) {
+    public AdEventTask(AbstractAdViewAdapter lock, MediationInterstitialListener listener) {
         super();
         this.kind = 2;
         this.owner = lock;

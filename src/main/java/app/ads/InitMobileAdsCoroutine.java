@@ -3,6 +3,7 @@ package app.ads;
 import android.os.RemoteException;
 
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.GoldRouter;
+import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.internal.ads.gf;
 import com.google.android.gms.internal.ads.ie;
 import com.google.android.gms.internal.ads.rr;
@@ -16,7 +17,6 @@ import adsclient.InitRunnable;
 import adsclient.MobileAdsSettingManager;
 import adsclient.RequestConfigParcel;
 import adsclient.SettingsService;
-import adsdk.RequestConfig;
 import adsutil.AdsLog;
 import base.Unit;
 import coroutines.Continuation;
@@ -81,7 +81,7 @@ public final class InitMobileAdsCoroutine extends SuspendLambda implements Funct
                 manager.connect(goldRouter);
                 ((SettingsService) manager.service).setInitCallback(new InitCallback(manager));
                 ((SettingsService) manager.service).setAdapterProvider(new yk());
-                RequestConfig requestConfig = (RequestConfig) manager.requestConfig;
+                RequestConfiguration requestConfig = (RequestConfiguration) manager.requestConfig;
                 // The request configuration is pushed only when either tag differs from -1. A
                 // RemoteException there is logged and setup continues.
                 if (requestConfig.childDirectedTag != -1 || requestConfig.underAgeTag != -1) {

@@ -17,6 +17,7 @@ import com.applovin.mediation.MaxAdRevenueListener
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.R
 import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.google.android.gms.internal.ads.yh
 import com.google.android.gms.internal.ads.yk
@@ -33,7 +34,6 @@ import q5.o2_2
 import q5.p_2
 import q5.y2_2
 import s5.a0_2
-import x5.c_2
 
 /**
  * Home screen with the navigation drawer and tile grid. It also receives AppLovin MAX ad revenue
@@ -46,7 +46,7 @@ class GoldDetectorHome : m_2(), MaxAdRevenueListener {
     var dialogBuilder: AlertDialog.Builder? = null
     var exitDialog: AlertDialog? = null
 
-    var nativeAdHolder: c_2? = null
+    var nativeAdHolder: NativeAd? = null
     var nativeAdView: NativeAdView? = null
     var shimmerLayout: RelativeLayout? = null
 

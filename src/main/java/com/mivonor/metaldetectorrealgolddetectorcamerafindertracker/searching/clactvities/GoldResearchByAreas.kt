@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.R
 import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.google.android.gms.internal.ads.yh
 import com.google.android.gms.internal.ads.yk
@@ -25,7 +26,6 @@ import q5.o2_2
 import q5.p_2
 import q5.y2_2
 import s5.a0_2
-import x5.c_2
 
 /**
  * Screen listing areas to search for gold, with an optional native ad slot below.
@@ -33,7 +33,7 @@ import x5.c_2
 class GoldResearchByAreas: m_2() {
 
     lateinit var binding: ScannerBindingBase
-    var nativeAdHolder: c_2? = null
+    var nativeAdHolder: NativeAd? = null
     var nativeAdView: NativeAdView? = null
     var shimmerLayout: RelativeLayout? = null
 

@@ -6,7 +6,6 @@ import adclient.NativeAdLoader
 import adclient.NativeAdLoaderFactory
 import adclient.NativeAdLoaderStub
 import adclient.NativeAdOptionsHolder
-import adcontainer.AdContainer
 import app.adload.AdLoadHelper
 import adlog.AdLogger
 import android.Manifest
@@ -27,6 +26,7 @@ import com.applovin.mediation.MaxAdRevenueListener
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.R
 import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.google.android.gms.internal.ads.tz0
 import com.google.android.gms.internal.ads.yh
@@ -44,7 +44,7 @@ import c3.RewardAdManager
 class GoldScannerHomeActivity : AppCompatActivity(), EasyPermissions.PermissionCallbacks, MaxAdRevenueListener {
     lateinit var binding: MainBindingBase
     lateinit var goldPreferences: AdLoadHelper
-    var adContainer: AdContainer? = null
+    var adContainer: NativeAd? = null
     var sharedPreferences: SharedPreferences? = null
     lateinit var rewardAdManager: RewardAdManager
     var nativeAdView: NativeAdView? = null
