@@ -10,7 +10,7 @@ import java.util.Map;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import adsutil.AdsLog;
+import com.google.android.gms.ads.internal.util.client.AdsLog;
 
 /**
  * Stand-in for the ads SDK's settings manager: one per process; initialize runs the settings

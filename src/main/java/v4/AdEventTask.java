@@ -18,7 +18,7 @@ import k6.ThreadAsserts;
 
 import app.adload.AdLoadHelper;
 
-import s5.AdLogger;
+import com.google.android.gms.ads.internal.util.client.AdsLog;
 
 import com.google.android.gms.ads.mediation.MediationInterstitialListener;
 
@@ -79,11 +79,11 @@ public final class AdEventTask extends FullScreenContentCallback {
                 // The mediation path must run on the main thread. A RemoteException is only
                 // logged, so the close event is lost without reaching the caller.
                 ThreadAsserts.checkMainThread("#008 Must be called on the main UI thread.");
-                AdLogger.log("Adapter called onAdClosed.");
+                AdsLog.info("Adapter called onAdClosed.");
                 try {
                     ((gl) ((sn) event).c).F1();
                 } catch (RemoteException e) {
-                    AdLogger.logError("#007 Could not call remote method.", e);
+                    AdsLog.error("#007 Could not call remote method.", e);
                 }
         }
     }
@@ -145,11 +145,11 @@ public final class AdEventTask extends FullScreenContentCallback {
                 sn snVar = (sn) event;
                 snVar.getClass();
                 ThreadAsserts.checkMainThread("#008 Must be called on the main UI thread.");
-                AdLogger.log("Adapter called onAdOpened.");
+                AdsLog.info("Adapter called onAdOpened.");
                 try {
                     ((gl) ((sn) event).c).N1();
                 } catch (RemoteException e) {
-                    AdLogger.logError("#007 Could not call remote method.", e);
+                    AdsLog.error("#007 Could not call remote method.", e);
                 }
         }
     }

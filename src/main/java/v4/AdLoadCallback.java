@@ -13,7 +13,7 @@ import q5.ContentCallbackWrapper;
 
 import app.adload.AdLoadHelper;
 
-import s5.AdLogger;
+import com.google.android.gms.ads.internal.util.client.AdsLog;
 
 import t5.FullScreenAd;
 
@@ -74,7 +74,7 @@ public final class AdLoadCallback extends com.google.android.gms.ads.AdLoadCallb
                             callbackHolder.setCallback(new ContentCallbackWrapper(adEventTask));
                         }
                     } catch (RemoteException e) {
-                        AdLogger.logError("#007 Could not call remote method.", e);
+                        AdsLog.error("#007 Could not call remote method.", e);
                     }
                 }
                     break;

@@ -17,7 +17,7 @@ import adsclient.InitRunnable;
 import adsclient.MobileAdsSettingManager;
 import adsclient.RequestConfigParcel;
 import adsclient.SettingsService;
-import adsutil.AdsLog;
+import com.google.android.gms.ads.internal.util.client.AdsLog;
 import base.Unit;
 import coroutines.Continuation;
 import functions.Function2;

@@ -1,5 +1,11 @@
 package com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities
 
+import adclient.AdComponents
+import adclient.AdListenerAdapter
+import adclient.NativeAdLoader
+import adclient.NativeAdLoaderFactory
+import adclient.NativeAdLoaderStub
+import adclient.NativeAdOptionsHolder
 import android.app.AlertDialog
 import android.content.Context
 import android.graphics.Color
@@ -27,13 +33,7 @@ import app.ads.BannerUpdater
 import app.ads.HomeClickListener
 import nativeads.NativeAdListener
 import app.adload.AdLoadHelper
-import q5.f0_2
-import q5.j_2
-import q5.n2_2
-import q5.o2_2
-import q5.p_2
-import q5.y2_2
-import s5.a0_2
+import com.google.android.gms.ads.internal.util.client.AdsLog
 
 /**
  * Home screen with the navigation drawer and tile grid. It also receives AppLovin MAX ad revenue
@@ -90,28 +90,28 @@ class GoldDetectorHome : m_2(), MaxAdRevenueListener {
 
             // Build the native ad loader, attach its listeners and request an ad
             val adUnitId = getString(R.string.nativeAd)
-            val loaderBuilder = j_2(p_2.f.b, this, adUnitId, yk()).d(this, false) as f0_2
+            val loaderBuilder = NativeAdLoaderFactory(AdComponents.instance.loaderComponent, this, adUnitId, yk()).create(this, false) as NativeAdLoader
             val nativeAdListener = NativeAdListener(this, 3)
             // If attaching a listener fails, the error is logged and the build continues, so the
             // ad is still requested without that listener.
             try {
-                loaderBuilder.b3(yh(nativeAdListener, 1))
+                loaderBuilder.setOnNativeAdLoadedListener(yh(nativeAdListener, 1))
             } catch (e: RemoteException) {
-                a0_2.k("Failed to add google native ad listener", e)
+                AdsLog.warn("Failed to add google native ad listener", e)
             }
             val adEventsListener = BannerUpdater(this, 0)
             try {
-                loaderBuilder.y0(y2_2(adEventsListener))
+                loaderBuilder.setAdListener(AdListenerAdapter(adEventsListener))
             } catch (e: RemoteException) {
-                a0_2.k("Failed to set AdListener.", e)
+                AdsLog.warn("Failed to set AdListener.", e)
             }
             // If building the loader fails, a fallback loader is used, so the request below always
             // has a loader to call.
             val adLoader = try {
-                AdLoader(this, loaderBuilder.k())
+                AdLoader(this, loaderBuilder.build())
             } catch (e: RemoteException) {
-                a0_2.h("Failed to build AdLoader.", e)
-                AdLoader(this, n2_2(o2_2()))
+                AdsLog.error("Failed to build AdLoader.", e)
+                AdLoader(this, NativeAdLoaderStub(NativeAdOptionsHolder()))
             }
             adLoader.loadAd(AdRequest(AdRequest.Builder()))
         } else {

@@ -1,5 +1,11 @@
 package com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities
 
+import adclient.AdComponents
+import adclient.AdListenerAdapter
+import adclient.NativeAdLoader
+import adclient.NativeAdLoaderFactory
+import adclient.NativeAdLoaderStub
+import adclient.NativeAdOptionsHolder
 import android.content.Context
 import android.os.Bundle
 import android.os.RemoteException
@@ -19,13 +25,7 @@ import e.m_2
 import app.ads.BannerUpdater
 import app.ads.ResearchAreaClickListener
 import nativeads.NativeAdListener
-import q5.f0_2
-import q5.j_2
-import q5.n2_2
-import q5.o2_2
-import q5.p_2
-import q5.y2_2
-import s5.a0_2
+import com.google.android.gms.ads.internal.util.client.AdsLog
 
 /**
  * Screen listing areas to search for gold, with an optional native ad slot below.
@@ -67,27 +67,27 @@ class GoldResearchByAreas: m_2() {
 
             // Build the native ad loader, attach its listeners and request an ad
             val adUnitId = getString(R.string.nativeAd)
-            val loaderBuilder = j_2(p_2.f.b, this, adUnitId, yk()).d(this, false) as f0_2
+            val loaderBuilder = NativeAdLoaderFactory(AdComponents.instance.loaderComponent, this, adUnitId, yk()).create(this, false) as NativeAdLoader
             // This screen passes 4 to NativeAdListener and 1 to AdEventsListener, where the home
             // screen passes 3 and 0.
             val nativeAdListener = NativeAdListener(this, 4)
             try {
-                loaderBuilder.b3(yh(nativeAdListener, 1))
+                loaderBuilder.setOnNativeAdLoadedListener(yh(nativeAdListener, 1))
             } catch (e: RemoteException) {
-                a0_2.k("Failed to add google native ad listener", e)
+                AdsLog.warn("Failed to add google native ad listener", e)
             }
             val adEventsListener = BannerUpdater(this, 1)
             try {
-                loaderBuilder.y0(y2_2(adEventsListener))
+                loaderBuilder.setAdListener(AdListenerAdapter(adEventsListener))
             } catch (e: RemoteException) {
-                a0_2.k("Failed to set AdListener.", e)
+                AdsLog.warn("Failed to set AdListener.", e)
             }
             // A failed build falls back to a default loader, so the request below still runs.
             val adLoader = try {
-                AdLoader(this, loaderBuilder.k())
+                AdLoader(this, loaderBuilder.build())
             } catch (e: RemoteException) {
-                a0_2.h("Failed to build AdLoader.", e)
-                AdLoader(this, n2_2(o2_2()))
+                AdsLog.error("Failed to build AdLoader.", e)
+                AdLoader(this, NativeAdLoaderStub(NativeAdOptionsHolder()))
             }
             adLoader.loadAd(AdRequest(AdRequest.Builder()))
 

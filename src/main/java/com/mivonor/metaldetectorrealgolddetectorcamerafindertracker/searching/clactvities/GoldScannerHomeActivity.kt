@@ -7,7 +7,7 @@ import adclient.NativeAdLoaderFactory
 import adclient.NativeAdLoaderStub
 import adclient.NativeAdOptionsHolder
 import app.adload.AdLoadHelper
-import adlog.AdLogger
+import com.google.android.gms.ads.internal.util.client.AdsLog
 import android.Manifest
 import android.annotation.SuppressLint
 import android.content.Context
@@ -108,20 +108,20 @@ class GoldScannerHomeActivity : AppCompatActivity(), EasyPermissions.PermissionC
             try {
                 adLoader.setOnNativeAdLoadedListener(yh(nativeAdCallback, 1))
             } catch (e: RemoteException) {
-                AdLogger.warn("Failed to add google native ad listener", e)
+                AdsLog.warn("Failed to add google native ad listener", e)
             }
             val bannerUpdater = BannerUpdater(this, 2)
             try {
                 adLoader.setAdListener(AdListenerAdapter(bannerUpdater))
             } catch (e: RemoteException) {
-                AdLogger.warn("Failed to set AdListener.", e)
+                AdsLog.warn("Failed to set AdListener.", e)
             }
             // If building throws, a stub loader takes its place, so loadAd below still runs and
             // nothing propagates out of onCreate.
             val loader = try {
                 AdLoader(this, adLoader.build())
             } catch (e: RemoteException) {
-                AdLogger.error("Failed to build AdLoader.", e)
+                AdsLog.error("Failed to build AdLoader.", e)
                 AdLoader(this, NativeAdLoaderStub(NativeAdOptionsHolder()))
             }
             loader.loadAd(AdRequest(AdRequest.Builder()))
