@@ -11,7 +11,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 
-import q5.ContentCallbackHolder;
+import com.google.android.gms.ads.internal.client.ContentCallbackHolder;
 
 /** Stand-in for the Mobile Ads SDK's full-screen ad: no ad network, so nothing loads and nothing shows. */
 public abstract class FullScreenAd {

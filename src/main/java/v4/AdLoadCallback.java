@@ -8,8 +8,8 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.internal.ads.ec0;
 import com.google.android.gms.internal.ads.rj;
 
-import q5.ContentCallbackHolder;
-import q5.ContentCallbackWrapper;
+import com.google.android.gms.ads.internal.client.ContentCallbackHolder;
+import com.google.android.gms.ads.internal.client.ContentCallbackWrapper;
 
 import app.adload.AdLoadHelper;
 

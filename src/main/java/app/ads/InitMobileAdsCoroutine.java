@@ -11,12 +11,12 @@ import com.google.android.gms.internal.ads.yk;
 
 import java.util.ArrayList;
 
-import adsclient.ClientRegistry;
-import adsclient.InitCallback;
-import adsclient.InitRunnable;
-import adsclient.MobileAdsSettingManager;
-import adsclient.RequestConfigParcel;
-import adsclient.SettingsService;
+import com.google.android.gms.ads.internal.client.ClientRegistry;
+import com.google.android.gms.ads.internal.client.InitCallback;
+import com.google.android.gms.ads.internal.client.InitRunnable;
+import com.google.android.gms.ads.internal.client.MobileAdsSettingManager;
+import com.google.android.gms.ads.internal.client.RequestConfigParcel;
+import com.google.android.gms.ads.internal.client.SettingsService;
 import com.google.android.gms.ads.internal.util.client.AdsLog;
 import base.Unit;
 import coroutines.Continuation;

@@ -2,7 +2,7 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
-import adclient.NativeAdLoaderStub;
+import com.google.android.gms.ads.internal.client.NativeAdLoaderStub;
 
 /** Stand-in for the Mobile Ads SDK's ad loader: it hands each request to the loader it was built with. */
 public class AdLoader {

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
-import adsclient.ClientRegistry;
+import com.google.android.gms.ads.internal.client.ClientRegistry;
 
 /** Stand-in for the ads SDK's flag set-up: J8 (initialize in the background) is off. */
 public final class ie {

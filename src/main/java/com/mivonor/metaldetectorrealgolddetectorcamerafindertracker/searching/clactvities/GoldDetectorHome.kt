@@ -1,11 +1,11 @@
 package com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities
 
-import adclient.AdComponents
-import adclient.AdListenerAdapter
-import adclient.NativeAdLoader
-import adclient.NativeAdLoaderFactory
-import adclient.NativeAdLoaderStub
-import adclient.NativeAdOptionsHolder
+import com.google.android.gms.ads.internal.client.AdComponents
+import com.google.android.gms.ads.internal.client.AdListenerAdapter
+import com.google.android.gms.ads.internal.client.NativeAdLoader
+import com.google.android.gms.ads.internal.client.NativeAdLoaderFactory
+import com.google.android.gms.ads.internal.client.NativeAdLoaderStub
+import com.google.android.gms.ads.internal.client.NativeAdOptionsHolder
 import android.app.AlertDialog
 import android.content.Context
 import android.graphics.Color

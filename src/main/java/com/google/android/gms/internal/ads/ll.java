@@ -2,9 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.os.IBinder;
 
-import binder.RemoteObjects;
-
-import remote.RemoteObject;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public final class ll extends v9_2 {
     /**
@@ -15,9 +13,9 @@ public final class ll extends v9_2 {
     }
 
     /**
-     * Calls transaction 20 and wraps the returned binder as a RemoteObject.
+     * Calls transaction 20 and wraps the returned binder as an IObjectWrapper.
      */
-    public final RemoteObject L3() {
-        return RemoteObjects.fromBinder(L2(I(), 20));
+    public final IObjectWrapper L3() {
+        return IObjectWrapper.Stub.asInterface(L2(I(), 20));
     }
 }

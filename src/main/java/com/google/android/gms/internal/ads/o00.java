@@ -4,8 +4,6 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
-import options.AdOption;
-
 /**
  * Context callbacks b, e and i do nothing; only K1 reads the host.
  */

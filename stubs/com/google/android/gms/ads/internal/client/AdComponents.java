@@ -1,4 +1,4 @@
-package adclient;
+package com.google.android.gms.ads.internal.client;
 
 /** Stand-in for the Mobile Ads SDK's client registry. */
 public final class AdComponents {

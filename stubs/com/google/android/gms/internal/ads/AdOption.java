@@ -1,4 +1,4 @@
-package options;
+package com.google.android.gms.internal.ads;
 
 /** Stand-in for an ads SDK option: whether it is on, and its value. */
 public class AdOption {

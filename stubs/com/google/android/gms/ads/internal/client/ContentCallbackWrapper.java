@@ -1,4 +1,4 @@
-package q5;
+package com.google.android.gms.ads.internal.client;
 
 import com.google.android.gms.ads.FullScreenContentCallback;
 

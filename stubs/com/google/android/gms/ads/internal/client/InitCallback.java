@@ -1,4 +1,4 @@
-package adsclient;
+package com.google.android.gms.ads.internal.client;
 
 import java.util.Map;
 
