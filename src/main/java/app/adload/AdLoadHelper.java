@@ -48,7 +48,7 @@ public final class AdLoadHelper {
             return;
         }
         progressLayout.setVisibility(View.VISIBLE);
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        AdRequest adRequest = new AdRequest.Builder().build();
         FullScreenAd.load(activity, activity.getString(R.string.interstitial_id), adRequest,
                 new AdLoadCallback(progressLayout, this, activity));
     }

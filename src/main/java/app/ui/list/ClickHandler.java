@@ -139,7 +139,7 @@ public final class ClickHandler implements View.OnClickListener {
 
                     AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
 
-                    AdRequest adRequest1 = new AdRequest(adRequestBuilder);
+                    AdRequest adRequest1 = adRequestBuilder.build();
                     final String string = activity.getString(R.string.reward_id);
                     AdShowCallback adShowCallback = new AdShowCallback(rewardAdManager, activity, callback);
 

@@ -7,7 +7,7 @@ public class AdRequest {
     /** The code of a request that found no ad. */
     public static final int ERROR_CODE_NO_FILL = 3;
 
-    public AdRequest(Builder builder) {
+    protected AdRequest(Builder builder) {
     }
 
     /** Stand-in for the Mobile Ads SDK's ad request builder. */
@@ -17,6 +17,10 @@ public class AdRequest {
 
         /** Takes the request's extras for the AdMob adapter; no ad network reads them here. */
         public void addNetworkExtrasBundle(Bundle extras) {
+        }
+
+        public AdRequest build() {
+            return new AdRequest(this);
         }
     }
 }

@@ -111,7 +111,7 @@ class CompassActivity : AppCompatActivity(), SensorEventListener,
 
             val requestBuilder = AdRequest.Builder()
             requestBuilder.addNetworkExtrasBundle(extras)
-            val adRequest = AdRequest(requestBuilder)
+            val adRequest = requestBuilder.build()
 
             binding.bannerContainer.addView(adView)
             adView?.loadAd(adRequest)

@@ -185,7 +185,7 @@ public class GoldDetectByGraph extends m_2 implements SensorEventListener, d_2 {
             AdRequest.Builder requestBuilder = new AdRequest.Builder();
             requestBuilder.addNetworkExtrasBundle(extras);
 
-            AdRequest request = new AdRequest(requestBuilder);
+            AdRequest request = requestBuilder.build();
             // The view is attached to the container before the request is issued.
             binding.bannerContainer.addView(adView);
             adView.loadAd(request);

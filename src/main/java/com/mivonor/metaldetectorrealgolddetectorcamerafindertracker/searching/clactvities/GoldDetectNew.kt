@@ -111,7 +111,7 @@ class GoldDetectNew : BaseActivity(), SensorEventListener, MaxAdRevenueListener 
             extras.putString("collapsible", "bottom")
             val requestBuilder = AdRequest.Builder()
             requestBuilder.addNetworkExtrasBundle(extras)
-            val adRequest = AdRequest(requestBuilder)
+            val adRequest = requestBuilder.build()
             binding.adView.addView(adView)
             adView.loadAd(adRequest)
         }

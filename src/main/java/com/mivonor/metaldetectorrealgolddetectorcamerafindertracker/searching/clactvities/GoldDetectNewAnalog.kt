@@ -104,7 +104,7 @@ class GoldDetectNewAnalog : BaseActivity(), SensorEventListener {
             extras.putString("collapsible", "bottom")
             val requestBuilder = AdRequest.Builder()
             requestBuilder.addNetworkExtrasBundle(extras)
-            val adRequest = AdRequest(requestBuilder)
+            val adRequest = requestBuilder.build()
             binding.bannerContainer.addView(adView)
             adView!!.loadAd(adRequest)
         } else {

@@ -83,7 +83,7 @@ class GoldDetectNewDigital : BaseActivity(), SensorEventListener {
             extras.putString("collapsible", "bottom")
             val requestBuilder = AdRequest.Builder()
             requestBuilder.addNetworkExtrasBundle(extras)
-            val adRequest = AdRequest(requestBuilder)
+            val adRequest = requestBuilder.build()
             binding.adContainer.addView(adView)
             adView!!.loadAd(adRequest)
         } else {

@@ -113,7 +113,7 @@ class GoldDetectorHome : m_2(), MaxAdRevenueListener {
                 AdsLog.error("Failed to build AdLoader.", e)
                 AdLoader(this, NativeAdLoaderStub(NativeAdOptionsHolder()))
             }
-            adLoader.loadAd(AdRequest(AdRequest.Builder()))
+            adLoader.loadAd(AdRequest.Builder().build())
         } else {
             binding.contentLayout.tileThird.visibility = View.GONE
             binding.contentLayout.adContainer.visibility = View.GONE

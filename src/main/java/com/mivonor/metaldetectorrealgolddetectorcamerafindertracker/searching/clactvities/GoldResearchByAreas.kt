@@ -89,7 +89,7 @@ class GoldResearchByAreas: m_2() {
                 AdsLog.error("Failed to build AdLoader.", e)
                 AdLoader(this, NativeAdLoaderStub(NativeAdOptionsHolder()))
             }
-            adLoader.loadAd(AdRequest(AdRequest.Builder()))
+            adLoader.loadAd(AdRequest.Builder().build())
 
         } else binding.frameNativeAd.visibility = View.GONE
     }

@@ -35,7 +35,7 @@ public class GoldRouter extends AppCompatActivity {
             txtAd.setVisibility(View.VISIBLE);
             new InitMobileAdsCoroutine(this, null).invoke(null, null);
             FullScreenAd.load(this, getString(R.string.app_open_id),
-                    new AdRequest(new AdRequest.Builder()), new AdLoadListener(this));
+                    new AdRequest.Builder().build(), new AdLoadListener(this));
         } else {
             new SplashTimer(this).start();
         }

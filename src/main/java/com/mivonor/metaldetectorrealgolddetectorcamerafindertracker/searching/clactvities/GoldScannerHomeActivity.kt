@@ -124,7 +124,7 @@ class GoldScannerHomeActivity : AppCompatActivity(), EasyPermissions.PermissionC
                 AdsLog.error("Failed to build AdLoader.", e)
                 AdLoader(this, NativeAdLoaderStub(NativeAdOptionsHolder()))
             }
-            loader.loadAd(AdRequest(AdRequest.Builder()))
+            loader.loadAd(AdRequest.Builder().build())
         } else {
             binding.frameNativeAd.visibility = View.GONE
         }
