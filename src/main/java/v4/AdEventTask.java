@@ -11,10 +11,9 @@ import ca.ResultCallback;
 import com.google.ads.mediation.AbstractAdViewAdapter;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.gl;
 import com.google.android.gms.internal.ads.sn;
-
-import k6.ThreadAsserts;
 
 import app.adload.AdLoadHelper;
 
@@ -78,7 +77,7 @@ public final class AdEventTask extends FullScreenContentCallback {
                 snVar.getClass();
                 // The mediation path must run on the main thread. A RemoteException is only
                 // logged, so the close event is lost without reaching the caller.
-                ThreadAsserts.checkMainThread("#008 Must be called on the main UI thread.");
+                Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
                 AdsLog.info("Adapter called onAdClosed.");
                 try {
                     ((gl) ((sn) event).c).F1();
@@ -144,7 +143,7 @@ public final class AdEventTask extends FullScreenContentCallback {
                 MediationInterstitialListener event = (MediationInterstitialListener) payload;
                 sn snVar = (sn) event;
                 snVar.getClass();
-                ThreadAsserts.checkMainThread("#008 Must be called on the main UI thread.");
+                Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
                 AdsLog.info("Adapter called onAdOpened.");
                 try {
                     ((gl) ((sn) event).c).N1();

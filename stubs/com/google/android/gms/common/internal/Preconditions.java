@@ -1,10 +1,10 @@
-package k6;
+package com.google.android.gms.common.internal;
 
 import android.os.Looper;
 
-/** Stand-in for the ads SDK's thread checks. */
-public final class ThreadAsserts {
-    private ThreadAsserts() {
+/** Stand-in for the Play services checks, as the ads SDK uses them for threads. */
+public final class Preconditions {
+    private Preconditions() {
     }
 
     /** Throws IllegalStateException with the message unless called on the main thread. */
