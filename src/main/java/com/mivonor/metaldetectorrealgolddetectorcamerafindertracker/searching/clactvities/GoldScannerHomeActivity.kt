@@ -44,7 +44,7 @@ import c3.RewardAdManager
 class GoldScannerHomeActivity : AppCompatActivity(), EasyPermissions.PermissionCallbacks, MaxAdRevenueListener {
     lateinit var binding: MainBindingBase
     lateinit var goldPreferences: AdLoadHelper
-    var adContainer: NativeAd? = null
+    var nativeAdHolder: NativeAd? = null
     var sharedPreferences: SharedPreferences? = null
     lateinit var rewardAdManager: RewardAdManager
     var nativeAdView: NativeAdView? = null
