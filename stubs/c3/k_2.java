@@ -1,6 +1,6 @@
 package c3;
 
-import billing.BillingOutcome;
+import com.android.billingclient.api.BillingOutcome;
 
 import java.util.List;
 

@@ -6,8 +6,8 @@ import android.os.IBinder;
 
 import app.ads.BillingResultHandler;
 
-import billing.BillingConnection;
-import billing.Outcomes;
+import com.android.billingclient.api.BillingConnection;
+import com.android.billingclient.api.Outcomes;
 
 import com.google.android.gms.internal.play_billing.p_2;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import billing.BillingOutcome;
+import com.android.billingclient.api.BillingOutcome;
 
 import com.android.billingclient.api.Purchase;
 import com.google.android.gms.internal.measurement.n4_2;

@@ -1,6 +1,6 @@
 package logging;
 
-import billing.BillingOutcome;
+import com.android.billingclient.api.BillingOutcome;
 
 /** Stand-in for Play Billing's log events: which operation, why, and its result. */
 public final class BillingEvents {

@@ -2,8 +2,8 @@ package androidx.appcompat.widget;
 
 import app.ads.BillingCallbacks;
 
-import billing.BillingConnection;
-import billing.Outcomes;
+import com.android.billingclient.api.BillingConnection;
+import com.android.billingclient.api.Outcomes;
 
 import com.google.android.gms.internal.play_billing.b_2;
 

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 
-import billing.BillingOutcome;
+import com.android.billingclient.api.BillingOutcome;
 
 import checks.Preconditions;
 

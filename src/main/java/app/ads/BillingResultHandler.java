@@ -3,7 +3,7 @@ package app.ads;
 import android.os.Handler;
 import android.os.Looper;
 
-import billing.BillingOutcome;
+import com.android.billingclient.api.BillingOutcome;
 
 import checks.Preconditions;
 

@@ -12,14 +12,14 @@ import android.view.View;
 
 import arrays.ArrayChecks;
 
-import billing.BillingConnection;
-import billing.BillingOutcome;
-import billing.BillingTask;
-import billing.BuyIntentTask;
-import billing.FlowParams;
-import billing.Outcomes;
-import billing.ProductInfo;
-import billing.ProductParams;
+import com.android.billingclient.api.BillingConnection;
+import com.android.billingclient.api.BillingOutcome;
+import com.android.billingclient.api.BillingTask;
+import com.android.billingclient.api.BuyIntentTask;
+import com.android.billingclient.api.FlowParams;
+import com.android.billingclient.api.Outcomes;
+import com.android.billingclient.api.ProductInfo;
+import com.android.billingclient.api.ProductParams;
 
 import checks.Preconditions;
 

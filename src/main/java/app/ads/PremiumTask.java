@@ -3,12 +3,12 @@ package app.ads;
 import android.content.Intent;
 import android.widget.Toast;
 
-import billing.BillingConnection;
-import billing.BillingOutcome;
-import billing.BillingTask;
-import billing.Outcomes;
-import billing.ProductBuilder;
-import billing.QueryProduct;
+import com.android.billingclient.api.BillingConnection;
+import com.android.billingclient.api.BillingOutcome;
+import com.android.billingclient.api.BillingTask;
+import com.android.billingclient.api.Outcomes;
+import com.android.billingclient.api.ProductBuilder;
+import com.android.billingclient.api.QueryProduct;
 
 import checks.Preconditions;
 

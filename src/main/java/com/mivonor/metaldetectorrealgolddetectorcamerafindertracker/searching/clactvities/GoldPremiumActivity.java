@@ -24,10 +24,10 @@ import app.ads.PremiumTask;
 import app.databinding.PricePurchaseBinding;
 import app.adload.AdLoadHelper;
 
-import billing.BillingConnection;
-import billing.BillingOutcome;
-import billing.BillingTask;
-import billing.Outcomes;
+import com.android.billingclient.api.BillingConnection;
+import com.android.billingclient.api.BillingOutcome;
+import com.android.billingclient.api.BillingTask;
+import com.android.billingclient.api.Outcomes;
 
 import c3.k_2;
 import c3.s;

@@ -12,9 +12,9 @@ import android.os.SystemClock;
 
 import app.ads.BillingCallbacks;
 
-import billing.BillingConnection;
-import billing.Outcomes;
-import billing.ProductInfo;
+import com.android.billingclient.api.BillingConnection;
+import com.android.billingclient.api.Outcomes;
+import com.android.billingclient.api.ProductInfo;
 
 import com.android.billingclient.api.Purchase;
 

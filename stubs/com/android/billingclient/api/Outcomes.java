@@ -1,4 +1,4 @@
-package billing;
+package com.android.billingclient.api;
 
 /** Stand-in for Play Billing's fixed results (codes: 0 ok, -1 disconnected, -2 unsupported, -3 timeout, 3 unavailable, 5 developer error). */
 public final class Outcomes {

@@ -1,4 +1,4 @@
-package billing;
+package com.android.billingclient.api;
 
 import android.content.Context;
 import android.os.Handler;
@@ -8,7 +8,6 @@ import c3.k_2;
 import c3.n_2;
 import c3.s;
 
-import com.android.billingclient.api.Purchase;
 import com.google.android.gms.internal.ads.tl;
 import com.google.android.gms.internal.measurement.n4_2;
 import com.google.android.gms.internal.play_billing.p_2;

@@ -1,4 +1,4 @@
-package billing;
+package com.android.billingclient.api;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -1,4 +1,4 @@
-package billing;
+package com.android.billingclient.api;
 
 /** Stand-in for Play Billing's QueryProductDetailsParams.Product: one product id and type to look up. */
 public final class QueryProduct {

@@ -1,4 +1,4 @@
-package billing;
+package com.android.billingclient.api;
 
 import com.google.android.gms.internal.measurement.n4_2;
 

@@ -1,4 +1,4 @@
-package billing;
+package com.android.billingclient.api;
 
 /** Stand-in for Play Billing's BillingResult: a response code and its debug message. */
 public final class BillingOutcome {

@@ -1,4 +1,4 @@
-package billing;
+package com.android.billingclient.api;
 
 import android.os.Bundle;
 
@@ -6,7 +6,6 @@ import app.ads.BillingCallbacks;
 
 import c3.b_2;
 
-import com.android.billingclient.api.Purchase;
 import com.google.android.gms.internal.play_billing.p_2;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-package billing;
+package com.android.billingclient.api;
 
 import androidx.activity.result.h_2;
 

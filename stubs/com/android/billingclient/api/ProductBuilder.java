@@ -1,4 +1,4 @@
-package billing;
+package com.android.billingclient.api;
 
 /** Stand-in for Play Billing's QueryProductDetailsParams.Product builder. */
 public final class ProductBuilder {
