@@ -6,17 +6,17 @@ import android.os.IBinder;
 
 import app.ads.BillingResultHandler;
 
-import com.android.billingclient.api.BillingConnection;
+import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Outcomes;
 
 import com.google.android.gms.internal.play_billing.p_2;
 
 /** Stand-in for Play Billing's store service connection: no store protocol here, so a bound service counts as unavailable. */
 public final class n_2 implements ServiceConnection {
-    public final BillingConnection client;
+    public final BillingClient client;
     public final BillingResultHandler listener;
 
-    public n_2(BillingConnection client, BillingResultHandler listener) {
+    public n_2(BillingClient client, BillingResultHandler listener) {
         this.client = client;
         this.listener = listener;
     }
@@ -25,12 +25,12 @@ public final class n_2 implements ServiceConnection {
     public void onServiceConnected(ComponentName name, IBinder service) {
         p_2.e("BillingClient", "Billing service bound, but no store answers here.");
         client.context.unbindService(this);
-        client.a = 0;
-        client.mainHandler.post(() -> listener.handleBillingResult(Outcomes.c));
+        client.connectionState = 0;
+        client.mainHandler.post(() -> listener.handleBillingResult(Outcomes.billingUnavailable));
     }
 
     @Override
     public void onServiceDisconnected(ComponentName name) {
-        client.a = 0;
+        client.connectionState = 0;
     }
 }

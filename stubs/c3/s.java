@@ -5,9 +5,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.android.billingclient.api.BillingOutcome;
-
+import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.google.android.gms.internal.measurement.n4_2;
 import com.google.android.gms.internal.play_billing.p_2;
 
@@ -17,20 +17,20 @@ import org.json.JSONException;
 
 /** Stand-in for Play Billing's purchases-updated receiver: hands the broadcast's result and purchases to the listener. */
 public final class s extends BroadcastReceiver {
-    public final k_2 listener;
+    public final PurchasesUpdatedListener listener;
     /** Whether the receiver is registered. */
     public boolean c;
     /** The holder of this receiver (d.d_4) and its context (d.c). */
     public n4_2 d;
 
-    public s(k_2 listener) {
+    public s(PurchasesUpdatedListener listener) {
         this.listener = listener;
     }
 
     @Override
     public void onReceive(Context context, Intent intent) {
         Bundle extras = intent.getExtras();
-        BillingOutcome result = BillingOutcome.newBuilder();
+        BillingResult result = BillingResult.newBuilder();
         result.responseCode = p_2.a(extras, "BillingBroadcastManager");
         result.debugMessage = p_2.c(extras, "BillingBroadcastManager");
         ArrayList<Purchase> purchases = new ArrayList<>();
@@ -44,6 +44,6 @@ public final class s extends BroadcastReceiver {
                 }
             }
         }
-        listener.s(result.build(), purchases);
+        listener.onPurchasesUpdated(result.build(), purchases);
     }
 }

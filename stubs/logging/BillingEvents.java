@@ -1,21 +1,21 @@
 package logging;
 
-import com.android.billingclient.api.BillingOutcome;
+import com.android.billingclient.api.BillingResult;
 
 /** Stand-in for Play Billing's log events: which operation, why, and its result. */
 public final class BillingEvents {
     public final int reason;
     public final int operation;
-    public final BillingOutcome outcome;
+    public final BillingResult outcome;
 
-    private BillingEvents(int reason, int operation, BillingOutcome outcome) {
+    private BillingEvents(int reason, int operation, BillingResult outcome) {
         this.reason = reason;
         this.operation = operation;
         this.outcome = outcome;
     }
 
     /** A failed operation, with the reason it failed. */
-    public static BillingEvents create(int reason, int operation, BillingOutcome outcome) {
+    public static BillingEvents create(int reason, int operation, BillingResult outcome) {
         return new BillingEvents(reason, operation, outcome);
     }
 

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.android.billingclient.api.BillingOutcome;
+import com.android.billingclient.api.BillingResult;
 
 import checks.Preconditions;
 
@@ -24,7 +24,7 @@ public final class BillingCallbacks {
         this.activity = goldPremiumActivity;
     }
 
-    public final void onProductDetailsResult(BillingOutcome billingResult, List productDetails) {
+    public final void onProductDetailsResult(BillingResult billingResult, List productDetails) {
         int flag = GoldPremiumActivity.DEFAULT_FLAG;
         GoldPremiumActivity premiumActivity = activity;
         Preconditions.checkNotNull(premiumActivity, "this$0");
@@ -34,7 +34,7 @@ public final class BillingCallbacks {
         }
     }
 
-    public final void onRemoveAdsResult(BillingOutcome billingResult) {
+    public final void onRemoveAdsResult(BillingResult billingResult) {
         int flag = GoldPremiumActivity.DEFAULT_FLAG;
         GoldPremiumActivity premiumActivity = activity;
         Preconditions.checkNotNull(premiumActivity, "this$0");
@@ -59,7 +59,7 @@ public final class BillingCallbacks {
         }
     }
 
-    public final void onPurchasesDelayed(BillingOutcome billingResult, ArrayList purchases) {
+    public final void onPurchasesDelayed(BillingResult billingResult, ArrayList purchases) {
         int flag = GoldPremiumActivity.DEFAULT_FLAG;
         GoldPremiumActivity premiumActivity = activity;
         Preconditions.checkNotNull(premiumActivity, "this$0");

@@ -3,7 +3,7 @@ package app.ads;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.android.billingclient.api.BillingOutcome;
+import com.android.billingclient.api.BillingResult;
 
 import checks.Preconditions;
 
@@ -16,7 +16,7 @@ public final class BillingResultHandler {
         this.activity = goldPremiumActivity;
     }
 
-    public final void handleBillingResult(BillingOutcome billingResult) {
+    public final void handleBillingResult(BillingResult billingResult) {
         Preconditions.checkNotNull(billingResult, "billingResult");
         int responseCode = billingResult.responseCode;
         GoldPremiumActivity goldPremiumActivity = this.activity;

@@ -12,13 +12,13 @@ import android.view.View;
 
 import arrays.ArrayChecks;
 
-import com.android.billingclient.api.BillingConnection;
-import com.android.billingclient.api.BillingOutcome;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.BillingTask;
 import com.android.billingclient.api.BuyIntentTask;
-import com.android.billingclient.api.FlowParams;
+import com.android.billingclient.api.BillingFlowParams;
 import com.android.billingclient.api.Outcomes;
-import com.android.billingclient.api.ProductInfo;
+import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.ProductParams;
 
 import checks.Preconditions;
@@ -83,15 +83,15 @@ public final class BuyClickListener implements View.OnClickListener {
                                 Preconditions.throwUninitialized("productDetailsList");
                                 throw null;
                             }
-                            ProductInfo productDetails = (ProductInfo) arrayList3.get(0);
+                            ProductDetails productDetails = (ProductDetails) arrayList3.get(0);
                             Preconditions.checkNotNull(productDetails, "productDetails");
                             n4_2 paramsBuilder = new n4_2((tl) null);
                             paramsBuilder.c = productDetails;
-                            if (productDetails.oneTimeOffer() != null) {
-                                productDetails.oneTimeOffer().getClass();
-                                paramsBuilder.d_4 = productDetails.oneTimeOffer().offerToken;
+                            if (productDetails.getOneTimePurchaseOfferDetails() != null) {
+                                productDetails.getOneTimePurchaseOfferDetails().getClass();
+                                paramsBuilder.d_4 = productDetails.getOneTimePurchaseOfferDetails().offerToken;
                             }
-                            if ((ProductInfo) paramsBuilder.c == null) {
+                            if ((ProductDetails) paramsBuilder.c == null) {
                                 throw new NullPointerException("ProductDetails is required for constructing ProductDetailsParams.");
                             }
                             if ((String) paramsBuilder.d_4 == null) {
@@ -114,7 +114,7 @@ public final class BuyClickListener implements View.OnClickListener {
                                     throw new IllegalArgumentException("ProductDetailsParams cannot be null.");
                                 }
                                 if (i != 0) {
-                                    ProductInfo product = params.product;
+                                    ProductDetails product = params.product;
                                     if (!product.productType.equals(firstParams.product.productType)
                                             && !product.productType.equals("play_pass_subs")) {
                                         throw new IllegalArgumentException("All products should have same ProductType.");
@@ -129,7 +129,7 @@ public final class BuyClickListener implements View.OnClickListener {
                                     throw new IllegalArgumentException("All products must have the same package name.");
                                 }
                             }
-                            FlowParams flowParams = new FlowParams(0);
+                            BillingFlowParams flowParams = new BillingFlowParams(0);
                             flowParams.hasPackageName = hasProducts
                                     && !((ProductParams) arrayList4.get(0)).product.json.optString("packageName").isEmpty();
                             flowParams.accountId = null;
@@ -148,11 +148,11 @@ public final class BuyClickListener implements View.OnClickListener {
                             flowParams.skuDetailsList = new ArrayList<>();
                             flowParams.offerPersonalized = false;
                             flowParams.productParamsList = r2_2.x(arrayList4);
-                            BillingConnection billingClient = goldPremiumActivity.billingClient;
+                            BillingClient billingClient = goldPremiumActivity.billingClient;
                             if (billingClient != null) {
                                 if (!billingClient.isReady()) {
                                     n4_2 logger = billingClient.logger;
-                                    BillingOutcome disconnected = Outcomes.serviceDisconnected;
+                                    BillingResult disconnected = Outcomes.serviceDisconnected;
                                     logger.G(BillingEvents.create(2, 2, disconnected));
                                     billingClient.notifyPurchaseResult(disconnected);
                                 } else {
@@ -163,13 +163,13 @@ public final class BuyClickListener implements View.OnClickListener {
                                     Casts.cast(skuIterator.hasNext() ? skuIterator.next() : null);
                                     Iterator paramsIterator = productParamsList.iterator();
                                     ProductParams firstProduct = (ProductParams) (paramsIterator.hasNext() ? paramsIterator.next() : null);
-                                    ProductInfo product = firstProduct.product;
+                                    ProductDetails product = firstProduct.product;
                                     String productId = product.productId;
                                     String productType = product.productType;
                                     if (productType.equals("subs") && !billingClient.subscriptionsSupported) {
                                         p_2.e("BillingClient", "Current client doesn't support subscriptions.");
                                         n4_2 logger = billingClient.logger;
-                                        BillingOutcome unsupported = Outcomes.subscriptionsUnsupported;
+                                        BillingResult unsupported = Outcomes.subscriptionsUnsupported;
                                         logger.G(BillingEvents.create(9, 2, unsupported));
                                         billingClient.notifyPurchaseResult(unsupported);
                                     } else {
@@ -188,19 +188,19 @@ public final class BuyClickListener implements View.OnClickListener {
                                         if (needsExtraParams != 0 && !billingClient.extraParamsSupported) {
                                             p_2.e("BillingClient", "Current client doesn't support extra params for buy intent.");
                                             n4_2 logger = billingClient.logger;
-                                            BillingOutcome unsupported = Outcomes.extraParamsUnsupported;
+                                            BillingResult unsupported = Outcomes.extraParamsUnsupported;
                                             logger.G(BillingEvents.create(18, 2, unsupported));
                                             billingClient.notifyPurchaseResult(unsupported);
                                         } else if (skuDetailsList.size() > 1 && !billingClient.multiItemSupported) {
                                             p_2.e("BillingClient", "Current client doesn't support multi-item purchases.");
                                             n4_2 logger = billingClient.logger;
-                                            BillingOutcome unsupported = Outcomes.multiItemUnsupported;
+                                            BillingResult unsupported = Outcomes.multiItemUnsupported;
                                             logger.G(BillingEvents.create(19, 2, unsupported));
                                             billingClient.notifyPurchaseResult(unsupported);
                                         } else if (!productParamsList.isEmpty() && !billingClient.productDetailsSupported) {
                                             p_2.e("BillingClient", "Current client doesn't support purchases with ProductDetails.");
                                             n4_2 logger = billingClient.logger;
-                                            BillingOutcome unsupported = Outcomes.productDetailsUnsupported;
+                                            BillingResult unsupported = Outcomes.productDetailsUnsupported;
                                             logger.G(BillingEvents.create(20, 2, unsupported));
                                             billingClient.notifyPurchaseResult(unsupported);
                                         } else {
@@ -282,7 +282,7 @@ public final class BuyClickListener implements View.OnClickListener {
                                                     launchActivity = goldPremiumActivity;
                                                     for (int j = 0; j < productParamsList.size(); j++) {
                                                         ProductParams params = (ProductParams) productParamsList.get(j);
-                                                        ProductInfo details = params.product;
+                                                        ProductDetails details = params.product;
                                                         if (!details.detailsToken.isEmpty()) {
                                                             detailsTokens.add(details.detailsToken);
                                                         }
@@ -310,12 +310,12 @@ public final class BuyClickListener implements View.OnClickListener {
                                                 }
                                                 if (bundle.containsKey("SKU_OFFER_ID_TOKEN_LIST") && !billingClient.offerTokenSupported) {
                                                     n4_2 logger = billingClient.logger;
-                                                    BillingOutcome unsupported = Outcomes.offerTokenUnsupported;
+                                                    BillingResult unsupported = Outcomes.offerTokenUnsupported;
                                                     logger.G(BillingEvents.create(21, 2, unsupported));
                                                     billingClient.notifyPurchaseResult(unsupported);
                                                     return;
                                                 }
-                                                ProductInfo firstDetails = firstProduct.product;
+                                                ProductDetails firstDetails = firstProduct.product;
                                                 int hasSkuPackage;
                                                 if (!TextUtils.isEmpty(firstDetails.json.optString("packageName"))) {
                                                     bundle.putString("skuPackageName", firstDetails.json.optString("packageName"));
@@ -353,10 +353,10 @@ public final class BuyClickListener implements View.OnClickListener {
                                                 String debugMessage = p_2.c(response, "BillingClient");
                                                 if (responseCode != 0) {
                                                     p_2.e("BillingClient", "Unable to buy item, Error response code: " + responseCode);
-                                                    BillingOutcome builder = BillingOutcome.newBuilder();
+                                                    BillingResult builder = BillingResult.newBuilder();
                                                     builder.responseCode = responseCode;
                                                     builder.debugMessage = debugMessage;
-                                                    BillingOutcome failure = builder.build();
+                                                    BillingResult failure = builder.build();
                                                     billingClient.logger.G(BillingEvents.create(3, 2, failure));
                                                     billingClient.notifyPurchaseResult(failure);
                                                     return;
@@ -367,19 +367,19 @@ public final class BuyClickListener implements View.OnClickListener {
                                             } catch (TimeoutException | CancellationException exception) {
                                                 p_2.f("BillingClient", "Time out while launching billing flow. Try to reconnect", exception);
                                                 n4_2 logger = billingClient.logger;
-                                                BillingOutcome timedOut = Outcomes.timedOut;
+                                                BillingResult timedOut = Outcomes.timedOut;
                                                 logger.G(BillingEvents.create(4, 2, timedOut));
                                                 billingClient.notifyPurchaseResult(timedOut);
                                                 return;
                                             } catch (Exception exception) {
                                                 p_2.f("BillingClient", "Exception while launching billing flow. Try to reconnect", exception);
                                                 n4_2 logger = billingClient.logger;
-                                                BillingOutcome disconnected = Outcomes.serviceDisconnected;
+                                                BillingResult disconnected = Outcomes.serviceDisconnected;
                                                 logger.G(BillingEvents.create(5, 2, disconnected));
                                                 billingClient.notifyPurchaseResult(disconnected);
                                                 return;
                                             }
-                                            BillingOutcome okResult = Outcomes.ok;
+                                            BillingResult okResult = Outcomes.ok;
                                         }
                                     }
                                 }

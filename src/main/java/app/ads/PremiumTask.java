@@ -3,8 +3,8 @@ package app.ads;
 import android.content.Intent;
 import android.widget.Toast;
 
-import com.android.billingclient.api.BillingConnection;
-import com.android.billingclient.api.BillingOutcome;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.BillingTask;
 import com.android.billingclient.api.Outcomes;
 import com.android.billingclient.api.ProductBuilder;
@@ -83,19 +83,19 @@ public final class PremiumTask implements Runnable {
                         if (hashSet.size() <= 1) {
                             queryBuilder.products = r2_2.x(products);
                             AdRequestBuilder adRequestBuilder = new AdRequestBuilder(queryBuilder);
-                            BillingConnection billingClient = goldPremiumActivity.billingClient;
+                            BillingClient billingClient = goldPremiumActivity.billingClient;
                             if (billingClient != null) {
                                 BillingCallbacks billingCallbacks = new BillingCallbacks(goldPremiumActivity);
                                 if (!billingClient.isReady()) {
                                     n4_2 logger = billingClient.logger;
-                                    BillingOutcome disconnected = Outcomes.serviceDisconnected;
+                                    BillingResult disconnected = Outcomes.serviceDisconnected;
                                     logger.G(BillingEvents.create(2, 7, disconnected));
                                     billingCallbacks.onPurchasesDelayed(disconnected, new ArrayList<>());
                                     return;
                                 } else if (!billingClient.productDetailsSupported) {
                                     p_2.e("BillingClient", "Querying product details is not supported.");
                                     n4_2 logger = billingClient.logger;
-                                    BillingOutcome unsupported = Outcomes.productDetailsUnsupported;
+                                    BillingResult unsupported = Outcomes.productDetailsUnsupported;
                                     logger.G(BillingEvents.create(20, 7, unsupported));
                                     billingCallbacks.onPurchasesDelayed(unsupported, new ArrayList<>());
                                     return;
@@ -103,7 +103,7 @@ public final class PremiumTask implements Runnable {
                                     if (billingClient.submit(new BillingTask(billingClient, adRequestBuilder, billingCallbacks, 0), 30000L,
                                             new androidx.appcompat.widget.j_2(billingClient, billingCallbacks, 11),
                                             billingClient.resultHandler()) == null) {
-                                        BillingOutcome failure = billingClient.failureResult();
+                                        BillingResult failure = billingClient.failureResult();
                                         billingClient.logger.G(BillingEvents.create(25, 7, failure));
                                         billingCallbacks.onPurchasesDelayed(failure, new ArrayList<>());
                                         return;

@@ -4,8 +4,6 @@ import android.os.Bundle;
 
 import app.ads.BillingCallbacks;
 
-import c3.b_2;
-
 import com.google.android.gms.internal.play_billing.p_2;
 
 import java.util.ArrayList;
@@ -18,7 +16,7 @@ import requests.AdRequestBuilder;
 
 /** Stand-in for Play Billing's store calls, run off the main thread against the stand-in store. */
 public final class BillingTask implements Callable<Object> {
-    public final BillingConnection client;
+    public final BillingClient client;
     public final Object arg;
     public final Object listener;
     /**
@@ -27,7 +25,7 @@ public final class BillingTask implements Callable<Object> {
      */
     public final int mode;
 
-    public BillingTask(BillingConnection client, Object arg, Object listener, int mode) {
+    public BillingTask(BillingClient client, Object arg, Object listener, int mode) {
         this.client = client;
         this.arg = arg;
         this.listener = listener;
@@ -49,7 +47,7 @@ public final class BillingTask implements Callable<Object> {
                 return null;
             }
             case 1: {
-                BillingOutcome result = acknowledge(((b_2) arg).b);
+                BillingResult result = acknowledge(((AcknowledgePurchaseParams) arg).purchaseToken);
                 BillingCallbacks callbacks = (BillingCallbacks) listener;
                 client.resultHandler().post(() -> callbacks.onRemoveAdsResult(result));
                 return null;
@@ -69,17 +67,17 @@ public final class BillingTask implements Callable<Object> {
     }
 
     /** Marks the store's purchase with this token acknowledged; a token it does not own gives 8 (item not owned). */
-    private BillingOutcome acknowledge(String token) throws JSONException {
+    private BillingResult acknowledge(String token) throws JSONException {
         synchronized (client) {
             for (Purchase purchase : client.storePurchases) {
-                JSONObject json = purchase.c;
+                JSONObject json = purchase.json;
                 if (token.equals(json.optString("token", json.optString("purchaseToken")))) {
                     json.put("acknowledged", true);
                     return Outcomes.ok;
                 }
             }
         }
-        return new BillingOutcome(8, "Item is not owned by the user.");
+        return new BillingResult(8, "Item is not owned by the user.");
     }
 
     /** The store's answer to a buy request: nothing is for sale here, 4 (item unavailable). */

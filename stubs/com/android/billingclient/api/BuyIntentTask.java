@@ -8,7 +8,7 @@ import java.util.concurrent.Callable;
 public final class BuyIntentTask implements Callable<Bundle> {
     public final String productId;
 
-    public BuyIntentTask(BillingConnection client, int requestType, String productId, String productType, FlowParams flowParams, Bundle extraParams) {
+    public BuyIntentTask(BillingClient client, int requestType, String productId, String productType, BillingFlowParams flowParams, Bundle extraParams) {
         this.productId = productId;
     }
 

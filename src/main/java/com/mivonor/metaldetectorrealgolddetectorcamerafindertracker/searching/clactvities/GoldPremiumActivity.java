@@ -24,15 +24,15 @@ import app.ads.PremiumTask;
 import app.databinding.PricePurchaseBinding;
 import app.adload.AdLoadHelper;
 
-import com.android.billingclient.api.BillingConnection;
-import com.android.billingclient.api.BillingOutcome;
-import com.android.billingclient.api.BillingTask;
-import com.android.billingclient.api.Outcomes;
-
-import c3.k_2;
 import c3.s;
 
+import com.android.billingclient.api.AcknowledgePurchaseParams;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.BillingTask;
+import com.android.billingclient.api.Outcomes;
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.R;
 import com.google.android.gms.internal.measurement.n4_2;
 import com.google.android.gms.internal.play_billing.p_2;
@@ -51,12 +51,12 @@ import org.json.JSONObject;
  * Purchase screen. It connects the billing client on create, queries "inapp" purchases on resume,
  * and acknowledges purchases not yet acknowledged.
  */
-public final class GoldPremiumActivity extends m_2 implements k_2 {
+public final class GoldPremiumActivity extends m_2 implements PurchasesUpdatedListener {
     public static final int DEFAULT_FLAG = 0;
     public ArrayList productDetailsList;
     public SharedPreferences preferences;
     public AdLoadHelper goldPreferences;
-    public BillingConnection billingClient;
+    public BillingClient billingClient;
     public PricePurchaseBinding binding;
     /**
      * 15 * 60 * 1000 = 900000 ms.
@@ -109,7 +109,7 @@ public final class GoldPremiumActivity extends m_2 implements k_2 {
         preferences = this.getSharedPreferences("gd_key", MODE_PRIVATE);
         goldPreferences = new AdLoadHelper(this);
         productDetailsList = new ArrayList<>();
-        billingClient = new BillingConnection(this, this);
+        billingClient = new BillingClient(this, this);
         // The connection is started before the buttons are wired.
         startBillingConnection();
 
@@ -120,7 +120,7 @@ public final class GoldPremiumActivity extends m_2 implements k_2 {
     @Override
     public final void onResume() {
         super.onResume();
-        BillingConnection client = billingClient;
+        BillingClient client = billingClient;
         if (client != null) {
             BillingCallbacks listener = new BillingCallbacks(this);
             // The query runs only on a ready client. Otherwise the listener gets serviceDisconnected at once.
@@ -129,10 +129,10 @@ public final class GoldPremiumActivity extends m_2 implements k_2 {
                 listener.onProductDetailsResult(Outcomes.serviceDisconnected, com.google.android.gms.internal.play_billing.b_2.g);
             } else if (TextUtils.isEmpty("inapp")) {
                 p_2.e("BillingClient", "Please provide a valid product type.");
-                client.logger.G(BillingEvents.create(50, 9, Outcomes.e));
-                listener.onProductDetailsResult(Outcomes.e, com.google.android.gms.internal.play_billing.b_2.g);
+                client.logger.G(BillingEvents.create(50, 9, Outcomes.invalidProductType));
+                listener.onProductDetailsResult(Outcomes.invalidProductType, com.google.android.gms.internal.play_billing.b_2.g);
             } else if (client.submit(new BillingTask(client, "inapp", listener, 3), 30000L, new j_2(client, listener, 13), client.resultHandler()) == null) {
-                BillingOutcome g = client.failureResult();
+                BillingResult g = client.failureResult();
                 client.logger.G(BillingEvents.create(25, 9, g));
                 listener.onProductDetailsResult(g, com.google.android.gms.internal.play_billing.b_2.g);
             }
@@ -140,7 +140,7 @@ public final class GoldPremiumActivity extends m_2 implements k_2 {
     }
 
     public final void startBillingConnection() {
-        BillingConnection billingClient = this.billingClient;
+        BillingClient billingClient = this.billingClient;
         if (billingClient != null) {
             BillingResultHandler stateListener = new BillingResultHandler(this);
             if (billingClient.isReady()) {
@@ -148,24 +148,24 @@ public final class GoldPremiumActivity extends m_2 implements k_2 {
                 billingClient.logger.H(BillingEvents.K(6));
                 stateListener.handleBillingResult(Outcomes.ok);
             } else {
-                // The log messages tie a == 1 to "connecting" and a == 3 to "closed". Both cases
+                // The log messages tie connectionState == 1 to "connecting" and 3 to "closed". Both cases
                 // report to the listener without starting a new connection.
-                int n = billingClient.a;
+                int n = billingClient.connectionState;
                 int reason = 1;
                 if (n == 1) {
                     p_2.e("BillingClient", "Client is already in the process of connecting to billing service.");
-                    billingClient.logger.G(BillingEvents.create(37, 6, Outcomes.d));
-                    stateListener.handleBillingResult(Outcomes.d);
-                } else if (billingClient.a == 3) {
+                    billingClient.logger.G(BillingEvents.create(37, 6, Outcomes.alreadyConnecting));
+                    stateListener.handleBillingResult(Outcomes.alreadyConnecting);
+                } else if (billingClient.connectionState == 3) {
                     p_2.e("BillingClient", "Client was already closed and can't be reused. Please create another instance.");
                     billingClient.logger.G(BillingEvents.create(38, 6, Outcomes.serviceDisconnected));
                     stateListener.handleBillingResult(Outcomes.serviceDisconnected);
                 } else {
-                    // a is set to 1 before binding, so a second call sees the "already connecting"
+                    // connectionState is set to 1 before binding, so a second call sees the "already connecting"
                     // case. Every failure path below resets it to 0.
-                    billingClient.a = 1;
+                    billingClient.connectionState = 1;
                     // Register the purchase update receiver once
-                    n4_2 receiverManager = billingClient.d;
+                    n4_2 receiverManager = billingClient.broadcastManager;
                     IntentFilter filter = new IntentFilter("com.android.vending.billing.PURCHASES_UPDATED");
                     filter.addAction("com.android.vending.billing.ALTERNATIVE_BILLING");
                     s receiver = (s) receiverManager.d_4;
@@ -183,7 +183,7 @@ public final class GoldPremiumActivity extends m_2 implements k_2 {
                         receiver.c = true;
                     }
                     p_2.d("BillingClient", "Starting in-app billing setup.");
-                    billingClient.h = new c3.n_2(billingClient, stateListener);
+                    billingClient.serviceConnection = new c3.n_2(billingClient, stateListener);
                     Intent intent = new Intent("com.android.vending.billing.InAppBillingService.BIND");
                     intent.setPackage("com.android.vending");
                     List list = billingClient.context.getPackageManager().queryIntentServices(intent, 0);
@@ -203,8 +203,8 @@ public final class GoldPremiumActivity extends m_2 implements k_2 {
                                 Intent intent2 = new Intent(intent);
                                 intent2.setComponent(componentName);
                                 intent2.putExtra("playBillingLibraryVersion", billingClient.libraryVersion);
-                                // A successful bind returns here with a still at 1.
-                                if (billingClient.context.bindService(intent2, billingClient.h, 1)) {
+                                // A successful bind returns here with connectionState still at 1.
+                                if (billingClient.context.bindService(intent2, billingClient.serviceConnection, Context.BIND_AUTO_CREATE)) {
                                     p_2.d("BillingClient", "Service was bonded successfully.");
                                     return;
                                 }
@@ -217,10 +217,10 @@ public final class GoldPremiumActivity extends m_2 implements k_2 {
                     }
                     // reason is 41 when no service resolved, 40 for a wrong package or missing
                     // name, 39 when the bind was refused, and stays 1 when serviceInfo was null.
-                    billingClient.a = 0;
+                    billingClient.connectionState = 0;
                     p_2.d("BillingClient", "Billing service unavailable on device.");
-                    billingClient.logger.G(BillingEvents.create(reason, 6, Outcomes.c));
-                    stateListener.handleBillingResult(Outcomes.c);
+                    billingClient.logger.G(BillingEvents.create(reason, 6, Outcomes.billingUnavailable));
+                    stateListener.handleBillingResult(Outcomes.billingUnavailable);
                 }
             }
         }
@@ -234,7 +234,7 @@ public final class GoldPremiumActivity extends m_2 implements k_2 {
             if (purchase == null) {
                 continue;
             }
-            JSONObject jSONObject = purchase.c;
+            JSONObject jSONObject = purchase.json;
             // A missing "acknowledged" field counts as true, so only purchases explicitly marked
             // false are acknowledged.
             if (!jSONObject.optBoolean("acknowledged", true)) {
@@ -245,23 +245,23 @@ public final class GoldPremiumActivity extends m_2 implements k_2 {
                     throw new IllegalArgumentException("Purchase token must be set");
                 } else {
                     // One request is sent per unacknowledged purchase, each with its own listener.
-                    c3.b_2 acknowledgeParams = new c3.b_2(0);
-                    acknowledgeParams.b = optString;
-                    BillingConnection billingClient = this.billingClient;
+                    AcknowledgePurchaseParams acknowledgeParams = new AcknowledgePurchaseParams(0);
+                    acknowledgeParams.purchaseToken = optString;
+                    BillingClient billingClient = this.billingClient;
                     if (billingClient != null) {
                         BillingCallbacks listener = new BillingCallbacks(this);
                         if (!billingClient.isReady()) {
                             billingClient.logger.G(BillingEvents.create(2, 3, Outcomes.serviceDisconnected));
                             listener.onRemoveAdsResult(Outcomes.serviceDisconnected);
-                        } else if (TextUtils.isEmpty(acknowledgeParams.b)) {
+                        } else if (TextUtils.isEmpty(acknowledgeParams.purchaseToken)) {
                             p_2.e("BillingClient", "Please provide a valid purchase token.");
-                            billingClient.logger.G(BillingEvents.create(26, 3, Outcomes.g));
-                            listener.onRemoveAdsResult(Outcomes.g);
-                        } else if (!billingClient.l) {
-                            billingClient.logger.G(BillingEvents.create(27, 3, Outcomes.b));
-                            listener.onRemoveAdsResult(Outcomes.b);
+                            billingClient.logger.G(BillingEvents.create(26, 3, Outcomes.invalidPurchaseToken));
+                            listener.onRemoveAdsResult(Outcomes.invalidPurchaseToken);
+                        } else if (!billingClient.acknowledgeSupported) {
+                            billingClient.logger.G(BillingEvents.create(27, 3, Outcomes.acknowledgeUnsupported));
+                            listener.onRemoveAdsResult(Outcomes.acknowledgeUnsupported);
                         } else if (billingClient.submit(new BillingTask(billingClient, acknowledgeParams, listener, 1), 30000L, new j_2(billingClient, listener, 12), billingClient.resultHandler()) == null) {
-                            BillingOutcome g = billingClient.failureResult();
+                            BillingResult g = billingClient.failureResult();
                             billingClient.logger.G(BillingEvents.create(25, 3, g));
                             listener.onRemoveAdsResult(g);
                         }
@@ -272,7 +272,7 @@ public final class GoldPremiumActivity extends m_2 implements k_2 {
     }
 
     @Override
-    public final void s(BillingOutcome billingResult, List list) {
+    public final void onPurchasesUpdated(BillingResult billingResult, List list) {
         // Purchases are acknowledged only when responseCode is 0 and a list was delivered. Any other
         // result is ignored.
         if (billingResult.responseCode == 0) {

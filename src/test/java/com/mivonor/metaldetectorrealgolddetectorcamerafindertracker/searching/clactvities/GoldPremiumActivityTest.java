@@ -12,9 +12,9 @@ import android.os.SystemClock;
 
 import app.ads.BillingCallbacks;
 
-import com.android.billingclient.api.BillingConnection;
+import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Outcomes;
-import com.android.billingclient.api.ProductInfo;
+import com.android.billingclient.api.ProductDetails;
 
 import com.android.billingclient.api.Purchase;
 
@@ -46,7 +46,7 @@ public class GoldPremiumActivityTest {
         assertNull(shadowOf(premium).getNextStartedActivity());
         assertFalse(prefs.getBoolean("gd_remove_ads", false));
 
-        BillingConnection.deliverTestPurchase(new Purchase("{\"purchaseToken\":\"t1\",\"acknowledged\":false}"));
+        BillingClient.deliverTestPurchase(new Purchase("{\"purchaseToken\":\"t1\",\"acknowledged\":false}"));
         idleUntil(() -> premium.isFinishing());
         assertTrue(prefs.getBoolean("gd_remove_ads", false));
         assertEquals("Item Purchased Successfully", ShadowToast.getTextOfLatestToast());
@@ -70,7 +70,7 @@ public class GoldPremiumActivityTest {
                 512000L, 900000L, 900000L), waits);
 
         // A ready client (an already acknowledged purchase) resets the delay and queries the product.
-        BillingConnection.deliverTestPurchase(new Purchase("{\"purchaseToken\":\"old\",\"acknowledged\":true}"));
+        BillingClient.deliverTestPurchase(new Purchase("{\"purchaseToken\":\"old\",\"acknowledged\":true}"));
         looper.idleFor(Duration.ofMinutes(15));
         assertEquals(premium.initialRetryDelay, premium.retryDelay);
         idleUntil(() -> logged("No product details for gd.remove.ads_12"));
@@ -78,8 +78,8 @@ public class GoldPremiumActivityTest {
         assertEquals(Duration.ZERO, looper.getNextScheduledTaskTime());
 
         // The store lists the product (this test stands in for it): buy asks the store, which sells nothing.
-        ArrayList<ProductInfo> products = new ArrayList<>();
-        products.add(new ProductInfo("{\"productId\":\"gd.remove.ads_12\",\"type\":\"inapp\","
+        ArrayList<ProductDetails> products = new ArrayList<>();
+        products.add(new ProductDetails("{\"productId\":\"gd.remove.ads_12\",\"type\":\"inapp\","
                 + "\"oneTimePurchaseOfferDetails\":{\"offerIdToken\":\"o1\"}}"));
         new BillingCallbacks(premium).onPurchasesDelayed(Outcomes.ok, products);
         looper.idleFor(Duration.ofSeconds(2));
@@ -96,14 +96,14 @@ public class GoldPremiumActivityTest {
         SharedPreferences prefs = premium.getSharedPreferences("gd_key", 0);
         for (String json : new String[] {"{\"purchaseToken\":\"a\",\"acknowledged\":true}",
                 "{\"purchaseToken\":\"b\"}", "{\"acknowledged\":false}"}) {
-            BillingConnection.deliverTestPurchase(new Purchase(json));
+            BillingClient.deliverTestPurchase(new Purchase(json));
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
             assertFalse(json, prefs.getBoolean("gd_remove_ads", false));
         }
         assertTrue(logged("Please provide a valid purchase token."));
-        BillingConnection.deliverTestPurchase(new Purchase("{\"purchaseToken\":\"c\",\"acknowledged\":false}"));
+        BillingClient.deliverTestPurchase(new Purchase("{\"purchaseToken\":\"c\",\"acknowledged\":false}"));
         idleUntil(() -> prefs.getBoolean("gd_remove_ads", false));
     }
 

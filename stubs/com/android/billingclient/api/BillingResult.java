@@ -1,25 +1,25 @@
 package com.android.billingclient.api;
 
 /** Stand-in for Play Billing's BillingResult: a response code and its debug message. */
-public final class BillingOutcome {
+public final class BillingResult {
     public int responseCode;
     public String debugMessage = "";
 
-    public BillingOutcome() {
+    public BillingResult() {
     }
 
-    public BillingOutcome(int responseCode, String debugMessage) {
+    public BillingResult(int responseCode, String debugMessage) {
         this.responseCode = responseCode;
         this.debugMessage = debugMessage;
     }
 
     /** Returns a blank outcome; its fields are set, then build() copies it. */
-    public static BillingOutcome newBuilder() {
-        return new BillingOutcome();
+    public static BillingResult newBuilder() {
+        return new BillingResult();
     }
 
-    public BillingOutcome build() {
-        return new BillingOutcome(responseCode, debugMessage);
+    public BillingResult build() {
+        return new BillingResult(responseCode, debugMessage);
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.play_billing.r2_2;
 import java.util.ArrayList;
 
 /** Stand-in for Play Billing's BillingFlowParams: what the purchase flow buys and for whom. */
-public final class FlowParams {
+public final class BillingFlowParams {
     public boolean hasPackageName;
     public String accountId;
     public String profileId;
@@ -16,6 +16,6 @@ public final class FlowParams {
     public boolean offerPersonalized;
     public r2_2 productParamsList;
 
-    public FlowParams(int unused) {
+    public BillingFlowParams(int unused) {
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import c3.k_2;
 import c3.n_2;
 import c3.s;
 
@@ -19,20 +18,20 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
 /** Stand-in for Play Billing's BillingClient: no store here, it never gets ready and nothing is bought. */
-public final class BillingConnection {
-    private static BillingConnection latest;
+public final class BillingClient {
+    private static BillingClient latest;
 
     /** Connection state: 0 disconnected, 1 connecting, 2 connected, 3 closed. */
-    public int a;
+    public int connectionState;
     public final String libraryVersion = "stand-in";
     /** Holds the context (c) and the purchases-updated receiver (d_4). */
-    public final n4_2 d;
+    public final n4_2 broadcastManager;
     public final Context context;
     public final n4_2 logger = new n4_2((tl) null);
     /** The store service connection, once binding starts. */
-    public n_2 h;
+    public n_2 serviceConnection;
     /** Whether the store acknowledges purchases. */
-    public boolean l;
+    public boolean acknowledgeSupported;
     public boolean subscriptionsSupported;
     public boolean extraParamsSupported;
     public boolean multiItemSupported;
@@ -46,16 +45,16 @@ public final class BillingConnection {
     public ArrayList<Purchase> storePurchases;
     private ExecutorService executor;
 
-    public BillingConnection(Context context, k_2 purchasesListener) {
+    public BillingClient(Context context, PurchasesUpdatedListener purchasesListener) {
         this.context = context.getApplicationContext();
         s receiver = new s(purchasesListener);
-        d = new n4_2(this.context, receiver);
-        receiver.d = d;
+        broadcastManager = new n4_2(this.context, receiver);
+        receiver.d = broadcastManager;
         latest = this;
     }
 
     public boolean isReady() {
-        return a == 2 && storePurchases != null;
+        return connectionState == 2 && storePurchases != null;
     }
 
     /** The handler that results are posted on. */
@@ -64,13 +63,13 @@ public final class BillingConnection {
     }
 
     /** The result given when a request could not be started. */
-    public BillingOutcome failureResult() {
-        return a == 0 || a == 3 ? Outcomes.serviceDisconnected : new BillingOutcome(6, "An internal error occurred.");
+    public BillingResult failureResult() {
+        return connectionState == 0 || connectionState == 3 ? Outcomes.serviceDisconnected : new BillingResult(6, "An internal error occurred.");
     }
 
     /** The purchases listener learns the outcome of a purchase flow that did not start. */
-    public void notifyPurchaseResult(BillingOutcome result) {
-        ((s) d.d_4).listener.s(result, null);
+    public void notifyPurchaseResult(BillingResult result) {
+        ((s) broadcastManager.d_4).listener.onPurchasesUpdated(result, null);
     }
 
     /** Runs the task off the main thread; if it is not done after timeoutMillis it is cancelled and onTimeout runs on the handler. Null when it could not start. */
@@ -105,15 +104,15 @@ public final class BillingConnection {
      * the purchase (and acknowledges it when asked), and the purchase goes to its purchases listener.
      */
     public static void deliverTestPurchase(Purchase purchase) {
-        BillingConnection client = latest;
+        BillingClient client = latest;
         synchronized (client) {
             if (client.storePurchases == null) {
                 client.storePurchases = new ArrayList<>();
             }
             client.storePurchases.add(purchase);
         }
-        client.a = 2;
-        client.l = true;
+        client.connectionState = 2;
+        client.acknowledgeSupported = true;
         client.subscriptionsSupported = true;
         client.extraParamsSupported = true;
         client.multiItemSupported = true;
@@ -122,6 +121,6 @@ public final class BillingConnection {
         client.packageNameFlowSupported = true;
         ArrayList<Purchase> delivered = new ArrayList<>();
         delivered.add(purchase);
-        client.mainHandler.post(() -> ((s) client.d.d_4).listener.s(Outcomes.ok, delivered));
+        client.mainHandler.post(() -> ((s) client.broadcastManager.d_4).listener.onPurchasesUpdated(Outcomes.ok, delivered));
     }
 }
