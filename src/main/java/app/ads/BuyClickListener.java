@@ -19,14 +19,14 @@ import com.android.billingclient.api.BuyIntentTask;
 import com.android.billingclient.api.BillingFlowParams;
 import com.android.billingclient.api.Outcomes;
 import com.android.billingclient.api.ProductDetails;
-import com.android.billingclient.api.ProductParams;
+import com.android.billingclient.api.BillingFlowParams.ProductDetailsParams;
+import com.android.billingclient.api.BillingFlowParams.SubscriptionUpdateParams;
 
 import checks.Preconditions;
 
 import com.android.billingclient.api.ProxyBillingActivity;
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.GoldDetectorHome;
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.GoldPremiumActivity;
-import com.google.android.gms.internal.ads.tl;
 import com.google.android.gms.internal.measurement.n4_2;
 import com.google.android.gms.internal.play_billing.p_2;
 import com.google.android.gms.internal.play_billing.r2_2;
@@ -85,19 +85,19 @@ public final class BuyClickListener implements View.OnClickListener {
                             }
                             ProductDetails productDetails = (ProductDetails) arrayList3.get(0);
                             Preconditions.checkNotNull(productDetails, "productDetails");
-                            n4_2 paramsBuilder = new n4_2((tl) null);
-                            paramsBuilder.c = productDetails;
+                            ProductDetailsParams.Builder paramsBuilder = new ProductDetailsParams.Builder();
+                            paramsBuilder.productDetails = productDetails;
                             if (productDetails.getOneTimePurchaseOfferDetails() != null) {
                                 productDetails.getOneTimePurchaseOfferDetails().getClass();
-                                paramsBuilder.d_4 = productDetails.getOneTimePurchaseOfferDetails().offerToken;
+                                paramsBuilder.offerToken = productDetails.getOneTimePurchaseOfferDetails().offerToken;
                             }
-                            if ((ProductDetails) paramsBuilder.c == null) {
+                            if (paramsBuilder.productDetails == null) {
                                 throw new NullPointerException("ProductDetails is required for constructing ProductDetailsParams.");
                             }
-                            if ((String) paramsBuilder.d_4 == null) {
+                            if (paramsBuilder.offerToken == null) {
                                 throw new NullPointerException("offerToken is required for constructing ProductDetailsParams.");
                             }
-                            ProductParams productParams = new ProductParams(paramsBuilder);
+                            ProductDetailsParams productParams = new ProductDetailsParams(paramsBuilder);
                             ListCursor emptyCursor = FrozenList.emptyCursor;
                             Object[] objArr = {productParams};
                             ArrayChecks.checkElementsNotNull(1, objArr);
@@ -107,9 +107,9 @@ public final class BuyClickListener implements View.OnClickListener {
                             if (!hasProducts) {
                                 throw new IllegalArgumentException("Details of the products must be provided.");
                             }
-                            ProductParams firstParams = (ProductParams) arrayList4.get(0);
+                            ProductDetailsParams firstParams = (ProductDetailsParams) arrayList4.get(0);
                             for (int i = 0; i < arrayList4.size(); i++) {
-                                ProductParams params = (ProductParams) arrayList4.get(i);
+                                ProductDetailsParams params = (ProductDetailsParams) arrayList4.get(i);
                                 if (params == null) {
                                     throw new IllegalArgumentException("ProductDetailsParams cannot be null.");
                                 }
@@ -122,7 +122,7 @@ public final class BuyClickListener implements View.OnClickListener {
                                 }
                             }
                             String packageName = firstParams.product.json.optString("packageName");
-                            for (ProductParams params : (ArrayList<ProductParams>) arrayList4) {
+                            for (ProductDetailsParams params : (ArrayList<ProductDetailsParams>) arrayList4) {
                                 if (!firstParams.product.productType.equals("play_pass_subs")
                                         && !params.product.productType.equals("play_pass_subs")
                                         && !packageName.equals(params.product.json.optString("packageName"))) {
@@ -131,7 +131,7 @@ public final class BuyClickListener implements View.OnClickListener {
                             }
                             BillingFlowParams flowParams = new BillingFlowParams(0);
                             flowParams.hasPackageName = hasProducts
-                                    && !((ProductParams) arrayList4.get(0)).product.json.optString("packageName").isEmpty();
+                                    && !((ProductDetailsParams) arrayList4.get(0)).product.json.optString("packageName").isEmpty();
                             flowParams.accountId = null;
                             flowParams.profileId = null;
                             int hasOldPurchase = TextUtils.isEmpty(null) && TextUtils.isEmpty(null) ? 0 : 1;
@@ -139,11 +139,11 @@ public final class BuyClickListener implements View.OnClickListener {
                             if (hasOldPurchase != 0 && hasExternalTransaction) {
                                 throw new IllegalArgumentException("Please provide Old SKU purchase information(token/id) or original external transaction id, not both.");
                             }
-                            androidx.activity.result.h_2 updateParams = new androidx.activity.result.h_2(null);
-                            updateParams.f = null;
-                            updateParams.c = 0;
-                            updateParams.d = 0;
-                            updateParams.g = null;
+                            SubscriptionUpdateParams updateParams = new SubscriptionUpdateParams(null);
+                            updateParams.oldPurchaseToken = null;
+                            updateParams.replacementMode = 0;
+                            updateParams.prorationMode = 0;
+                            updateParams.originalExternalTransactionId = null;
                             flowParams.updateParams = updateParams;
                             flowParams.skuDetailsList = new ArrayList<>();
                             flowParams.offerPersonalized = false;
@@ -157,12 +157,12 @@ public final class BuyClickListener implements View.OnClickListener {
                                     billingClient.notifyPurchaseResult(disconnected);
                                 } else {
                                     ArrayList skuDetailsList = new ArrayList<>();
-                                    skuDetailsList.addAll((ArrayList) flowParams.skuDetailsList);
-                                    r2_2 productParamsList = (r2_2) flowParams.productParamsList;
+                                    skuDetailsList.addAll(flowParams.skuDetailsList);
+                                    r2_2 productParamsList = flowParams.productParamsList;
                                     Iterator skuIterator = skuDetailsList.iterator();
                                     Casts.cast(skuIterator.hasNext() ? skuIterator.next() : null);
                                     Iterator paramsIterator = productParamsList.iterator();
-                                    ProductParams firstProduct = (ProductParams) (paramsIterator.hasNext() ? paramsIterator.next() : null);
+                                    ProductDetailsParams firstProduct = (ProductDetailsParams) (paramsIterator.hasNext() ? paramsIterator.next() : null);
                                     ProductDetails product = firstProduct.product;
                                     String productId = product.productId;
                                     String productType = product.productType;
@@ -173,12 +173,12 @@ public final class BuyClickListener implements View.OnClickListener {
                                         logger.G(BillingEvents.create(9, 2, unsupported));
                                         billingClient.notifyPurchaseResult(unsupported);
                                     } else {
-                                        androidx.activity.result.h_2 currentUpdate;
+                                        SubscriptionUpdateParams currentUpdate;
                                         int needsExtraParams;
                                         if (flowParams.accountId == null && flowParams.profileId == null
-                                                && (String) (currentUpdate = (androidx.activity.result.h_2) flowParams.updateParams).g == null
-                                                && currentUpdate.a() == 0
-                                                && ((androidx.activity.result.h_2) flowParams.updateParams).c() == 0
+                                                && (currentUpdate = flowParams.updateParams).originalExternalTransactionId == null
+                                                && currentUpdate.getReplacementMode() == 0
+                                                && flowParams.updateParams.getProrationMode() == 0
                                                 && !flowParams.hasPackageName
                                                 && !flowParams.offerPersonalized) {
                                             needsExtraParams = 0;
@@ -213,10 +213,10 @@ public final class BuyClickListener implements View.OnClickListener {
                                                 boolean alternativeBilling = billingClient.alternativeBillingEnabled;
                                                 Bundle bundle = new Bundle();
                                                 bundle.putString("playBillingLibraryVersion", billingClient.libraryVersion);
-                                                if (((androidx.activity.result.h_2) flowParams.updateParams).c() != 0) {
-                                                    bundle.putInt("prorationMode", ((androidx.activity.result.h_2) flowParams.updateParams).c());
-                                                } else if (((androidx.activity.result.h_2) flowParams.updateParams).a() != 0) {
-                                                    bundle.putInt("prorationMode", ((androidx.activity.result.h_2) flowParams.updateParams).a());
+                                                if (flowParams.updateParams.getProrationMode() != 0) {
+                                                    bundle.putInt("prorationMode", flowParams.updateParams.getProrationMode());
+                                                } else if (flowParams.updateParams.getReplacementMode() != 0) {
+                                                    bundle.putInt("prorationMode", flowParams.updateParams.getReplacementMode());
                                                 }
                                                 if (!TextUtils.isEmpty(flowParams.accountId)) {
                                                     bundle.putString("accountId", flowParams.accountId);
@@ -230,14 +230,14 @@ public final class BuyClickListener implements View.OnClickListener {
                                                 if (!TextUtils.isEmpty(null)) {
                                                     bundle.putStringArrayList("skusToReplace", new ArrayList<>(Arrays.asList(new String[]{null})));
                                                 }
-                                                if (!TextUtils.isEmpty((String) ((androidx.activity.result.h_2) flowParams.updateParams).f)) {
-                                                    bundle.putString("oldSkuPurchaseToken", (String) ((androidx.activity.result.h_2) flowParams.updateParams).f);
+                                                if (!TextUtils.isEmpty(flowParams.updateParams.oldPurchaseToken)) {
+                                                    bundle.putString("oldSkuPurchaseToken", flowParams.updateParams.oldPurchaseToken);
                                                 }
                                                 if (!TextUtils.isEmpty(null)) {
                                                     bundle.putString("oldSkuPurchaseId", null);
                                                 }
-                                                if (!TextUtils.isEmpty((String) ((androidx.activity.result.h_2) flowParams.updateParams).g)) {
-                                                    bundle.putString("originalExternalTransactionId", (String) ((androidx.activity.result.h_2) flowParams.updateParams).g);
+                                                if (!TextUtils.isEmpty(flowParams.updateParams.originalExternalTransactionId)) {
+                                                    bundle.putString("originalExternalTransactionId", flowParams.updateParams.originalExternalTransactionId);
                                                 }
                                                 if (!TextUtils.isEmpty(null)) {
                                                     bundle.putString("paymentsPurchaseParams", null);
@@ -281,7 +281,7 @@ public final class BuyClickListener implements View.OnClickListener {
                                                     ArrayList<String> serializedDocIds = new ArrayList<>();
                                                     launchActivity = goldPremiumActivity;
                                                     for (int j = 0; j < productParamsList.size(); j++) {
-                                                        ProductParams params = (ProductParams) productParamsList.get(j);
+                                                        ProductDetailsParams params = (ProductDetailsParams) productParamsList.get(j);
                                                         ProductDetails details = params.product;
                                                         if (!details.detailsToken.isEmpty()) {
                                                             detailsTokens.add(details.detailsToken);
@@ -292,8 +292,8 @@ public final class BuyClickListener implements View.OnClickListener {
                                                             serializedDocIds.add(serializedDocId);
                                                         }
                                                         if (j > 0) {
-                                                            additionalSkus.add(((ProductParams) productParamsList.get(j)).product.productId);
-                                                            additionalSkuTypes.add(((ProductParams) productParamsList.get(j)).product.productType);
+                                                            additionalSkus.add(((ProductDetailsParams) productParamsList.get(j)).product.productId);
+                                                            additionalSkuTypes.add(((ProductDetailsParams) productParamsList.get(j)).product.productType);
                                                         }
                                                     }
                                                     bundle.putStringArrayList("SKU_OFFER_ID_TOKEN_LIST", offerTokens);
