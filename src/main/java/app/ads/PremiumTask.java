@@ -7,8 +7,8 @@ import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.BillingTask;
 import com.android.billingclient.api.Outcomes;
-import com.android.billingclient.api.ProductBuilder;
-import com.android.billingclient.api.QueryProduct;
+import com.android.billingclient.api.QueryProductDetailsParams;
+import com.android.billingclient.api.QueryProductDetailsParams.Product;
 
 import checks.Preconditions;
 
@@ -26,10 +26,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import logging.BillingEvents;
-
-import query.ProductQueryBuilder;
-
-import requests.AdRequestBuilder;
 
 public final class PremiumTask implements Runnable {
     public final GoldPremiumActivity activity;
@@ -66,23 +62,23 @@ public final class PremiumTask implements Runnable {
                     Preconditions.checkNotNull(goldPremiumActivity, "this$0");
                     int flag = GoldPremiumActivity.DEFAULT_FLAG;
                     // query the remove-ads in-app product
-                    ProductBuilder productBuilder = new ProductBuilder();
+                    Product.Builder productBuilder = new Product.Builder();
                     productBuilder.productId = "gd.remove.ads_12";
                     productBuilder.productType = "inapp";
-                    List products = Lists.listOf(new QueryProduct(productBuilder));
-                    ProductQueryBuilder queryBuilder = new ProductQueryBuilder((Object) null);
+                    List products = Lists.listOf(new Product(productBuilder));
+                    QueryProductDetailsParams.Builder queryBuilder = new QueryProductDetailsParams.Builder(null);
                     if (!products.isEmpty()) {
                         HashSet hashSet = new HashSet<>();
                         Iterator it = products.iterator();
                         while (it.hasNext()) {
-                            QueryProduct product = (QueryProduct) it.next();
+                            Product product = (Product) it.next();
                             if (!"play_pass_subs".equals(product.productType)) {
                                 hashSet.add(product.productType);
                             }
                         }
                         if (hashSet.size() <= 1) {
                             queryBuilder.products = r2_2.x(products);
-                            AdRequestBuilder adRequestBuilder = new AdRequestBuilder(queryBuilder);
+                            QueryProductDetailsParams queryParams = new QueryProductDetailsParams(queryBuilder);
                             BillingClient billingClient = goldPremiumActivity.billingClient;
                             if (billingClient != null) {
                                 BillingCallbacks billingCallbacks = new BillingCallbacks(goldPremiumActivity);
@@ -100,7 +96,7 @@ public final class PremiumTask implements Runnable {
                                     billingCallbacks.onPurchasesDelayed(unsupported, new ArrayList<>());
                                     return;
                                 } else {
-                                    if (billingClient.submit(new BillingTask(billingClient, adRequestBuilder, billingCallbacks, 0), 30000L,
+                                    if (billingClient.submit(new BillingTask(billingClient, queryParams, billingCallbacks, 0), 30000L,
                                             new androidx.appcompat.widget.j_2(billingClient, billingCallbacks, 11),
                                             billingClient.resultHandler()) == null) {
                                         BillingResult failure = billingClient.failureResult();

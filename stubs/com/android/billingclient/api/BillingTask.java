@@ -12,8 +12,6 @@ import java.util.concurrent.Callable;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import requests.AdRequestBuilder;
-
 /** Stand-in for Play Billing's store calls, run off the main thread against the stand-in store. */
 public final class BillingTask implements Callable<Object> {
     public final BillingClient client;
@@ -38,8 +36,8 @@ public final class BillingTask implements Callable<Object> {
             case 0: {
                 // The stand-in store has no catalogue, so none of the asked products is found.
                 StringBuilder ids = new StringBuilder();
-                for (Object product : ((AdRequestBuilder) arg).products) {
-                    ids.append(ids.length() == 0 ? "" : ", ").append(((QueryProduct) product).productId);
+                for (Object product : ((QueryProductDetailsParams) arg).products) {
+                    ids.append(ids.length() == 0 ? "" : ", ").append(((QueryProductDetailsParams.Product) product).productId);
                 }
                 p_2.d("BillingClient", "No product details for " + ids);
                 BillingCallbacks callbacks = (BillingCallbacks) listener;
