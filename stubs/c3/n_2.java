@@ -8,7 +8,6 @@ import app.ads.BillingResultHandler;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Outcomes;
-
 import com.google.android.gms.internal.play_billing.p_2;
 
 /** Stand-in for Play Billing's store service connection: no store protocol here, so a bound service counts as unavailable. */

@@ -3,13 +3,11 @@ package androidx.appcompat.widget;
 import app.ads.BillingCallbacks;
 
 import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingEvents;
 import com.android.billingclient.api.Outcomes;
-
 import com.google.android.gms.internal.play_billing.b_2;
 
 import java.util.ArrayList;
-
-import logging.BillingEvents;
 
 /** Stand-in for Play Billing's request timeout: tells the listener its request timed out (mode 11 product details, 12 acknowledge, 13 purchases). */
 public final class j_2 implements Runnable {

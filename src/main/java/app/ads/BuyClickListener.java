@@ -12,22 +12,25 @@ import android.view.View;
 
 import arrays.ArrayChecks;
 
+import checks.Preconditions;
+
 import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingEvents;
+import com.android.billingclient.api.BillingFlowParams;
+import com.android.billingclient.api.BillingFlowParams.ProductDetailsParams;
+import com.android.billingclient.api.BillingFlowParams.SubscriptionUpdateParams;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.BillingTask;
 import com.android.billingclient.api.BuyIntentTask;
-import com.android.billingclient.api.BillingFlowParams;
 import com.android.billingclient.api.Outcomes;
 import com.android.billingclient.api.ProductDetails;
-import com.android.billingclient.api.BillingFlowParams.ProductDetailsParams;
-import com.android.billingclient.api.BillingFlowParams.SubscriptionUpdateParams;
-
-import checks.Preconditions;
-
 import com.android.billingclient.api.ProxyBillingActivity;
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.GoldDetectorHome;
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.GoldPremiumActivity;
 import com.google.android.gms.internal.measurement.n4_2;
+import com.google.android.gms.internal.play_billing.ArrayFrozenList;
+import com.google.android.gms.internal.play_billing.FrozenList;
+import com.google.android.gms.internal.play_billing.ListCursor;
 import com.google.android.gms.internal.play_billing.p_2;
 import com.google.android.gms.internal.play_billing.r2_2;
 
@@ -38,12 +41,6 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
-
-import lists.ArrayFrozenList;
-import lists.FrozenList;
-import lists.ListCursor;
-
-import logging.BillingEvents;
 
 import support.Casts;
 

@@ -3,17 +3,17 @@ package app.ads;
 import android.content.Intent;
 import android.widget.Toast;
 
+import checks.Preconditions;
+
+import collections.Lists;
+
 import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingEvents;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.BillingTask;
 import com.android.billingclient.api.Outcomes;
 import com.android.billingclient.api.QueryProductDetailsParams;
 import com.android.billingclient.api.QueryProductDetailsParams.Product;
-
-import checks.Preconditions;
-
-import collections.Lists;
-
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.GoldDetectorHome;
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.GoldPremiumActivity;
 import com.google.android.gms.internal.measurement.n4_2;
@@ -24,8 +24,6 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
-
-import logging.BillingEvents;
 
 public final class PremiumTask implements Runnable {
     public final GoldPremiumActivity activity;

@@ -2,9 +2,8 @@ package com.google.android.gms.internal.measurement;
 
 import android.util.Log;
 
+import com.android.billingclient.api.BillingEvents;
 import com.google.android.gms.internal.ads.tl;
-
-import logging.BillingEvents;
 
 /** Stand-in for a Play services internal holder: two slots (c, d_4) and the billing event log (G, H). */
 public final class n4_2 {

@@ -2,8 +2,6 @@ package com.google.android.gms.internal.play_billing;
 
 import java.util.Collection;
 
-import lists.ArrayFrozenList;
-
 /** Stand-in for Play Billing's internal immutable list: x copies a collection. */
 public final class r2_2 extends ArrayFrozenList {
     private r2_2(Object[] elements) {

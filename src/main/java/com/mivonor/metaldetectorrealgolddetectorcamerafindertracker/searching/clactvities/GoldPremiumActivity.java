@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.appcompat.widget.j_2;
+import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -28,6 +29,7 @@ import c3.s;
 
 import com.android.billingclient.api.AcknowledgePurchaseParams;
 import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingEvents;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.BillingTask;
 import com.android.billingclient.api.Outcomes;
@@ -42,8 +44,6 @@ import e.m_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-
-import logging.BillingEvents;
 
 import org.json.JSONObject;
 
@@ -145,7 +145,7 @@ public final class GoldPremiumActivity extends m_2 implements PurchasesUpdatedLi
             BillingResultHandler stateListener = new BillingResultHandler(this);
             if (billingClient.isReady()) {
                 p_2.d("BillingClient", "Service connection is valid. No need to re-initialize.");
-                billingClient.logger.H(BillingEvents.K(6));
+                billingClient.logger.H(BillingEvents.createSuccess(6));
                 stateListener.handleBillingResult(Outcomes.ok);
             } else {
                 // The log messages tie connectionState == 1 to "connecting" and 3 to "closed". Both cases
@@ -173,10 +173,10 @@ public final class GoldPremiumActivity extends m_2 implements PurchasesUpdatedLi
                     // receiver.c keeps the same receiver from being registered twice across
                     // connection attempts.
                     if (!receiver.c) {
-                        // API 33 and above go through a0.c0_2.u. Earlier versions call
+                        // API 33 and above go through ContextCompat.registerReceiver. Earlier versions call
                         // registerReceiver directly.
                         if (Build.VERSION.SDK_INT >= 33) {
-                            a0.c0_2.u(context, (s) receiver.d.d_4, filter);
+                            ContextCompat.registerReceiver(context, (s) receiver.d.d_4, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
                         } else {
                             context.registerReceiver((s) receiver.d.d_4, filter);
                         }

@@ -15,7 +15,6 @@ import app.ads.BillingCallbacks;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Outcomes;
 import com.android.billingclient.api.ProductDetails;
-
 import com.android.billingclient.api.Purchase;
 
 import java.time.Duration;

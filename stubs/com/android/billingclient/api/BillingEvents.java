@@ -1,6 +1,4 @@
-package logging;
-
-import com.android.billingclient.api.BillingResult;
+package com.android.billingclient.api;
 
 /** Stand-in for Play Billing's log events: which operation, why, and its result. */
 public final class BillingEvents {
@@ -20,7 +18,7 @@ public final class BillingEvents {
     }
 
     /** A successful operation. */
-    public static BillingEvents K(int operation) {
+    public static BillingEvents createSuccess(int operation) {
         return new BillingEvents(0, operation, null);
     }
 

@@ -1,4 +1,4 @@
-package lists;
+package com.google.android.gms.internal.play_billing;
 
 import java.util.AbstractList;
 import java.util.ListIterator;

@@ -1,4 +1,4 @@
-package lists;
+package com.google.android.gms.internal.play_billing;
 
 /** Stand-in for an immutable list over the first size elements of an array. */
 public class ArrayFrozenList extends FrozenList {
