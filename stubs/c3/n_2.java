@@ -4,18 +4,17 @@ import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 
-import app.ads.BillingResultHandler;
-
 import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.Outcomes;
 import com.google.android.gms.internal.play_billing.p_2;
 
 /** Stand-in for Play Billing's store service connection: no store protocol here, so a bound service counts as unavailable. */
 public final class n_2 implements ServiceConnection {
     public final BillingClient client;
-    public final BillingResultHandler listener;
+    public final BillingClientStateListener listener;
 
-    public n_2(BillingClient client, BillingResultHandler listener) {
+    public n_2(BillingClient client, BillingClientStateListener listener) {
         this.client = client;
         this.listener = listener;
     }
@@ -25,7 +24,7 @@ public final class n_2 implements ServiceConnection {
         p_2.e("BillingClient", "Billing service bound, but no store answers here.");
         client.context.unbindService(this);
         client.connectionState = 0;
-        client.mainHandler.post(() -> listener.handleBillingResult(Outcomes.billingUnavailable));
+        client.mainHandler.post(() -> listener.onBillingSetupFinished(Outcomes.billingUnavailable));
     }
 
     @Override

@@ -26,15 +26,15 @@ public final class j_2 implements Runnable {
         switch (mode) {
             case 11:
                 client.logger.G(BillingEvents.create(24, 7, Outcomes.timedOut));
-                listener.onPurchasesDelayed(Outcomes.timedOut, new ArrayList<>());
+                listener.onProductDetailsResponse(Outcomes.timedOut, new ArrayList<>());
                 return;
             case 12:
                 client.logger.G(BillingEvents.create(24, 3, Outcomes.timedOut));
-                listener.onRemoveAdsResult(Outcomes.timedOut);
+                listener.onAcknowledgePurchaseResponse(Outcomes.timedOut);
                 return;
             default:
                 client.logger.G(BillingEvents.create(24, 9, Outcomes.timedOut));
-                listener.onProductDetailsResult(Outcomes.timedOut, b_2.g);
+                listener.onQueryPurchasesResponse(Outcomes.timedOut, b_2.g);
         }
     }
 }

@@ -4,7 +4,10 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
 import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ProductDetailsResponseListener;
+import com.android.billingclient.api.PurchasesResponseListener;
 
 import checks.Preconditions;
 
@@ -17,24 +20,26 @@ import app.adload.AdLoadHelper;
 
 import tasks.ListTask;
 
-public final class BillingCallbacks {
+public final class BillingCallbacks implements PurchasesResponseListener, AcknowledgePurchaseResponseListener, ProductDetailsResponseListener {
     public final GoldPremiumActivity activity;
 
     public BillingCallbacks(GoldPremiumActivity goldPremiumActivity) {
         this.activity = goldPremiumActivity;
     }
 
-    public final void onProductDetailsResult(BillingResult billingResult, List productDetails) {
+    @Override
+    public final void onQueryPurchasesResponse(BillingResult billingResult, List purchases) {
         int flag = GoldPremiumActivity.DEFAULT_FLAG;
         GoldPremiumActivity premiumActivity = activity;
         Preconditions.checkNotNull(premiumActivity, "this$0");
         Preconditions.checkNotNull(billingResult, "billingResult");
-        if (billingResult.responseCode == 0 && productDetails != null && (!productDetails.isEmpty())) {
-            premiumActivity.acknowledgePurchases(productDetails);
+        if (billingResult.responseCode == 0 && purchases != null && (!purchases.isEmpty())) {
+            premiumActivity.acknowledgePurchases(purchases);
         }
     }
 
-    public final void onRemoveAdsResult(BillingResult billingResult) {
+    @Override
+    public final void onAcknowledgePurchaseResponse(BillingResult billingResult) {
         int flag = GoldPremiumActivity.DEFAULT_FLAG;
         GoldPremiumActivity premiumActivity = activity;
         Preconditions.checkNotNull(premiumActivity, "this$0");
@@ -59,13 +64,14 @@ public final class BillingCallbacks {
         }
     }
 
-    public final void onPurchasesDelayed(BillingResult billingResult, ArrayList purchases) {
+    @Override
+    public final void onProductDetailsResponse(BillingResult billingResult, ArrayList productDetailsList) {
         int flag = GoldPremiumActivity.DEFAULT_FLAG;
         GoldPremiumActivity premiumActivity = activity;
         Preconditions.checkNotNull(premiumActivity, "this$0");
         Preconditions.checkNotNull(billingResult, "billingResult");
-        if (!purchases.isEmpty()) {
-            new Handler(Looper.getMainLooper()).postDelayed(new ListTask(purchases, 11, premiumActivity), 2000L);
+        if (!productDetailsList.isEmpty()) {
+            new Handler(Looper.getMainLooper()).postDelayed(new ListTask(productDetailsList, 11, premiumActivity), 2000L);
         }
     }
 }

@@ -3,20 +3,22 @@ package app.ads;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingResult;
 
 import checks.Preconditions;
 
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.GoldPremiumActivity;
 
-public final class BillingResultHandler {
+public final class BillingResultHandler implements BillingClientStateListener {
     public final GoldPremiumActivity activity;
 
     public BillingResultHandler(GoldPremiumActivity goldPremiumActivity) {
         this.activity = goldPremiumActivity;
     }
 
-    public final void handleBillingResult(BillingResult billingResult) {
+    @Override
+    public final void onBillingSetupFinished(BillingResult billingResult) {
         Preconditions.checkNotNull(billingResult, "billingResult");
         int responseCode = billingResult.responseCode;
         GoldPremiumActivity goldPremiumActivity = this.activity;

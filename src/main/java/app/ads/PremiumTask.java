@@ -84,14 +84,14 @@ public final class PremiumTask implements Runnable {
                                     n4_2 logger = billingClient.logger;
                                     BillingResult disconnected = Outcomes.serviceDisconnected;
                                     logger.G(BillingEvents.create(2, 7, disconnected));
-                                    billingCallbacks.onPurchasesDelayed(disconnected, new ArrayList<>());
+                                    billingCallbacks.onProductDetailsResponse(disconnected, new ArrayList<>());
                                     return;
                                 } else if (!billingClient.productDetailsSupported) {
                                     p_2.e("BillingClient", "Querying product details is not supported.");
                                     n4_2 logger = billingClient.logger;
                                     BillingResult unsupported = Outcomes.productDetailsUnsupported;
                                     logger.G(BillingEvents.create(20, 7, unsupported));
-                                    billingCallbacks.onPurchasesDelayed(unsupported, new ArrayList<>());
+                                    billingCallbacks.onProductDetailsResponse(unsupported, new ArrayList<>());
                                     return;
                                 } else {
                                     if (billingClient.submit(new BillingTask(billingClient, queryParams, billingCallbacks, 0), 30000L,
@@ -99,7 +99,7 @@ public final class PremiumTask implements Runnable {
                                             billingClient.resultHandler()) == null) {
                                         BillingResult failure = billingClient.failureResult();
                                         billingClient.logger.G(BillingEvents.create(25, 7, failure));
-                                        billingCallbacks.onPurchasesDelayed(failure, new ArrayList<>());
+                                        billingCallbacks.onProductDetailsResponse(failure, new ArrayList<>());
                                         return;
                                     }
                                     return;

@@ -2,8 +2,6 @@ package com.android.billingclient.api;
 
 import android.os.Bundle;
 
-import app.ads.BillingCallbacks;
-
 import com.google.android.gms.internal.play_billing.p_2;
 
 import java.util.ArrayList;
@@ -40,14 +38,14 @@ public final class BillingTask implements Callable<Object> {
                     ids.append(ids.length() == 0 ? "" : ", ").append(((QueryProductDetailsParams.Product) product).productId);
                 }
                 p_2.d("BillingClient", "No product details for " + ids);
-                BillingCallbacks callbacks = (BillingCallbacks) listener;
-                client.resultHandler().post(() -> callbacks.onPurchasesDelayed(Outcomes.ok, new ArrayList<>()));
+                ProductDetailsResponseListener callbacks = (ProductDetailsResponseListener) listener;
+                client.resultHandler().post(() -> callbacks.onProductDetailsResponse(Outcomes.ok, new ArrayList<>()));
                 return null;
             }
             case 1: {
                 BillingResult result = acknowledge(((AcknowledgePurchaseParams) arg).purchaseToken);
-                BillingCallbacks callbacks = (BillingCallbacks) listener;
-                client.resultHandler().post(() -> callbacks.onRemoveAdsResult(result));
+                AcknowledgePurchaseResponseListener callbacks = (AcknowledgePurchaseResponseListener) listener;
+                client.resultHandler().post(() -> callbacks.onAcknowledgePurchaseResponse(result));
                 return null;
             }
             case 2:
@@ -57,8 +55,8 @@ public final class BillingTask implements Callable<Object> {
                 synchronized (client) {
                     owned = new ArrayList<>(client.storePurchases);
                 }
-                BillingCallbacks callbacks = (BillingCallbacks) listener;
-                client.resultHandler().post(() -> callbacks.onProductDetailsResult(Outcomes.ok, owned));
+                PurchasesResponseListener callbacks = (PurchasesResponseListener) listener;
+                client.resultHandler().post(() -> callbacks.onQueryPurchasesResponse(Outcomes.ok, owned));
                 return null;
             }
         }

@@ -126,15 +126,15 @@ public final class GoldPremiumActivity extends m_2 implements PurchasesUpdatedLi
             // The query runs only on a ready client. Otherwise the listener gets serviceDisconnected at once.
             if (!client.isReady()) {
                 client.logger.G(BillingEvents.create(2, 9, Outcomes.serviceDisconnected));
-                listener.onProductDetailsResult(Outcomes.serviceDisconnected, com.google.android.gms.internal.play_billing.b_2.g);
+                listener.onQueryPurchasesResponse(Outcomes.serviceDisconnected, com.google.android.gms.internal.play_billing.b_2.g);
             } else if (TextUtils.isEmpty("inapp")) {
                 p_2.e("BillingClient", "Please provide a valid product type.");
                 client.logger.G(BillingEvents.create(50, 9, Outcomes.invalidProductType));
-                listener.onProductDetailsResult(Outcomes.invalidProductType, com.google.android.gms.internal.play_billing.b_2.g);
+                listener.onQueryPurchasesResponse(Outcomes.invalidProductType, com.google.android.gms.internal.play_billing.b_2.g);
             } else if (client.submit(new BillingTask(client, "inapp", listener, 3), 30000L, new j_2(client, listener, 13), client.resultHandler()) == null) {
                 BillingResult g = client.failureResult();
                 client.logger.G(BillingEvents.create(25, 9, g));
-                listener.onProductDetailsResult(g, com.google.android.gms.internal.play_billing.b_2.g);
+                listener.onQueryPurchasesResponse(g, com.google.android.gms.internal.play_billing.b_2.g);
             }
         }
     }
@@ -146,7 +146,7 @@ public final class GoldPremiumActivity extends m_2 implements PurchasesUpdatedLi
             if (billingClient.isReady()) {
                 p_2.d("BillingClient", "Service connection is valid. No need to re-initialize.");
                 billingClient.logger.H(BillingEvents.createSuccess(6));
-                stateListener.handleBillingResult(Outcomes.ok);
+                stateListener.onBillingSetupFinished(Outcomes.ok);
             } else {
                 // The log messages tie connectionState == 1 to "connecting" and 3 to "closed". Both cases
                 // report to the listener without starting a new connection.
@@ -155,11 +155,11 @@ public final class GoldPremiumActivity extends m_2 implements PurchasesUpdatedLi
                 if (n == 1) {
                     p_2.e("BillingClient", "Client is already in the process of connecting to billing service.");
                     billingClient.logger.G(BillingEvents.create(37, 6, Outcomes.alreadyConnecting));
-                    stateListener.handleBillingResult(Outcomes.alreadyConnecting);
+                    stateListener.onBillingSetupFinished(Outcomes.alreadyConnecting);
                 } else if (billingClient.connectionState == 3) {
                     p_2.e("BillingClient", "Client was already closed and can't be reused. Please create another instance.");
                     billingClient.logger.G(BillingEvents.create(38, 6, Outcomes.serviceDisconnected));
-                    stateListener.handleBillingResult(Outcomes.serviceDisconnected);
+                    stateListener.onBillingSetupFinished(Outcomes.serviceDisconnected);
                 } else {
                     // connectionState is set to 1 before binding, so a second call sees the "already connecting"
                     // case. Every failure path below resets it to 0.
@@ -220,7 +220,7 @@ public final class GoldPremiumActivity extends m_2 implements PurchasesUpdatedLi
                     billingClient.connectionState = 0;
                     p_2.d("BillingClient", "Billing service unavailable on device.");
                     billingClient.logger.G(BillingEvents.create(reason, 6, Outcomes.billingUnavailable));
-                    stateListener.handleBillingResult(Outcomes.billingUnavailable);
+                    stateListener.onBillingSetupFinished(Outcomes.billingUnavailable);
                 }
             }
         }
@@ -252,18 +252,18 @@ public final class GoldPremiumActivity extends m_2 implements PurchasesUpdatedLi
                         BillingCallbacks listener = new BillingCallbacks(this);
                         if (!billingClient.isReady()) {
                             billingClient.logger.G(BillingEvents.create(2, 3, Outcomes.serviceDisconnected));
-                            listener.onRemoveAdsResult(Outcomes.serviceDisconnected);
+                            listener.onAcknowledgePurchaseResponse(Outcomes.serviceDisconnected);
                         } else if (TextUtils.isEmpty(acknowledgeParams.purchaseToken)) {
                             p_2.e("BillingClient", "Please provide a valid purchase token.");
                             billingClient.logger.G(BillingEvents.create(26, 3, Outcomes.invalidPurchaseToken));
-                            listener.onRemoveAdsResult(Outcomes.invalidPurchaseToken);
+                            listener.onAcknowledgePurchaseResponse(Outcomes.invalidPurchaseToken);
                         } else if (!billingClient.acknowledgeSupported) {
                             billingClient.logger.G(BillingEvents.create(27, 3, Outcomes.acknowledgeUnsupported));
-                            listener.onRemoveAdsResult(Outcomes.acknowledgeUnsupported);
+                            listener.onAcknowledgePurchaseResponse(Outcomes.acknowledgeUnsupported);
                         } else if (billingClient.submit(new BillingTask(billingClient, acknowledgeParams, listener, 1), 30000L, new j_2(billingClient, listener, 12), billingClient.resultHandler()) == null) {
                             BillingResult g = billingClient.failureResult();
                             billingClient.logger.G(BillingEvents.create(25, 3, g));
-                            listener.onRemoveAdsResult(g);
+                            listener.onAcknowledgePurchaseResponse(g);
                         }
                     }
                 }

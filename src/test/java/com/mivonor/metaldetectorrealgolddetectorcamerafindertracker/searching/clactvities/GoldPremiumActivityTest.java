@@ -80,7 +80,7 @@ public class GoldPremiumActivityTest {
         ArrayList<ProductDetails> products = new ArrayList<>();
         products.add(new ProductDetails("{\"productId\":\"gd.remove.ads_12\",\"type\":\"inapp\","
                 + "\"oneTimePurchaseOfferDetails\":{\"offerIdToken\":\"o1\"}}"));
-        new BillingCallbacks(premium).onPurchasesDelayed(Outcomes.ok, products);
+        new BillingCallbacks(premium).onProductDetailsResponse(Outcomes.ok, products);
         looper.idleFor(Duration.ofSeconds(2));
         premium.binding.buyButton.performClick();
         looper.idle();
