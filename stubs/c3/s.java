@@ -30,7 +30,7 @@ public final class s extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         Bundle extras = intent.getExtras();
-        BillingResult result = BillingResult.newBuilder();
+        BillingResult.Builder result = BillingResult.newBuilder();
         result.responseCode = p_2.a(extras, "BillingBroadcastManager");
         result.debugMessage = p_2.c(extras, "BillingBroadcastManager");
         ArrayList<Purchase> purchases = new ArrayList<>();

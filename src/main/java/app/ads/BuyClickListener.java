@@ -350,7 +350,7 @@ public final class BuyClickListener implements View.OnClickListener {
                                                 String debugMessage = p_2.c(response, "BillingClient");
                                                 if (responseCode != 0) {
                                                     p_2.e("BillingClient", "Unable to buy item, Error response code: " + responseCode);
-                                                    BillingResult builder = BillingResult.newBuilder();
+                                                    BillingResult.Builder builder = BillingResult.newBuilder();
                                                     builder.responseCode = responseCode;
                                                     builder.debugMessage = debugMessage;
                                                     BillingResult failure = builder.build();

@@ -5,25 +5,28 @@ public final class BillingResult {
     public int responseCode;
     public String debugMessage = "";
 
-    public BillingResult() {
-    }
-
     public BillingResult(int responseCode, String debugMessage) {
         this.responseCode = responseCode;
         this.debugMessage = debugMessage;
     }
 
-    /** Returns a blank outcome; its fields are set, then build() copies it. */
-    public static BillingResult newBuilder() {
-        return new BillingResult();
-    }
-
-    public BillingResult build() {
-        return new BillingResult(responseCode, debugMessage);
+    /** Returns a blank builder; its fields are set, then build() copies them. */
+    public static Builder newBuilder() {
+        return new Builder();
     }
 
     @Override
     public String toString() {
         return "Response Code: " + responseCode + ", Debug Message: " + debugMessage;
+    }
+
+    /** Stand-in for Play Billing's BillingResult.Builder. */
+    public static final class Builder {
+        public int responseCode;
+        public String debugMessage = "";
+
+        public BillingResult build() {
+            return new BillingResult(responseCode, debugMessage);
+        }
     }
 }
