@@ -6,17 +6,17 @@ import android.widget.ImageView;
 
 import app.target.ImageViewResourceTarget;
 import app.target.Target;
-import request.Request;
-import request.SizeAwareRequest;
-import v3.ImageRequestOptions;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.SingleRequest;
+import com.bumptech.glide.request.BaseRequestOptions;
 
 /** Stand-in for Glide's request builder: loads one model into a target as the resource class. */
-public final class RequestBuilder extends ImageRequestOptions {
+public final class RequestBuilder extends BaseRequestOptions {
     public final Class resourceClass;
     public final Context context;
     public Object model;
 
-    public RequestBuilder(b_2 glide, RequestManager requestManager, Class resourceClass, Context context) {
+    public RequestBuilder(Glide glide, RequestManager requestManager, Class resourceClass, Context context) {
         this.resourceClass = resourceClass;
         this.context = context;
     }
@@ -28,7 +28,7 @@ public final class RequestBuilder extends ImageRequestOptions {
     }
 
     /** Takes the size and transformation set in the given options. */
-    public RequestBuilder apply(ImageRequestOptions options) {
+    public RequestBuilder apply(BaseRequestOptions options) {
         if (options.overrideWidth != 0 || options.overrideHeight != 0) {
             overrideWidth = options.overrideWidth;
             overrideHeight = options.overrideHeight;
@@ -46,12 +46,12 @@ public final class RequestBuilder extends ImageRequestOptions {
     }
 
     /** Clears the target's previous request, then starts a new one with the given options. */
-    public Target into(Target target, ImageRequestOptions options) {
+    public Target into(Target target, BaseRequestOptions options) {
         Request previous = target.getRequest();
         if (previous != null) {
             previous.clear();
         }
-        SizeAwareRequest request = new SizeAwareRequest(context, model, resourceClass, options, target);
+        SingleRequest request = new SingleRequest(context, model, resourceClass, options, target);
         target.setRequest(request);
         request.begin();
         return target;

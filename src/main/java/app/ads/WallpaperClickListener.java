@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.ViewWallPaperActivity;
 
 import java.io.IOException;
@@ -52,7 +52,7 @@ public final class WallpaperClickListener implements View.OnClickListener{
             WallpaperManager instance = WallpaperManager.getInstance(activity);
             // The bitmap request for resource i is handed to WallpaperTarget, which writes the
             // wallpaper when the bitmap arrives.
-            RequestManager requestManager = b_2.c(activity).b(activity);
+            RequestManager requestManager = Glide.get(activity).getRequestManager(activity);
             RequestBuilder f = new RequestBuilder(requestManager.glide, requestManager, Bitmap.class, requestManager.context)
                     .load(i).apply(scaleOf);
             f.into(new WallpaperTarget(instance), f);

@@ -1,11 +1,11 @@
 package app.request;
 
-import v3.ImageRequestOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
 
 /**
  * Request options built on their own and applied to a request builder.
  */
-public final class ImageOptions extends ImageRequestOptions {
+public final class ImageOptions extends BaseRequestOptions {
 
     /**
      * Loads at the given size instead of the size the target reports.

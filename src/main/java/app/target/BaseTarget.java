@@ -2,9 +2,9 @@ package app.target;
 
 import android.graphics.drawable.Drawable;
 
-import request.Request;
-import request.SizeAwareRequest;
-import util.Util;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.SingleRequest;
+import com.bumptech.glide.util.Util;
 
 /**
  * A {@link Target} of the original size (Integer.MIN_VALUE for width and height) that only
@@ -44,12 +44,12 @@ public abstract class BaseTarget implements Target {
     }
 
     /**
-     * Answers at once with the fixed size. cb must be a SizeAwareRequest, otherwise the cast
+     * Answers at once with the fixed size. cb must be a SingleRequest, otherwise the cast
      * throws ClassCastException.
      */
     @Override
     public final void getSize(SizeReadyCallback cb) {
-        ((SizeAwareRequest) cb).onSizeReady(width, height);
+        ((SingleRequest) cb).onSizeReady(width, height);
     }
 
     @Override

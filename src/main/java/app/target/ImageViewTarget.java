@@ -11,9 +11,9 @@ import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.R;
 
 import java.util.ArrayList;
 
-import listener.PreDrawSizeListener;
-import request.Request;
-import request.SizeAwareRequest;
+import com.bumptech.glide.request.target.SizeDeterminerLayoutListener;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.SingleRequest;
 
 /**
  * A {@link Target} that shows resources in an {@link ImageView}, keeps its request in a tag of
@@ -30,7 +30,7 @@ public abstract class ImageViewTarget extends ViewTarget {
     public final SizeDeterminer sizeDeterminer;
 
     public ImageViewTarget(ImageView view) {
-        com.bumptech.glide.c_2.c(view);
+        com.bumptech.glide.util.Preconditions.checkNotNull(view);
         this.view = view;
         sizeDeterminer = new SizeDeterminer(view);
     }
@@ -49,7 +49,7 @@ public abstract class ImageViewTarget extends ViewTarget {
                 (currentWidth > 0 || currentWidth == Integer.MIN_VALUE)
                         && (currentHeight > 0 || currentHeight == Integer.MIN_VALUE);
         if (isViewStateAndSizeValid) {
-            ((SizeAwareRequest) cb).onSizeReady(currentWidth, currentHeight);
+            ((SingleRequest) cb).onSizeReady(currentWidth, currentHeight);
         } else {
             // A callback is queued only once, so repeated getSize calls with the same cb keep a
             // single entry.
@@ -61,7 +61,7 @@ public abstract class ImageViewTarget extends ViewTarget {
             // callback list.
             if (sizeDeterminer.preDrawListener == null) {
                 ViewTreeObserver observer = sizeDeterminer.view.getViewTreeObserver();
-                sizeDeterminer.preDrawListener = new PreDrawSizeListener(sizeDeterminer);
+                sizeDeterminer.preDrawListener = new SizeDeterminerLayoutListener(sizeDeterminer);
                 observer.addOnPreDrawListener(sizeDeterminer.preDrawListener);
             }
         }

@@ -10,7 +10,7 @@ import android.view.WindowManager;
 
 import java.util.ArrayList;
 
-import listener.PreDrawSizeListener;
+import com.bumptech.glide.request.target.SizeDeterminerLayoutListener;
 
 /**
  * Works out the target width and height of a view from its layout params, its measured size
@@ -23,7 +23,7 @@ public final class SizeDeterminer {
     public final View view;
     public final ArrayList callbacks = new ArrayList();
 
-    public PreDrawSizeListener preDrawListener;
+    public SizeDeterminerLayoutListener preDrawListener;
 
     public SizeDeterminer(View view) {
         this.view = view;
@@ -82,7 +82,7 @@ public final class SizeDeterminer {
             if (maxDisplayLength == null) {
                 WindowManager windowManager =
                         (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
-                com.bumptech.glide.c_2.c(windowManager);
+                com.bumptech.glide.util.Preconditions.checkNotNull(windowManager);
                 Display    display          = windowManager.getDefaultDisplay();
                 Point      displayDimensions = new Point();
                 display.getSize(displayDimensions);

@@ -2,8 +2,8 @@ package app.target;
 
 import android.graphics.drawable.Drawable;
 
-import lifecycle.LifecycleListener;
-import request.Request;
+import com.bumptech.glide.manager.LifecycleListener;
+import com.bumptech.glide.request.Request;
 
 /**
  * Destination of a load: keeps its request, reports its size and shows the placeholder,

@@ -18,11 +18,11 @@ import java.util.ArrayList;
 
 import checks.Preconditions;
 
-import p3.GlideOptionsKey;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import u4.OnItemClickListener;
 
-import v3.ImageRequestOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
 
 import v4.AnimationData;
 import v4.LanguageItem;
@@ -113,12 +113,12 @@ public final class ItemAdapter extends RecyclerView.Adapter {
                     try {
                         // Image load errors are only printed; the click handler below is still
                         // attached.
-                        RequestManager requestManager = com.bumptech.glide.b_2.c(context).b(context);
+                        RequestManager requestManager = com.bumptech.glide.Glide.get(context).getRequestManager(context);
                         Integer num = animationData.anim;
                         requestManager.getClass();
-                        ImageRequestOptions options = new RequestBuilder(requestManager.glide, requestManager, Drawable.class, requestManager.context).load(num);
+                        BaseRequestOptions options = new RequestBuilder(requestManager.glide, requestManager, Drawable.class, requestManager.context).load(num);
                         options.getClass();
-                        ((RequestBuilder) options.transform(new GlideOptionsKey())).into(constraintImageBinding.imageView);
+                        ((RequestBuilder) options.transform(new CenterCrop())).into(constraintImageBinding.imageView);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

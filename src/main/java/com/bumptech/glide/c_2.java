@@ -25,8 +25,7 @@ import y5.AdRequestBuilder;
 
 /**
  * The app's own shared state and helpers (not Glide's): the ad gate counter t, the research-area
- * flags r, s_2 and q, and small helpers for network, banners, locale, the no-sensor notice and
- * null checks.
+ * flags r, s_2 and q, and small helpers for network, banners, locale and the no-sensor notice.
  */
 public final class c_2 {
     /** Screen-opening counter: at 1 or 4 a screen opens through the interstitial helper. */
@@ -90,13 +89,5 @@ public final class c_2 {
         Configuration configuration = resources.getConfiguration();
         configuration.setLocale(locale);
         resources.updateConfiguration(configuration, resources.getDisplayMetrics());
-    }
-
-    /** Returns value, or throws NullPointerException when it is null. */
-    public static <T> T c(T value) {
-        if (value == null) {
-            throw new NullPointerException("Argument must not be null");
-        }
-        return value;
     }
 }

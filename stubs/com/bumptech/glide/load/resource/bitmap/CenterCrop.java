@@ -1,4 +1,4 @@
-package p3;
+package com.bumptech.glide.load.resource.bitmap;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -6,7 +6,7 @@ import android.graphics.Matrix;
 import android.graphics.Paint;
 
 /** Stand-in for a Glide image transformation: crops the image centred to fill the target size. */
-public final class GlideOptionsKey {
+public final class CenterCrop {
 
     public Bitmap transform(Bitmap source, int width, int height) {
         if (source.getWidth() == width && source.getHeight() == height) {

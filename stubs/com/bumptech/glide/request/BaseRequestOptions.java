@@ -1,15 +1,15 @@
-package v3;
+package com.bumptech.glide.request;
 
-import p3.GlideOptionsKey;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 /** Stand-in for Glide's base request options: the size override and the transformation. */
-public abstract class ImageRequestOptions {
+public abstract class BaseRequestOptions {
     /** 0 means no override; the target then reports the size. */
     public int overrideWidth;
     public int overrideHeight;
-    public GlideOptionsKey transformation;
+    public CenterCrop transformation;
 
-    public ImageRequestOptions transform(GlideOptionsKey transformation) {
+    public BaseRequestOptions transform(CenterCrop transformation) {
         this.transformation = transformation;
         return this;
     }

@@ -1,4 +1,4 @@
-package request;
+package com.bumptech.glide.request;
 
 /** Stand-in for Glide's request: one load that can be started and cleared. */
 public interface Request {

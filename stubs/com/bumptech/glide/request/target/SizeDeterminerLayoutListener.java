@@ -1,4 +1,4 @@
-package listener;
+package com.bumptech.glide.request.target;
 
 import android.view.ViewTreeObserver;
 
@@ -6,16 +6,16 @@ import java.util.ArrayList;
 
 import app.target.SizeDeterminer;
 import app.target.SizeReadyCallback;
-import util.Util;
+import com.bumptech.glide.util.Util;
 
 /**
  * Stand-in for Glide's pre-draw size listener: on the first pre-draw pass with a usable size it
  * removes itself and tells the waiting callbacks the size.
  */
-public final class PreDrawSizeListener implements ViewTreeObserver.OnPreDrawListener {
+public final class SizeDeterminerLayoutListener implements ViewTreeObserver.OnPreDrawListener {
     public final SizeDeterminer sizeDeterminer;
 
-    public PreDrawSizeListener(SizeDeterminer sizeDeterminer) {
+    public SizeDeterminerLayoutListener(SizeDeterminer sizeDeterminer) {
         this.sizeDeterminer = sizeDeterminer;
     }
 

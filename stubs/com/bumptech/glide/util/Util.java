@@ -1,4 +1,4 @@
-package util;
+package com.bumptech.glide.util;
 
 /** Stand-in for Glide's size utilities. */
 public final class Util {

@@ -1,4 +1,4 @@
-package lifecycle;
+package com.bumptech.glide.manager;
 
 /** Stand-in for Glide's lifecycle listener: told when its screen starts, stops or is destroyed. */
 public interface LifecycleListener {

@@ -1,4 +1,4 @@
-package request;
+package com.bumptech.glide.request;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -7,22 +7,22 @@ import android.graphics.drawable.Drawable;
 
 import app.target.SizeReadyCallback;
 import app.target.Target;
-import util.Util;
-import v3.ImageRequestOptions;
+import com.bumptech.glide.util.Util;
+import com.bumptech.glide.request.BaseRequestOptions;
 
 /**
  * Stand-in for Glide's single request: once the size is known it decodes the model (a drawable
  * resource id) at that size and hands the result to the target.
  */
-public final class SizeAwareRequest implements Request, SizeReadyCallback {
+public final class SingleRequest implements Request, SizeReadyCallback {
     public final Context context;
     public final Object model;
     public final Class resourceClass;
-    public final ImageRequestOptions options;
+    public final BaseRequestOptions options;
     public final Target target;
     public boolean cleared;
 
-    public SizeAwareRequest(Context context, Object model, Class resourceClass, ImageRequestOptions options, Target target) {
+    public SingleRequest(Context context, Object model, Class resourceClass, BaseRequestOptions options, Target target) {
         this.context = context;
         this.model = model;
         this.resourceClass = resourceClass;
