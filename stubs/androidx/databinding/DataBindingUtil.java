@@ -23,7 +23,7 @@ public class DataBindingUtil {
 
     /** Asks mapper, then the mappers it depends on, until one knows the layout. */
     private static ViewDataBinding find(DataBinderMapper mapper, View root, int layoutId) {
-        ViewDataBinding binding = mapper.b(root, layoutId);
+        ViewDataBinding binding = mapper.getDataBinder(root, layoutId);
         if (binding != null) {
             return binding;
         }

@@ -4,8 +4,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.result.d_2;
-
 /** Stand-in for the data binding runtime's ViewDataBinding: maps a layout's views and runs pending bindings. */
 public abstract class ViewDataBinding {
     /** The binding of the layout that includes this one, or null for an outer binding. */
@@ -21,7 +19,7 @@ public abstract class ViewDataBinding {
             synchronized (ViewDataBinding.this) {
                 mPendingRebind = false;
             }
-            w0();
+            executePendingBindings();
         }
     };
 
@@ -36,7 +34,7 @@ public abstract class ViewDataBinding {
     public abstract void invalidateAll();
 
     /** Runs this binding's own pending bindings now. */
-    public void w0() {
+    public void executePendingBindings() {
         if (hasPendingBindings()) {
             executeBindings();
         }
@@ -62,13 +60,13 @@ public abstract class ViewDataBinding {
      * 0, views tagged "binding_N" at N, views whose id is in viewsWithIds at the mapped slot, and
      * the bindings of included layouts at the slots that includes names.
      */
-    public static Object[] B0(View root, int numBindings, d_2 includes, SparseIntArray viewsWithIds) {
+    public static Object[] mapBindings(View root, int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         mapBindings(root, bindings, includes, viewsWithIds, true);
         return bindings;
     }
 
-    private static void mapBindings(View view, Object[] bindings, d_2 includes,
+    private static void mapBindings(View view, Object[] bindings, IncludedLayouts includes,
             SparseIntArray viewsWithIds, boolean isRoot) {
         Object tagObject = view.getTag();
         String tag = tagObject instanceof String ? (String) tagObject : null;
@@ -104,8 +102,8 @@ public abstract class ViewDataBinding {
         ViewGroup group = (ViewGroup) view;
         for (int i = 0; i < group.getChildCount(); i++) {
             View child = group.getChildAt(i);
-            if (indexInIncludes >= 0 && indexInIncludes < includes.c.length
-                    && includes.c[indexInIncludes] != null && bindInclude(child, bindings, includes, indexInIncludes)) {
+            if (indexInIncludes >= 0 && indexInIncludes < includes.layouts.length
+                    && includes.layouts[indexInIncludes] != null && bindInclude(child, bindings, includes, indexInIncludes)) {
                 continue;
             }
             mapBindings(child, bindings, includes, viewsWithIds, false);
@@ -113,7 +111,7 @@ public abstract class ViewDataBinding {
     }
 
     /** Binds child if its root tag names one of the layouts included under the given slot. */
-    private static boolean bindInclude(View child, Object[] bindings, d_2 includes, int indexInIncludes) {
+    private static boolean bindInclude(View child, Object[] bindings, IncludedLayouts includes, int indexInIncludes) {
         Object tagObject = child.getTag();
         if (!(tagObject instanceof String)) {
             return false;
@@ -123,12 +121,12 @@ public abstract class ViewDataBinding {
             return false;
         }
         String name = tag.substring("layout/".length(), tag.length() - 2);
-        String[] layouts = includes.c[indexInIncludes];
+        String[] layouts = includes.layouts[indexInIncludes];
         for (int j = 0; j < layouts.length; j++) {
             if (layouts[j].equals(name)) {
-                int index = includes.d[indexInIncludes][j];
+                int index = includes.indexes[indexInIncludes][j];
                 if (bindings[index] == null) {
-                    bindings[index] = DataBindingUtil.bind(child, includes.f[indexInIncludes][j]);
+                    bindings[index] = DataBindingUtil.bind(child, includes.layoutIds[indexInIncludes][j]);
                 }
                 return true;
             }
@@ -146,5 +144,16 @@ public abstract class ViewDataBinding {
             }
         }
         return true;
+    }
+
+    /**
+     * The included-layouts table: for each binding slot whose view holds included layouts,
+     * layouts gives their layout names, indexes their binding slots and layoutIds their layout ids.
+     * Sized for bindings of up to four slots.
+     */
+    public static final class IncludedLayouts {
+        public final String[][] layouts = new String[4][];
+        public final int[][] indexes = new int[4][];
+        public final int[][] layoutIds = new int[4][];
     }
 }

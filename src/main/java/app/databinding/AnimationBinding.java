@@ -25,7 +25,7 @@ public final class AnimationBinding extends ConstraintImageBinding {
 
     public AnimationBinding(View root) {
         // 2 is the only mapped index (1) plus one.
-        this(root, ViewDataBinding.B0(root, 2, null, VIEW_IDS));
+        this(root, ViewDataBinding.mapBindings(root, 2, null, VIEW_IDS));
     }
 
     private AnimationBinding(View root, Object[] bindings) {

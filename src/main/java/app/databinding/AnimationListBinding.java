@@ -30,7 +30,7 @@ public final class AnimationListBinding extends RecyclerBinding {
 
     public AnimationListBinding(View root) {
         // 5 is the highest index in VIEW_IDS (4) plus one.
-        this(root, ViewDataBinding.B0(root, 5, null, VIEW_IDS));
+        this(root, ViewDataBinding.mapBindings(root, 5, null, VIEW_IDS));
     }
 
     private AnimationListBinding(View root, Object[] bindings) {

@@ -35,7 +35,7 @@ public final class CameraViewBinding extends ImageTextBinding {
 
     public CameraViewBinding(View root) {
         // 10 is the highest index in VIEW_IDS (9) plus one.
-        this(root, ViewDataBinding.B0(root, 10, null, VIEW_IDS));
+        this(root, ViewDataBinding.mapBindings(root, 10, null, VIEW_IDS));
     }
 
     private CameraViewBinding(View root, Object[] bindings) {

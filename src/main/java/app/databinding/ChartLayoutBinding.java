@@ -33,7 +33,7 @@ public final class ChartLayoutBinding extends ChartLayoutBase {
     public ChartLayoutBinding(View root) {
         // 13 slots: slot 0 plus the 12 mapped ids. The count must grow with the map, or higher
         // slots are out of range.
-        this(root, androidx.databinding.ViewDataBinding.B0(root, 13, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 13, null, sViewsWithIds));
     }
     /**
      * Indexes must match sViewsWithIds, for example slot 2 is adView and slot 12 is

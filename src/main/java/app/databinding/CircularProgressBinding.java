@@ -46,7 +46,7 @@ public final class CircularProgressBinding extends CircularMeterLayoutBase {
 
     public CircularProgressBinding(View root) {
         // 19 is the highest index in VIEW_IDS (18) plus one.
-        this(root, ViewDataBinding.B0(root, 19, null, VIEW_IDS));
+        this(root, ViewDataBinding.mapBindings(root, 19, null, VIEW_IDS));
     }
 
     private CircularProgressBinding(View root, Object[] bindings) {

@@ -31,7 +31,7 @@ public final class CompassLayoutBinding extends CompassLayoutBase {
     public CompassLayoutBinding(View root) {
         // 9 slots: slot 0 plus the 8 mapped ids. The count must grow with the map, or higher slots
         // are out of range.
-        this(root, androidx.databinding.ViewDataBinding.B0(root, 9, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 9, null, sViewsWithIds));
     }
     /**
      * Indexes must match sViewsWithIds, for example slot 1 is R.id.details passed as

@@ -41,7 +41,7 @@ public final class HomeBindingImpl extends HomeBindingBase {
 
     public HomeBindingImpl(View view) {
         // 15 covers slots 0 to 14, with slot 0 read as the root RelativeLayout.
-        this(view, androidx.databinding.ViewDataBinding.B0(view, 15, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 15, null, sViewsWithIds));
     }
 
     private HomeBindingImpl(View view, Object[] views) {

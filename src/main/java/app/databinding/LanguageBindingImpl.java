@@ -34,7 +34,7 @@ public final class LanguageBindingImpl extends LanguageBindingBase {
 
     public LanguageBindingImpl(View view) {
         // 6 covers slots 0 to 5, with slot 0 read as the root ConstraintLayout.
-        this(view, androidx.databinding.ViewDataBinding.B0(view, 6, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 6, null, sViewsWithIds));
     }
 
     private LanguageBindingImpl(View view, Object[] views) {

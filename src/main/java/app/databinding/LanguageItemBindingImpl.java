@@ -29,7 +29,7 @@ public final class LanguageItemBindingImpl extends BaseBinding {
 
     public LanguageItemBindingImpl(View view) {
         // 4 covers slots 0 to 3. Keep it one above the highest value in sViewsWithIds.
-        this(view, androidx.databinding.ViewDataBinding.B0(view, 4, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 4, null, sViewsWithIds));
     }
 
     private LanguageItemBindingImpl(View view, Object[] views) {

@@ -45,7 +45,7 @@ public final class MainBindingImpl extends MainBindingBase {
 
     public MainBindingImpl(View view) {
         // 18 covers slots 0 to 17. Keep it one above the highest value in sViewsWithIds.
-        this(view, androidx.databinding.ViewDataBinding.B0(view, 18, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 18, null, sViewsWithIds));
     }
 
     private MainBindingImpl(View view, Object[] views) {

@@ -2,7 +2,6 @@ package app.databinding;
 
 import android.view.View;
 
-import androidx.activity.result.d_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -15,23 +14,23 @@ import com.google.android.material.navigation.NavigationView;
  */
 public final class MainDrawerBinding extends DrawerNavBinding {
 
-    public static final d_2 bindingData = new d_2();
+    public static final ViewDataBinding.IncludedLayouts bindingData = new ViewDataBinding.IncludedLayouts();
 
     // Included layouts: one row each of layout names, binding indexes and layout ids
     static {
-        ((String[][]) bindingData.c)[0] = new String[]{"main_layout"};
-        ((int[][]) bindingData.d)[0] = new int[]{2};
-        ((int[][]) bindingData.f)[0] = new int[]{R.layout.main_layout};
-        ((String[][]) bindingData.c)[1] = new String[]{"items_drawer_layout"};
-        ((int[][]) bindingData.d)[1] = new int[]{3};
-        ((int[][]) bindingData.f)[1] = new int[]{R.layout.items_drawer_layout};
+        bindingData.layouts[0] = new String[]{"main_layout"};
+        bindingData.indexes[0] = new int[]{2};
+        bindingData.layoutIds[0] = new int[]{R.layout.main_layout};
+        bindingData.layouts[1] = new String[]{"items_drawer_layout"};
+        bindingData.indexes[1] = new int[]{3};
+        bindingData.layoutIds[1] = new int[]{R.layout.items_drawer_layout};
     }
 
     public long mDirtyFlags;
 
     public MainDrawerBinding(View view) {
         // Passes bindingData in place of a view id map. The 4 slots cover indexes 0 to 3.
-        this(view, ViewDataBinding.B0(view, 4, bindingData, null));
+        this(view, ViewDataBinding.mapBindings(view, 4, bindingData, null));
     }
 
     private MainDrawerBinding(View view, Object[] bindings) {
@@ -58,8 +57,8 @@ public final class MainDrawerBinding extends DrawerNavBinding {
             this.mDirtyFlags = 0L;
         }
         // Both included bindings are handled on every pass, home first and then settings.
-        this.contentLayout.w0();
-        this.menuLayout.w0();
+        this.contentLayout.executePendingBindings();
+        this.menuLayout.executePendingBindings();
     }
 
     @Override

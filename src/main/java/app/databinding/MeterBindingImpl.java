@@ -38,7 +38,7 @@ public final class MeterBindingImpl extends MeterBindingBase {
 
     public MeterBindingImpl(View view) {
         // 13 covers slots 0 to 12, with slot 0 read as the root RelativeLayout.
-        this(view, androidx.databinding.ViewDataBinding.B0(view, 13, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 13, null, sViewsWithIds));
     }
 
     private MeterBindingImpl(View view, Object[] views) {

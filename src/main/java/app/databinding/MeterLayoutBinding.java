@@ -38,7 +38,7 @@ public final class MeterLayoutBinding extends MeterLayoutBase {
     public MeterLayoutBinding(View root) {
         // 17 slots: slot 0 plus the 16 mapped ids. The count must grow with the map, or higher
         // slots are out of range.
-        this(root, androidx.databinding.ViewDataBinding.B0(root, 17, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 17, null, sViewsWithIds));
     }
     /**
      * Indexes must match sViewsWithIds, for example slot 11 is imageNeedle and slot 13 is value.

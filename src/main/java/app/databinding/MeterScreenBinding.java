@@ -49,7 +49,7 @@ public final class MeterScreenBinding extends ProgressCounterBinding {
 
     public MeterScreenBinding(View root) {
         // 23 is the highest index in VIEW_IDS (22) plus one.
-        this(root, ViewDataBinding.B0(root, 23, null, VIEW_IDS));
+        this(root, ViewDataBinding.mapBindings(root, 23, null, VIEW_IDS));
     }
 
     private MeterScreenBinding(View root, Object[] bindings) {

@@ -48,7 +48,7 @@ public final class PremiumBinding extends PricePurchaseBinding {
 
     public PremiumBinding(View root) {
         // 22 is the highest index in VIEW_IDS (21) plus one.
-        this(root, ViewDataBinding.B0(root, 22, null, VIEW_IDS));
+        this(root, ViewDataBinding.mapBindings(root, 22, null, VIEW_IDS));
     }
 
     private PremiumBinding(View root, Object[] bindings) {

@@ -34,7 +34,7 @@ public final class ProgressLayoutBinding extends ProgressLayoutBase {
     public ProgressLayoutBinding(View root) {
         // 13 slots: slot 0 plus the 12 mapped ids. The count must grow with the map, or higher
         // slots are out of range.
-        this(root, androidx.databinding.ViewDataBinding.B0(root, 13, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 13, null, sViewsWithIds));
     }
     /**
      * Indexes must match sViewsWithIds, for example slot 9 is progressBar and slot 11 is its text.

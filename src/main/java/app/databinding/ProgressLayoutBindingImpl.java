@@ -46,7 +46,7 @@ public final class ProgressLayoutBindingImpl extends ProgressLayoutBinding2 {
 
     public ProgressLayoutBindingImpl(View view) {
         // The count 19 must stay larger than the highest slot in VIEW_IDS.
-        this(view, ViewDataBinding.B0(view, 19, null, VIEW_IDS));
+        this(view, ViewDataBinding.mapBindings(view, 19, null, VIEW_IDS));
     }
 
     private ProgressLayoutBindingImpl(View view, Object[] bindings) {

@@ -39,7 +39,7 @@ public final class ScannerBindingImpl extends ScannerBindingBase {
 
     public ScannerBindingImpl(View view) {
         // 14 covers slots 0 to 13, with slot 0 read as the root RelativeLayout.
-        this(view, androidx.databinding.ViewDataBinding.B0(view, 14, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 14, null, sViewsWithIds));
     }
 
     private ScannerBindingImpl(View view, Object[] views) {

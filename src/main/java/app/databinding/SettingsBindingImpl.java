@@ -30,7 +30,7 @@ public final class SettingsBindingImpl extends SettingsBindingBase {
 
     public SettingsBindingImpl(View view) {
         // 7 covers slots 0 to 6, with slot 0 read as the root RelativeLayout.
-        this(view, androidx.databinding.ViewDataBinding.B0(view, 7, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 7, null, sViewsWithIds));
     }
 
     private SettingsBindingImpl(View view, Object[] views) {

@@ -37,7 +37,7 @@ public final class SpeedViewBindingImpl extends ResultBindingBase {
 
     public SpeedViewBindingImpl(View view) {
         // The count 12 must stay larger than the highest slot in VIEW_IDS.
-        this(view, ViewDataBinding.B0(view, 12, null, VIEW_IDS));
+        this(view, ViewDataBinding.mapBindings(view, 12, null, VIEW_IDS));
     }
 
     private SpeedViewBindingImpl(View view, Object[] bindings) {

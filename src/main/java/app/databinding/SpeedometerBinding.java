@@ -42,7 +42,7 @@ public final class SpeedometerBinding extends AdFrameLayoutBase {
     public SpeedometerBinding(View root) {
         // 16 is the highest index in VIEW_IDS (15) plus one, so every index cast in the
         // constructor is within range.
-        this(root, ViewDataBinding.B0(root, 16, null, VIEW_IDS));
+        this(root, ViewDataBinding.mapBindings(root, 16, null, VIEW_IDS));
     }
 
     private SpeedometerBinding(View root, Object[] bindings) {

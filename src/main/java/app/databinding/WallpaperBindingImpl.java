@@ -37,7 +37,7 @@ public final class WallpaperBindingImpl extends WallpaperBindingBase {
 
     public WallpaperBindingImpl(View view) {
         // 9 covers slots 0 to 8, with slot 0 read as the root ConstraintLayout.
-        this(view, androidx.databinding.ViewDataBinding.B0(view, 9, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 9, null, sViewsWithIds));
     }
 
     private WallpaperBindingImpl(View view, Object[] views) {

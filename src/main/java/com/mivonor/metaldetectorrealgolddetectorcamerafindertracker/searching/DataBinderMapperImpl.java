@@ -136,7 +136,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * known but the root has no tag or the wrong tag.
    */
   @Override
-  public final ViewDataBinding b(View view, int layoutId) {
+  public final ViewDataBinding getDataBinder(View view, int layoutId) {
     // An unknown layout id gives 0 here.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if(localizedLayoutId > 0) {
@@ -293,7 +293,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * checked.
    */
   @Override
-  public final ViewDataBinding c(View[] views, int layoutId) {
+  public final ViewDataBinding getDataBinder(View[] views, int layoutId) {
     // An empty array gives null instead of an index error.
     if(views.length == 0) {
       return null;
