@@ -27,7 +27,7 @@ public class DrawerLayout extends FrameLayout {
     }
 
     /** Name of a gravity for messages: LEFT, RIGHT or its hex value. */
-    public static String i(int gravity) {
+    public static String gravityToString(int gravity) {
         if ((gravity & Gravity.LEFT) == Gravity.LEFT) {
             return "LEFT";
         }
@@ -47,7 +47,7 @@ public class DrawerLayout extends FrameLayout {
     }
 
     /** The drawer child at that edge (e.g. GravityCompat.START), or null. */
-    public View d(int gravity) {
+    public View findDrawerWithGravity(int gravity) {
         int edge = absoluteEdge(gravity);
         for (int k = 0; k < getChildCount(); k++) {
             View child = getChildAt(k);
@@ -59,21 +59,21 @@ public class DrawerLayout extends FrameLayout {
     }
 
     /** Opens the drawer view. */
-    public void o(View drawer) {
+    public void openDrawer(View drawer) {
         drawer.setVisibility(VISIBLE);
         drawer.bringToFront();
         invalidate();
     }
 
     public boolean isDrawerVisible(int gravity) {
-        View drawer = d(gravity);
+        View drawer = findDrawerWithGravity(gravity);
         return drawer != null && drawer.getVisibility() == VISIBLE;
     }
 
     public void closeDrawer(int gravity) {
-        View drawer = d(gravity);
+        View drawer = findDrawerWithGravity(gravity);
         if (drawer == null) {
-            throw new IllegalArgumentException("No drawer view found with gravity " + i(gravity));
+            throw new IllegalArgumentException("No drawer view found with gravity " + gravityToString(gravity));
         }
         drawer.setVisibility(INVISIBLE);
         invalidate();

@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.R;
@@ -207,15 +208,15 @@ public final class HomeClickListener implements View.OnClickListener {
                 DrawerNavBinding drawerNavBinding2 = home.binding;
                 if (drawerNavBinding2 != null) {
                     DrawerLayout drawerLayout = drawerNavBinding2.drawerLayout;
-                    // 8388611 is Gravity.START. The drawer layout must hold a child at that
-                    // gravity, or the IllegalArgumentException below is thrown.
-                    View d = drawerLayout.d(8388611);
+                    // The drawer layout must hold a child at the start gravity, or the
+                    // IllegalArgumentException below is thrown.
+                    View d = drawerLayout.findDrawerWithGravity(GravityCompat.START);
                     if (d != null) {
-                        drawerLayout.o(d);
+                        drawerLayout.openDrawer(d);
                         break;
                     } else {
                         throw new IllegalArgumentException(
-                                "No drawer view found with gravity " + DrawerLayout.i(8388611));
+                                "No drawer view found with gravity " + DrawerLayout.gravityToString(GravityCompat.START));
                     }
                 } else {
                     Preconditions.throwUninitializedPropertyAccessException("binding");

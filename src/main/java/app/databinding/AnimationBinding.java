@@ -33,7 +33,7 @@ public final class AnimationBinding extends ConstraintImageBinding {
         this.mDirtyFlags = -1L;
         // Clears the root's plain tag. The binding itself goes under R.id.dataBinding on the next
         // line.
-        this.o.setTag(null);
+        this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

@@ -11,12 +11,12 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ConstraintImageBinding extends ViewDataBinding {
     public static final int DEFAULT_ID = 0;
-    public final ConstraintLayout o;
+    public final ConstraintLayout rootLayout;
     public final ImageView imageView;
 
     public ConstraintImageBinding(Object obj, View view, ConstraintLayout constraintLayout, ImageView image) {
         super(obj, view, 0);
-        this.o = constraintLayout;
+        this.rootLayout = constraintLayout;
         this.imageView = image;
     }
 

@@ -123,7 +123,7 @@ public final class ItemAdapter extends RecyclerView.Adapter {
                         e.printStackTrace();
                     }
                     // Mode 0 makes ClickHandler open the viewer for this wallpaper.
-                    constraintImageBinding.o.setOnClickListener(new ClickHandler(onItemClickListener, wallpaperViewHolder, animationData, clickMode));
+                    constraintImageBinding.rootLayout.setOnClickListener(new ClickHandler(onItemClickListener, wallpaperViewHolder, animationData, clickMode));
                     return;
                 }
                 return;

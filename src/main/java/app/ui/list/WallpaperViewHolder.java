@@ -11,7 +11,7 @@ public final class WallpaperViewHolder extends RecyclerView.ViewHolder {
     public final ConstraintImageBinding binding;
 
     public WallpaperViewHolder(ConstraintImageBinding constraintImageBinding) {
-        super(constraintImageBinding.o);
+        super(constraintImageBinding.rootLayout);
         this.binding = constraintImageBinding;
     }
 }
