@@ -10,8 +10,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
 
-import androidx.activity.d_2;
-
 import ads.AdBaseActivity;
 
 import com.applovin.mediation.MaxAd;
@@ -194,7 +192,7 @@ public final class DetectObjectCameraActivity extends AdBaseActivity {
             Log.e(tag, errorMsg);
         }
 
-        final d_2 runnable = new d_2(this, 15);
+        final FrameDoneTask runnable = new FrameDoneTask(this, 15);
 
         // The handler field is read under the activity's lock, so it can be set or cleared from
         // another thread.

@@ -1,17 +1,16 @@
-package androidx.activity;
+package com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities;
 
-import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.DetectObjectCameraActivity;
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clmodels.OverlayView;
 
 /**
  * The step the camera screen posts to its background handler once a frame (15) has been turned
  * into the target bitmap: the overlay redraws its results and the screen takes the next frame.
  */
-public final class d_2 implements Runnable {
+public final class FrameDoneTask implements Runnable {
     public final Object target;
     public final int which;
 
-    public d_2(Object target, int which) {
+    public FrameDoneTask(Object target, int which) {
         this.target = target;
         this.which = which;
     }
