@@ -15,10 +15,11 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import h4.a_2;
-import h4.c_2;
-import h4.e_2;
-import h4.g_2;
+import com.github.mikephil.charting.components.AxisBase;
+import com.github.mikephil.charting.components.Description;
+import com.github.mikephil.charting.components.Legend;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
 import i4.f_2;
 import m4.b_2;
 import o4.d_2;
@@ -35,11 +36,11 @@ public class LineChart extends View {
     public final ArrayList<Runnable> D = new ArrayList<>();
 
     private f_2 data;
-    private final c_2 description = new c_2();
-    private final e_2 legend = new e_2();
-    private final g_2 xAxis = new g_2();
-    private final h4.h_2 axisLeft = new h4.h_2();
-    private final h4.h_2 axisRight = new h4.h_2();
+    private final Description description = new Description();
+    private final Legend legend = new Legend();
+    private final XAxis xAxis = new XAxis();
+    private final YAxis axisLeft = new YAxis();
+    private final YAxis axisRight = new YAxis();
     private final q4.f_2 leftTransformer = new q4.f_2();
     private final q4.f_2 rightTransformer = new q4.f_2();
     private d_2 selectionListener;
@@ -105,23 +106,23 @@ public class LineChart extends View {
         selectionListener = listener;
     }
 
-    public c_2 getDescription() {
+    public Description getDescription() {
         return description;
     }
 
-    public e_2 getLegend() {
+    public Legend getLegend() {
         return legend;
     }
 
-    public g_2 getXAxis() {
+    public XAxis getXAxis() {
         return xAxis;
     }
 
-    public h4.h_2 getAxisLeft() {
+    public YAxis getAxisLeft() {
         return axisLeft;
     }
 
-    public h4.h_2 getAxisRight() {
+    public YAxis getAxisRight() {
         return axisRight;
     }
 
@@ -207,10 +208,10 @@ public class LineChart extends View {
         axisLeft.calculate(data.f, data.e);
         axisRight.calculate(data.h, data.g);
         paint.setTextSize(axisLeft.textSize);
-        float left = axisLeft.a ? Math.max(paint.measureText(label(axisLeft.v)), paint.measureText(label(axisLeft.w))) + pad : pad;
+        float left = axisLeft.mEnabled ? Math.max(paint.measureText(label(axisLeft.mAxisMaximum)), paint.measureText(label(axisLeft.mAxisMinimum))) + pad : pad;
         paint.setTextSize(axisRight.textSize);
-        float right = axisRight.a ? Math.max(paint.measureText(label(axisRight.v)), paint.measureText(label(axisRight.w))) + pad : pad;
-        float bottom = xAxis.a ? xAxis.textSize + pad : pad;
+        float right = axisRight.mEnabled ? Math.max(paint.measureText(label(axisRight.mAxisMaximum)), paint.measureText(label(axisRight.mAxisMinimum))) + pad : pad;
+        float bottom = xAxis.mEnabled ? xAxis.textSize + pad : pad;
         u.a.set(left, pad, getWidth() - right, getHeight() - bottom);
 
         float xMin = empty ? 0f : data.b;
@@ -219,8 +220,8 @@ public class LineChart extends View {
         float start = Float.isNaN(u.e) ? xMin : u.e;
         start = Math.max(xMin, Math.min(start, xMax - windowRange));
         windowStart = start;
-        leftTransformer.b(u.a, start, windowRange, axisLeft.w, axisLeft.x / zoomY);
-        rightTransformer.b(u.a, start, windowRange, axisRight.w, axisRight.x / zoomY);
+        leftTransformer.b(u.a, start, windowRange, axisLeft.mAxisMinimum, axisLeft.mAxisRange / zoomY);
+        rightTransformer.b(u.a, start, windowRange, axisRight.mAxisMinimum, axisRight.mAxisRange / zoomY);
     }
 
     @Override
@@ -245,15 +246,15 @@ public class LineChart extends View {
         canvas.restore();
     }
 
-    private void gridPaint(a_2 axis) {
+    private void gridPaint(AxisBase axis) {
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(q4.g_2.c(1f));
         paint.setColor(axis.gridColor);
     }
 
-    private void textPaint(a_2 axis, Paint.Align align) {
+    private void textPaint(AxisBase axis, Paint.Align align) {
         paint.setStyle(Paint.Style.FILL);
-        paint.setColor(axis.e);
+        paint.setColor(axis.mTextColor);
         paint.setTextSize(axis.textSize);
         paint.setTextAlign(align);
     }
@@ -262,47 +263,47 @@ public class LineChart extends View {
         int steps = 5;
         for (int k = 0; k <= steps; k++) {
             float px = content.left + content.width() * k / steps;
-            if (xAxis.o) {
+            if (xAxis.mDrawGridLines) {
                 gridPaint(xAxis);
                 canvas.drawLine(px, content.top, px, content.bottom, paint);
             }
-            if (xAxis.a) {
+            if (xAxis.mEnabled) {
                 textPaint(xAxis, Paint.Align.CENTER);
                 String text = label(windowStart + windowRange * k / steps);
                 float half = paint.measureText(text) / 2f;
-                if (xAxis.z) {
+                if (xAxis.mAvoidFirstLastClipping) {
                     px = Math.max(half, Math.min(px, getWidth() - half));
                 }
                 canvas.drawText(text, px, content.bottom + xAxis.textSize + q4.g_2.c(2f), paint);
             }
         }
-        if (xAxis.a) {
+        if (xAxis.mEnabled) {
             gridPaint(xAxis);
-            paint.setColor(xAxis.e);
+            paint.setColor(xAxis.mTextColor);
             canvas.drawLine(content.left, content.bottom, content.right, content.bottom, paint);
         }
     }
 
-    private void drawYAxis(Canvas canvas, RectF content, h4.h_2 axis, boolean leftSide) {
-        if (!axis.a) {
+    private void drawYAxis(Canvas canvas, RectF content, YAxis axis, boolean leftSide) {
+        if (!axis.mEnabled) {
             return;
         }
         int steps = 5;
-        float range = axis.x / zoomY;
+        float range = axis.mAxisRange / zoomY;
         float edge = leftSide ? content.left : content.right;
         for (int k = 0; k <= steps; k++) {
             float py = content.bottom - content.height() * k / steps;
-            if (axis.o) {
+            if (axis.mDrawGridLines) {
                 gridPaint(axis);
                 canvas.drawLine(content.left, py, content.right, py, paint);
             }
             float gap = q4.g_2.c(4f);
             textPaint(axis, leftSide ? Paint.Align.RIGHT : Paint.Align.LEFT);
-            canvas.drawText(label(axis.w + range * k / steps), leftSide ? edge - gap : edge + gap,
+            canvas.drawText(label(axis.mAxisMinimum + range * k / steps), leftSide ? edge - gap : edge + gap,
                     py + axis.textSize / 3f, paint);
         }
         gridPaint(axis);
-        paint.setColor(axis.e);
+        paint.setColor(axis.mTextColor);
         canvas.drawLine(edge, content.top, edge, content.bottom, paint);
     }
 

@@ -20,13 +20,13 @@ import app.adload.AdLoadHelper;
 
 import com.bumptech.glide.c_2;
 import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.components.Legend;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.R;
 
 import e.b_2;
 import e.m_2;
-
-import h4.e_2;
-import h4.g_2;
 
 import i4.f_2;
 
@@ -91,7 +91,7 @@ public class GoldDetectByGraph extends m_2 implements SensorEventListener, d_2 {
         chart.setOnChartValueSelectedListener(this);
 
 // enable description text
-        chart.getDescription().a = true;
+        chart.getDescription().mEnabled = true;
 
 // enable touch gestures
         chart.setTouchEnabled(true);
@@ -119,32 +119,34 @@ public class GoldDetectByGraph extends m_2 implements SensorEventListener, d_2 {
         }
         chart.setData(data);
 
-        e_2 l = chart.getLegend();
-        l.k = 6;
-        l.e = Color.WHITE;
+        Legend l = chart.getLegend();
+        l.mFormSize = 6;
+        l.mTextColor = Color.WHITE;
 
-        g_2 xAxis = chart.getXAxis();
-        xAxis.e = Color.WHITE;
-        xAxis.o = false;
+        XAxis xAxis = chart.getXAxis();
+        xAxis.mTextColor = Color.WHITE;
+        xAxis.mDrawGridLines = false;
 
-        xAxis.z = true;
-        xAxis.a = true;
+        xAxis.mAvoidFirstLastClipping = true;
+        xAxis.mEnabled = true;
 
-        h4.h_2 leftAxis = chart.getAxisLeft();
-        leftAxis.e = Color.WHITE;
+        YAxis leftAxis = chart.getAxisLeft();
+        leftAxis.mTextColor = Color.WHITE;
 
-        leftAxis.u = true;
-        leftAxis.v = 100f;
-        // x is kept equal to |v - w|, so it has to be refreshed each time either bound changes.
-        leftAxis.x = Math.abs(leftAxis.v - leftAxis.w);
-        leftAxis.t = true;
+        leftAxis.mCustomAxisMax = true;
+        leftAxis.mAxisMaximum = 100f;
+        // mAxisRange is kept equal to |mAxisMaximum - mAxisMinimum|, so it has to be refreshed each
+        // time either bound changes.
+        leftAxis.mAxisRange = Math.abs(leftAxis.mAxisMaximum - leftAxis.mAxisMinimum);
+        leftAxis.mCustomAxisMin = true;
 
-        // Recomputed after w changes. With v = 100 and w = 0, x becomes 100.
-        leftAxis.w = 0f;
-        leftAxis.x = Math.abs(leftAxis.v - leftAxis.w);
+        // Recomputed after mAxisMinimum changes. With mAxisMaximum = 100 and mAxisMinimum = 0,
+        // mAxisRange becomes 100.
+        leftAxis.mAxisMinimum = 0f;
+        leftAxis.mAxisRange = Math.abs(leftAxis.mAxisMaximum - leftAxis.mAxisMinimum);
 
-        leftAxis.o = true;
-        chart.getAxisRight().a = false;
+        leftAxis.mDrawGridLines = true;
+        chart.getAxisRight().mEnabled = false;
 
         // The ad is built only for non-premium users when c_2.j allows it. Otherwise the container
         // is hidden so it takes no space.
@@ -398,14 +400,14 @@ public class GoldDetectByGraph extends m_2 implements SensorEventListener, d_2 {
                 }
             }
 
-            h4.h_2 left = chart.getAxisLeft();
+            YAxis left = chart.getAxisLeft();
             // adjust max to avoid
             // panel to clip chart on top
-            left.u = true;
-            // The top stays 40 above the latest reading. For example, a reading of 95 puts v at
-            // 135, and x is refreshed to |135 - w|.
-            left.v = swtch + 40.0f;
-            left.x = Math.abs(left.v - left.w);
+            left.mCustomAxisMax = true;
+            // The top stays 40 above the latest reading. For example, a reading of 95 puts
+            // mAxisMaximum at 135, and mAxisRange is refreshed to |135 - mAxisMinimum|.
+            left.mAxisMaximum = swtch + 40.0f;
+            left.mAxisRange = Math.abs(left.mAxisMaximum - left.mAxisMinimum);
         }
     }
 }

@@ -208,7 +208,7 @@ public class SensorScreensTest {
         assertEquals(2, entries.size());
         assertEquals(1f, entries.get(1).b, 0f);
         assertEquals(100f, entries.get(1).d, 0f);
-        assertEquals(140f, chart.getAxisLeft().v, 0f);
+        assertEquals(140f, chart.getAxisLeft().mAxisMaximum, 0f);
     }
 
     @Test

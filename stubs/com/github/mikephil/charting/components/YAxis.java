@@ -1,5 +1,5 @@
-package h4;
+package com.github.mikephil.charting.components;
 
 /** Stand-in for the chart library's y axis (drawn at the left or the right of the content). */
-public class h_2 extends a_2 {
+public class YAxis extends AxisBase {
 }
