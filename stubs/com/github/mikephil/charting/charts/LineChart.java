@@ -20,8 +20,10 @@ import com.github.mikephil.charting.components.Description;
 import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.components.YAxis;
-import i4.f_2;
-import m4.b_2;
+import com.github.mikephil.charting.data.DataSet;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.interfaces.datasets.IDataSet;
 import o4.d_2;
 
 /**
@@ -35,7 +37,7 @@ public class LineChart extends View {
     /** Jobs waiting for the chart to have a size. */
     public final ArrayList<Runnable> D = new ArrayList<>();
 
-    private f_2 data;
+    private LineData data;
     private final Description description = new Description();
     private final Legend legend = new Legend();
     private final XAxis xAxis = new XAxis();
@@ -147,15 +149,15 @@ public class LineChart extends View {
         drawGridBackground = enabled;
     }
 
-    public void setData(f_2 data) {
+    public void setData(LineData data) {
         this.data = data;
         if (data != null) {
-            data.a();
+            data.notifyDataChanged();
         }
         invalidate();
     }
 
-    public f_2 getData() {
+    public LineData getData() {
         return data;
     }
 
@@ -205,8 +207,8 @@ public class LineChart extends View {
     private void prepare() {
         float pad = q4.g_2.c(8f);
         boolean empty = data.isEmpty();
-        axisLeft.calculate(data.f, data.e);
-        axisRight.calculate(data.h, data.g);
+        axisLeft.calculate(data.mLeftAxisMin, data.mLeftAxisMax);
+        axisRight.calculate(data.mRightAxisMin, data.mRightAxisMax);
         paint.setTextSize(axisLeft.textSize);
         float left = axisLeft.mEnabled ? Math.max(paint.measureText(label(axisLeft.mAxisMaximum)), paint.measureText(label(axisLeft.mAxisMinimum))) + pad : pad;
         paint.setTextSize(axisRight.textSize);
@@ -214,8 +216,8 @@ public class LineChart extends View {
         float bottom = xAxis.mEnabled ? xAxis.textSize + pad : pad;
         u.a.set(left, pad, getWidth() - right, getHeight() - bottom);
 
-        float xMin = empty ? 0f : data.b;
-        float xMax = empty ? 0f : data.a;
+        float xMin = empty ? 0f : data.mXMin;
+        float xMax = empty ? 0f : data.mXMax;
         windowRange = Math.min(Math.max(xMax - xMin, 1f), visibleXRangeMaximum) / zoomX;
         float start = Float.isNaN(u.e) ? xMin : u.e;
         start = Math.max(xMin, Math.min(start, xMax - windowRange));
@@ -240,8 +242,8 @@ public class LineChart extends View {
         drawYAxis(canvas, content, axisRight, false);
         canvas.save();
         canvas.clipRect(content);
-        for (b_2 set : data.i) {
-            drawSet(canvas, (i4.d_2) set);
+        for (IDataSet set : data.mDataSets) {
+            drawSet(canvas, (DataSet) set);
         }
         canvas.restore();
     }
@@ -307,21 +309,21 @@ public class LineChart extends View {
         canvas.drawLine(edge, content.top, edge, content.bottom, paint);
     }
 
-    private q4.f_2 transformerOf(i4.d_2 set) {
-        return set.d == 1 ? leftTransformer : rightTransformer;
+    private q4.f_2 transformerOf(DataSet set) {
+        return set.mAxisDependency == 1 ? leftTransformer : rightTransformer;
     }
 
-    private void drawSet(Canvas canvas, i4.d_2 set) {
-        if (set.o.isEmpty()) {
+    private void drawSet(Canvas canvas, DataSet set) {
+        if (set.mEntries.isEmpty()) {
             return;
         }
         q4.f_2 transformer = transformerOf(set);
-        boolean line = set instanceof i4.g_2;
-        int color = set.a.isEmpty() ? Color.BLACK : set.a.get(0);
-        float[] points = new float[set.o.size() * 2];
-        for (int k = 0; k < set.o.size(); k++) {
-            points[2 * k] = set.o.get(k).b;
-            points[2 * k + 1] = set.o.get(k).d;
+        boolean line = set instanceof LineDataSet;
+        int color = set.mColors.isEmpty() ? Color.BLACK : set.mColors.get(0);
+        float[] points = new float[set.mEntries.size() * 2];
+        for (int k = 0; k < set.mEntries.size(); k++) {
+            points[2 * k] = set.mEntries.get(k).x;
+            points[2 * k + 1] = set.mEntries.get(k).y;
         }
         transformer.a(points);
         path.reset();
@@ -331,7 +333,7 @@ public class LineChart extends View {
         }
         paint.setStyle(Paint.Style.STROKE);
         paint.setColor(color);
-        paint.setStrokeWidth(line ? ((i4.g_2) set).x : q4.g_2.c(1f));
+        paint.setStrokeWidth(line ? ((LineDataSet) set).mLineWidth : q4.g_2.c(1f));
         canvas.drawPath(path, paint);
     }
 }

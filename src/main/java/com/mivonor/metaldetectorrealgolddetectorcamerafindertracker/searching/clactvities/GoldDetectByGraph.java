@@ -23,12 +23,15 @@ import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.DataSet;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.interfaces.datasets.IDataSet;
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.R;
 
 import e.b_2;
 import e.m_2;
-
-import i4.f_2;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -107,15 +110,15 @@ public class GoldDetectByGraph extends m_2 implements SensorEventListener, d_2 {
 // set an alternative background color
         chart.setBackgroundColor(Color.parseColor("#00FFFFFF"));
 
-        f_2 data = new f_2();
-        // Every data set already in the fresh f_2 gets a single white entry in b. When the
-        // starting list is empty, the loop does nothing.
-        for (m4.b_2 iDataSet : (ArrayList<m4.b_2>) data.i) {
+        LineData data = new LineData();
+        // Every data set already in the fresh LineData gets a single white entry in mValueColors.
+        // When the starting list is empty, the loop does nothing.
+        for (IDataSet iDataSet : data.mDataSets) {
 
-            i4.d_2 set = (i4.d_2) iDataSet;
+            DataSet set = (DataSet) iDataSet;
 
-            set.b.clear();
-            set.b.add(Color.WHITE); // Set the color to white
+            set.mValueColors.clear();
+            set.mValueColors.add(Color.WHITE); // Set the color to white
         }
         chart.setData(data);
 
@@ -259,71 +262,71 @@ public class GoldDetectByGraph extends m_2 implements SensorEventListener, d_2 {
 
             // setData in onCreate makes this non-null in the normal flow. If it is null, nothing
             // is plotted, but the axis top is still raised below.
-            f_2 data = chart.getData();
+            LineData data = chart.getData();
 
             if (data != null) {
 
-                i4.g_2 set = (i4.g_2) data.c(0);
-                ArrayList<m4.b_2> dataSets = data.i;
+                LineDataSet set = (LineDataSet) data.getDataSetByIndex(0);
+                ArrayList<IDataSet> dataSets = data.mDataSets;
 
                 // The line set is built on the first reading, when the data holds no set at index
                 // 0.
                 if (set == null) {
 
-                    set = new i4.g_2();
-                    set.d = 1;
-                    set.x = q4.g_2.c(2f);
-                    set.E = false;
+                    set = new LineDataSet();
+                    set.mAxisDependency = 1;
+                    set.mLineWidth = q4.g_2.c(2f);
+                    set.mDrawCircles = false;
 
                     // Sets the color of the complete line
-                    if (set.a == null) {
-                        set.a = new ArrayList<>();
+                    if (set.mColors == null) {
+                        set.mColors = new ArrayList<>();
                     }
-                    set.a.clear();
-                    set.a.add(Color.parseColor("#FFFFFF"));
+                    set.mColors.clear();
+                    set.mColors.add(Color.parseColor("#FFFFFF"));
 
-                    set.t = Color.parseColor("#FFFFFF");
+                    set.mHighLightColor = Color.parseColor("#FFFFFF");
 
-                    set.b.clear();
-                    set.b.add(Color.WHITE);
+                    set.mValueColors.clear();
+                    set.mValueColors.add(Color.WHITE);
 
                     // Set the width of the circles drawn in the dataset
-                    set.m = q4.g_2.c(9f);
+                    set.mValueTextSize = q4.g_2.c(9f);
 
                     // If disabled, the numeric values for each entry are not drawn
-                    set.j = false;
+                    set.mDrawValues = false;
 
-                    data.b(set);
+                    data.calcMinMax(set);
                     dataSets.add(set);
                 }
 
                 // adding a new x-value and y-value to the entry
-                i4.e_2 newEntry = new i4.e_2(set.b(), swtch);
+                Entry newEntry = new Entry(set.getEntryCount(), swtch);
                 int dataSetIndex = 0;
 
                 if (dataSets.size() > dataSetIndex) {
-                    i4.d_2 dataSet = (i4.d_2) dataSets.get(dataSetIndex);
+                    DataSet dataSet = (DataSet) dataSets.get(dataSetIndex);
 
-                    List entries = dataSet.o;
+                    List entries = dataSet.mEntries;
                     if (entries == null) {
                         entries = new ArrayList();
                     }
 
                     // Update min and max values in the data set
-                    if (newEntry.d < dataSet.s) {
-                        dataSet.s = newEntry.d;
+                    if (newEntry.y < dataSet.mYMin) {
+                        dataSet.mYMin = newEntry.y;
                     }
 
-                    if (newEntry.d > dataSet.r) {
-                        dataSet.r = newEntry.d;
+                    if (newEntry.y > dataSet.mYMax) {
+                        dataSet.mYMax = newEntry.y;
                     }
 
-                    if (newEntry.b < dataSet.q) {
-                        dataSet.q = newEntry.b;
+                    if (newEntry.x < dataSet.mXMin) {
+                        dataSet.mXMin = newEntry.x;
                     }
 
-                    if (newEntry.b > dataSet.p) {
-                        dataSet.p = newEntry.b;
+                    if (newEntry.x > dataSet.mXMax) {
+                        dataSet.mXMax = newEntry.x;
                     }
 
                     // Add entry to the data set
@@ -331,43 +334,43 @@ public class GoldDetectByGraph extends m_2 implements SensorEventListener, d_2 {
                     // Chart-wide bounds are widened only when the list actually accepted the
                     // entry.
                     if (added) {
-                        int yAxis = dataSet.d;
-                        float x = newEntry.b;
-                        float y = newEntry.d;
+                        int yAxis = dataSet.mAxisDependency;
+                        float x = newEntry.x;
+                        float y = newEntry.y;
 
                         // Update min and max values in the ChartData object
-                        if (data.a < x) {
-                            data.a = x;
+                        if (data.mXMax < x) {
+                            data.mXMax = x;
                         }
 
-                        if (data.b > x) {
-                            data.b = x;
+                        if (data.mXMin > x) {
+                            data.mXMin = x;
                         }
 
-                        if (data.c < y) {
-                            data.c = y;
+                        if (data.mYMax < y) {
+                            data.mYMax = y;
                         }
 
-                        if (data.d > y) {
-                            data.d = y;
+                        if (data.mYMin > y) {
+                            data.mYMin = y;
                         }
 
                         // Update min and max values in the ChartData object based on the yAxis
                         if (yAxis == 1) {
-                            if (data.e < x) {
-                                data.e = x;
+                            if (data.mLeftAxisMax < x) {
+                                data.mLeftAxisMax = x;
                             }
 
-                            if (data.f > x) {
-                                data.f = x;
+                            if (data.mLeftAxisMin > x) {
+                                data.mLeftAxisMin = x;
                             }
                         } else {
-                            if (data.g < x) {
-                                data.g = x;
+                            if (data.mRightAxisMax < x) {
+                                data.mRightAxisMax = x;
                             }
 
-                            if (data.h > x) {
-                                data.h = x;
+                            if (data.mRightAxisMin > x) {
+                                data.mRightAxisMin = x;
                             }
                         }
                     }
@@ -375,7 +378,7 @@ public class GoldDetectByGraph extends m_2 implements SensorEventListener, d_2 {
                     Log.e("addEntry", "Cannot add Entry because dataSetIndex too high or too low.");
                 }
 
-                data.a();
+                data.notifyDataChanged();
 
                 chart.d();
 
@@ -384,7 +387,7 @@ public class GoldDetectByGraph extends m_2 implements SensorEventListener, d_2 {
                 chart.setVisibleXRangeMaximum(2000);
 
                 // move the view to the newest entry, now or once the chart has a size
-                float xValue = data.d();
+                float xValue = data.getEntryCount();
                 q4.f_2 transformer = chart.f(1);
                 n4.b_2 moveJob = (a_2) a_2.j.b();
                 q4.h_2 viewPortHandler = chart.u;

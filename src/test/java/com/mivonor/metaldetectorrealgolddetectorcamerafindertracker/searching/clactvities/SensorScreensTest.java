@@ -36,8 +36,8 @@ import org.robolectric.shadows.ShadowSensor;
 import java.util.List;
 import java.util.Locale;
 
-import i4.d_2;
-import i4.e_2;
+import com.github.mikephil.charting.data.DataSet;
+import com.github.mikephil.charting.data.Entry;
 
 /** The scanner home's sensor screens, each opened from its entry and fed magnetometer events. */
 @RunWith(RobolectricTestRunner.class)
@@ -204,10 +204,10 @@ public class SensorScreensTest {
         assertEquals("60", text(screen.binding.valueX));
         assertEquals("80", text(screen.binding.valueY));
         LineChart chart = screen.findViewById(R.id.chart1);
-        List<e_2> entries = ((d_2) chart.getData().c(0)).o;
+        List<Entry> entries = ((DataSet) chart.getData().getDataSetByIndex(0)).mEntries;
         assertEquals(2, entries.size());
-        assertEquals(1f, entries.get(1).b, 0f);
-        assertEquals(100f, entries.get(1).d, 0f);
+        assertEquals(1f, entries.get(1).x, 0f);
+        assertEquals(100f, entries.get(1).y, 0f);
         assertEquals(140f, chart.getAxisLeft().mAxisMaximum, 0f);
     }
 
