@@ -24,7 +24,10 @@ import com.github.mikephil.charting.data.DataSet;
 import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;
 import com.github.mikephil.charting.interfaces.datasets.IDataSet;
-import o4.d_2;
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
+import com.github.mikephil.charting.utils.Transformer;
+import com.github.mikephil.charting.utils.Utils;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 /**
  * Stand-in for the chart library's LineChart: a View drawing the data's sets as lines over x and
@@ -32,10 +35,10 @@ import o4.d_2;
  * maximum, moved by jobs and by dragging, zoomed by pinching).
  */
 public class LineChart extends View {
-    /** The view port; u.e is the x value at the left edge of the window. */
-    public final q4.h_2 u = new q4.h_2();
+    /** The view port; mViewPortHandler.leftEdgeX is the x value at the left edge of the window. */
+    public final ViewPortHandler mViewPortHandler = new ViewPortHandler();
     /** Jobs waiting for the chart to have a size. */
-    public final ArrayList<Runnable> D = new ArrayList<>();
+    public final ArrayList<Runnable> mJobs = new ArrayList<>();
 
     private LineData data;
     private final Description description = new Description();
@@ -43,9 +46,9 @@ public class LineChart extends View {
     private final XAxis xAxis = new XAxis();
     private final YAxis axisLeft = new YAxis();
     private final YAxis axisRight = new YAxis();
-    private final q4.f_2 leftTransformer = new q4.f_2();
-    private final q4.f_2 rightTransformer = new q4.f_2();
-    private d_2 selectionListener;
+    private final Transformer leftTransformer = new Transformer();
+    private final Transformer rightTransformer = new Transformer();
+    private OnChartValueSelectedListener selectionListener;
     private boolean touchEnabled = true;
     private boolean dragEnabled = true;
     private boolean scaleEnabled = true;
@@ -72,10 +75,10 @@ public class LineChart extends View {
 
             @Override
             public boolean onScroll(MotionEvent e1, MotionEvent e2, float dx, float dy) {
-                if (!dragEnabled || scaleGestures.isInProgress() || u.a.width() <= 0f) {
+                if (!dragEnabled || scaleGestures.isInProgress() || mViewPortHandler.mContentRect.width() <= 0f) {
                     return false;
                 }
-                u.e = windowStart + dx * windowRange / u.a.width();
+                mViewPortHandler.leftEdgeX = windowStart + dx * windowRange / mViewPortHandler.mContentRect.width();
                 invalidate();
                 return true;
             }
@@ -104,7 +107,7 @@ public class LineChart extends View {
         return previous > 0f && current > 0f ? current / previous : 1f;
     }
 
-    public void setOnChartValueSelectedListener(d_2 listener) {
+    public void setOnChartValueSelectedListener(OnChartValueSelectedListener listener) {
         selectionListener = listener;
     }
 
@@ -162,7 +165,7 @@ public class LineChart extends View {
     }
 
     /** The data changed: draw again. */
-    public void d() {
+    public void notifyDataSetChanged() {
         invalidate();
     }
 
@@ -172,20 +175,20 @@ public class LineChart extends View {
     }
 
     /** The transformer of the y axis: 1 left, else right. */
-    public q4.f_2 f(int axis) {
+    public Transformer getTransformer(int axis) {
         return axis == 1 ? leftTransformer : rightTransformer;
     }
 
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
-        u.c = w;
-        u.d = h;
+        mViewPortHandler.mChartWidth = w;
+        mViewPortHandler.mChartHeight = h;
         if (w > 0 && h > 0) {
-            for (Runnable job : D) {
+            for (Runnable job : mJobs) {
                 post(job);
             }
-            D.clear();
+            mJobs.clear();
         }
     }
 
@@ -205,7 +208,7 @@ public class LineChart extends View {
 
     /** Lays out the content rectangle and the window, and sets the transformers for them. */
     private void prepare() {
-        float pad = q4.g_2.c(8f);
+        float pad = Utils.convertDpToPixel(8f);
         boolean empty = data.isEmpty();
         axisLeft.calculate(data.mLeftAxisMin, data.mLeftAxisMax);
         axisRight.calculate(data.mRightAxisMin, data.mRightAxisMax);
@@ -214,16 +217,16 @@ public class LineChart extends View {
         paint.setTextSize(axisRight.textSize);
         float right = axisRight.mEnabled ? Math.max(paint.measureText(label(axisRight.mAxisMaximum)), paint.measureText(label(axisRight.mAxisMinimum))) + pad : pad;
         float bottom = xAxis.mEnabled ? xAxis.textSize + pad : pad;
-        u.a.set(left, pad, getWidth() - right, getHeight() - bottom);
+        mViewPortHandler.mContentRect.set(left, pad, getWidth() - right, getHeight() - bottom);
 
         float xMin = empty ? 0f : data.mXMin;
         float xMax = empty ? 0f : data.mXMax;
         windowRange = Math.min(Math.max(xMax - xMin, 1f), visibleXRangeMaximum) / zoomX;
-        float start = Float.isNaN(u.e) ? xMin : u.e;
+        float start = Float.isNaN(mViewPortHandler.leftEdgeX) ? xMin : mViewPortHandler.leftEdgeX;
         start = Math.max(xMin, Math.min(start, xMax - windowRange));
         windowStart = start;
-        leftTransformer.b(u.a, start, windowRange, axisLeft.mAxisMinimum, axisLeft.mAxisRange / zoomY);
-        rightTransformer.b(u.a, start, windowRange, axisRight.mAxisMinimum, axisRight.mAxisRange / zoomY);
+        leftTransformer.setWindow(mViewPortHandler.mContentRect, start, windowRange, axisLeft.mAxisMinimum, axisLeft.mAxisRange / zoomY);
+        rightTransformer.setWindow(mViewPortHandler.mContentRect, start, windowRange, axisRight.mAxisMinimum, axisRight.mAxisRange / zoomY);
     }
 
     @Override
@@ -233,7 +236,7 @@ public class LineChart extends View {
             return;
         }
         prepare();
-        RectF content = u.a;
+        RectF content = mViewPortHandler.mContentRect;
         if (content.width() <= 0f || content.height() <= 0f) {
             return;
         }
@@ -250,7 +253,7 @@ public class LineChart extends View {
 
     private void gridPaint(AxisBase axis) {
         paint.setStyle(Paint.Style.STROKE);
-        paint.setStrokeWidth(q4.g_2.c(1f));
+        paint.setStrokeWidth(Utils.convertDpToPixel(1f));
         paint.setColor(axis.gridColor);
     }
 
@@ -276,7 +279,7 @@ public class LineChart extends View {
                 if (xAxis.mAvoidFirstLastClipping) {
                     px = Math.max(half, Math.min(px, getWidth() - half));
                 }
-                canvas.drawText(text, px, content.bottom + xAxis.textSize + q4.g_2.c(2f), paint);
+                canvas.drawText(text, px, content.bottom + xAxis.textSize + Utils.convertDpToPixel(2f), paint);
             }
         }
         if (xAxis.mEnabled) {
@@ -299,7 +302,7 @@ public class LineChart extends View {
                 gridPaint(axis);
                 canvas.drawLine(content.left, py, content.right, py, paint);
             }
-            float gap = q4.g_2.c(4f);
+            float gap = Utils.convertDpToPixel(4f);
             textPaint(axis, leftSide ? Paint.Align.RIGHT : Paint.Align.LEFT);
             canvas.drawText(label(axis.mAxisMinimum + range * k / steps), leftSide ? edge - gap : edge + gap,
                     py + axis.textSize / 3f, paint);
@@ -309,7 +312,7 @@ public class LineChart extends View {
         canvas.drawLine(edge, content.top, edge, content.bottom, paint);
     }
 
-    private q4.f_2 transformerOf(DataSet set) {
+    private Transformer transformerOf(DataSet set) {
         return set.mAxisDependency == 1 ? leftTransformer : rightTransformer;
     }
 
@@ -317,7 +320,7 @@ public class LineChart extends View {
         if (set.mEntries.isEmpty()) {
             return;
         }
-        q4.f_2 transformer = transformerOf(set);
+        Transformer transformer = transformerOf(set);
         boolean line = set instanceof LineDataSet;
         int color = set.mColors.isEmpty() ? Color.BLACK : set.mColors.get(0);
         float[] points = new float[set.mEntries.size() * 2];
@@ -325,7 +328,7 @@ public class LineChart extends View {
             points[2 * k] = set.mEntries.get(k).x;
             points[2 * k + 1] = set.mEntries.get(k).y;
         }
-        transformer.a(points);
+        transformer.pointValuesToPixel(points);
         path.reset();
         path.moveTo(points[0], points[1]);
         for (int k = 2; k < points.length; k += 2) {
@@ -333,7 +336,7 @@ public class LineChart extends View {
         }
         paint.setStyle(Paint.Style.STROKE);
         paint.setColor(color);
-        paint.setStrokeWidth(line ? ((LineDataSet) set).mLineWidth : q4.g_2.c(1f));
+        paint.setStrokeWidth(line ? ((LineDataSet) set).mLineWidth : Utils.convertDpToPixel(1f));
         canvas.drawPath(path, paint);
     }
 }

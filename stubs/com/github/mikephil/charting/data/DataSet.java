@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.github.mikephil.charting.interfaces.datasets.IDataSet;
+import com.github.mikephil.charting.utils.Utils;
 
 /**
  * Stand-in for the chart library's data set: entries mEntries with their bounds (mXMax, mXMin,
@@ -18,7 +19,7 @@ public class DataSet implements IDataSet {
     public List<Integer> mValueColors = new ArrayList<>();
     public int mAxisDependency = 1;
     public boolean mDrawValues = true;
-    public float mValueTextSize = q4.g_2.c(9f);
+    public float mValueTextSize = Utils.convertDpToPixel(9f);
     public List<Entry> mEntries = new ArrayList<>();
     public float mXMax = -Float.MAX_VALUE;
     public float mXMin = Float.MAX_VALUE;

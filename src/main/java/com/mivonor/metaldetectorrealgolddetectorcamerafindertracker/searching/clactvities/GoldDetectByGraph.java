@@ -28,6 +28,12 @@ import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;
 import com.github.mikephil.charting.interfaces.datasets.IDataSet;
+import com.github.mikephil.charting.jobs.MoveViewJob;
+import com.github.mikephil.charting.jobs.ViewPortJob;
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
+import com.github.mikephil.charting.utils.Transformer;
+import com.github.mikephil.charting.utils.Utils;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.R;
 
 import e.b_2;
@@ -43,16 +49,12 @@ import k5.AdRequest;
 import k5.AdSize;
 import k5.AdView;
 
-import n4.a_2;
-
-import o4.d_2;
-
 /**
  * Activity that plots the magnetic-field magnitude as a live line chart, labels each reading by
  * range, and shows a collapsible banner ad for non-premium users. Sensor updates arrive only while
  * resumed, because the listener is registered in onResume and removed in onPause.
  */
-public class GoldDetectByGraph extends m_2 implements SensorEventListener, d_2 {
+public class GoldDetectByGraph extends m_2 implements SensorEventListener, OnChartValueSelectedListener {
     public SensorManager sensorManager;
 
     public ChartLayoutBase binding;
@@ -275,7 +277,7 @@ public class GoldDetectByGraph extends m_2 implements SensorEventListener, d_2 {
 
                     set = new LineDataSet();
                     set.mAxisDependency = 1;
-                    set.mLineWidth = q4.g_2.c(2f);
+                    set.mLineWidth = Utils.convertDpToPixel(2f);
                     set.mDrawCircles = false;
 
                     // Sets the color of the complete line
@@ -291,7 +293,7 @@ public class GoldDetectByGraph extends m_2 implements SensorEventListener, d_2 {
                     set.mValueColors.add(Color.WHITE);
 
                     // Set the width of the circles drawn in the dataset
-                    set.mValueTextSize = q4.g_2.c(9f);
+                    set.mValueTextSize = Utils.convertDpToPixel(9f);
 
                     // If disabled, the numeric values for each entry are not drawn
                     set.mDrawValues = false;
@@ -380,7 +382,7 @@ public class GoldDetectByGraph extends m_2 implements SensorEventListener, d_2 {
 
                 data.notifyDataChanged();
 
-                chart.d();
+                chart.notifyDataSetChanged();
 
                 // Caps the visible x range at 2000, so older points scroll out of view while
                 // staying in the data.
@@ -388,18 +390,18 @@ public class GoldDetectByGraph extends m_2 implements SensorEventListener, d_2 {
 
                 // move the view to the newest entry, now or once the chart has a size
                 float xValue = data.getEntryCount();
-                q4.f_2 transformer = chart.f(1);
-                n4.b_2 moveJob = (a_2) a_2.j.b();
-                q4.h_2 viewPortHandler = chart.u;
-                moveJob.d = viewPortHandler;
-                moveJob.f = xValue;
-                moveJob.g = 0.0f;
-                moveJob.h = transformer;
-                moveJob.i = chart;
-                if (viewPortHandler.d > 0.0f && viewPortHandler.c > 0.0f) {
+                Transformer transformer = chart.getTransformer(1);
+                ViewPortJob moveJob = (MoveViewJob) MoveViewJob.pool.get();
+                ViewPortHandler viewPortHandler = chart.mViewPortHandler;
+                moveJob.mViewPortHandler = viewPortHandler;
+                moveJob.xValue = xValue;
+                moveJob.yValue = 0.0f;
+                moveJob.mTrans = transformer;
+                moveJob.view = chart;
+                if (viewPortHandler.mChartHeight > 0.0f && viewPortHandler.mChartWidth > 0.0f) {
                     chart.post(moveJob);
                 } else {
-                    chart.D.add(moveJob);
+                    chart.mJobs.add(moveJob);
                 }
             }
 

@@ -1,5 +1,5 @@
-package o4;
+package com.github.mikephil.charting.listener;
 
 /** Stand-in for the chart library's selection listener: the app reacts to no selection, so it has no calls. */
-public interface d_2 {
+public interface OnChartValueSelectedListener {
 }

@@ -1,4 +1,4 @@
-package q4;
+package com.github.mikephil.charting.utils;
 
 import android.graphics.RectF;
 
@@ -6,7 +6,7 @@ import android.graphics.RectF;
  * Stand-in for the chart library's transformer: maps chart values of one y axis to pixels of the
  * content rectangle, for the window the chart last drew.
  */
-public final class f_2 {
+public final class Transformer {
     private final RectF content = new RectF();
     private float xMin;
     private float xScale = 1f;
@@ -14,7 +14,7 @@ public final class f_2 {
     private float yScale = 1f;
 
     /** Sets the window: x from xMin over xRange and y from yMin over yRange fill content. */
-    public void b(RectF contentRect, float xMin, float xRange, float yMin, float yRange) {
+    public void setWindow(RectF contentRect, float xMin, float xRange, float yMin, float yRange) {
         content.set(contentRect);
         this.xMin = xMin;
         this.xScale = contentRect.width() / (xRange > 0f ? xRange : 1f);
@@ -23,7 +23,7 @@ public final class f_2 {
     }
 
     /** Turns (x, y) value pairs into pixel pairs in place. */
-    public void a(float[] points) {
+    public void pointValuesToPixel(float[] points) {
         for (int k = 0; k + 1 < points.length; k += 2) {
             points[k] = content.left + (points[k] - xMin) * xScale;
             points[k + 1] = content.bottom - (points[k + 1] - yMin) * yScale;
