@@ -20,15 +20,24 @@ import app.adload.AdLoadHelper;
 
 import com.bumptech.glide.c_2;
 import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.components.Legend;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.DataSet;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.interfaces.datasets.IDataSet;
+import com.github.mikephil.charting.jobs.MoveViewJob;
+import com.github.mikephil.charting.jobs.ViewPortJob;
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
+import com.github.mikephil.charting.utils.Transformer;
+import com.github.mikephil.charting.utils.Utils;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.R;
 
 import e.b_2;
 import e.m_2;
-
-import h4.e_2;
-import h4.g_2;
-
-import i4.f_2;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -40,16 +49,12 @@ import k5.AdRequest;
 import k5.AdSize;
 import k5.AdView;
 
-import n4.a_2;
-
-import o4.d_2;
-
 /**
  * Activity that plots the magnetic-field magnitude as a live line chart, labels each reading by
  * range, and shows a collapsible banner ad for non-premium users. Sensor updates arrive only while
  * resumed, because the listener is registered in onResume and removed in onPause.
  */
-public class GoldDetectByGraph extends m_2 implements SensorEventListener, d_2 {
+public class GoldDetectByGraph extends m_2 implements SensorEventListener, OnChartValueSelectedListener {
     public SensorManager sensorManager;
 
     public ChartLayoutBase binding;
@@ -91,7 +96,7 @@ public class GoldDetectByGraph extends m_2 implements SensorEventListener, d_2 {
         chart.setOnChartValueSelectedListener(this);
 
 // enable description text
-        chart.getDescription().a = true;
+        chart.getDescription().mEnabled = true;
 
 // enable touch gestures
         chart.setTouchEnabled(true);
@@ -107,44 +112,46 @@ public class GoldDetectByGraph extends m_2 implements SensorEventListener, d_2 {
 // set an alternative background color
         chart.setBackgroundColor(Color.parseColor("#00FFFFFF"));
 
-        f_2 data = new f_2();
-        // Every data set already in the fresh f_2 gets a single white entry in b. When the
-        // starting list is empty, the loop does nothing.
-        for (m4.b_2 iDataSet : (ArrayList<m4.b_2>) data.i) {
+        LineData data = new LineData();
+        // Every data set already in the fresh LineData gets a single white entry in mValueColors.
+        // When the starting list is empty, the loop does nothing.
+        for (IDataSet iDataSet : data.mDataSets) {
 
-            i4.d_2 set = (i4.d_2) iDataSet;
+            DataSet set = (DataSet) iDataSet;
 
-            set.b.clear();
-            set.b.add(Color.WHITE); // Set the color to white
+            set.mValueColors.clear();
+            set.mValueColors.add(Color.WHITE); // Set the color to white
         }
         chart.setData(data);
 
-        e_2 l = chart.getLegend();
-        l.k = 6;
-        l.e = Color.WHITE;
+        Legend l = chart.getLegend();
+        l.mFormSize = 6;
+        l.mTextColor = Color.WHITE;
 
-        g_2 xAxis = chart.getXAxis();
-        xAxis.e = Color.WHITE;
-        xAxis.o = false;
+        XAxis xAxis = chart.getXAxis();
+        xAxis.mTextColor = Color.WHITE;
+        xAxis.mDrawGridLines = false;
 
-        xAxis.z = true;
-        xAxis.a = true;
+        xAxis.mAvoidFirstLastClipping = true;
+        xAxis.mEnabled = true;
 
-        h4.h_2 leftAxis = chart.getAxisLeft();
-        leftAxis.e = Color.WHITE;
+        YAxis leftAxis = chart.getAxisLeft();
+        leftAxis.mTextColor = Color.WHITE;
 
-        leftAxis.u = true;
-        leftAxis.v = 100f;
-        // x is kept equal to |v - w|, so it has to be refreshed each time either bound changes.
-        leftAxis.x = Math.abs(leftAxis.v - leftAxis.w);
-        leftAxis.t = true;
+        leftAxis.mCustomAxisMax = true;
+        leftAxis.mAxisMaximum = 100f;
+        // mAxisRange is kept equal to |mAxisMaximum - mAxisMinimum|, so it has to be refreshed each
+        // time either bound changes.
+        leftAxis.mAxisRange = Math.abs(leftAxis.mAxisMaximum - leftAxis.mAxisMinimum);
+        leftAxis.mCustomAxisMin = true;
 
-        // Recomputed after w changes. With v = 100 and w = 0, x becomes 100.
-        leftAxis.w = 0f;
-        leftAxis.x = Math.abs(leftAxis.v - leftAxis.w);
+        // Recomputed after mAxisMinimum changes. With mAxisMaximum = 100 and mAxisMinimum = 0,
+        // mAxisRange becomes 100.
+        leftAxis.mAxisMinimum = 0f;
+        leftAxis.mAxisRange = Math.abs(leftAxis.mAxisMaximum - leftAxis.mAxisMinimum);
 
-        leftAxis.o = true;
-        chart.getAxisRight().a = false;
+        leftAxis.mDrawGridLines = true;
+        chart.getAxisRight().mEnabled = false;
 
         // The ad is built only for non-premium users when c_2.j allows it. Otherwise the container
         // is hidden so it takes no space.
@@ -257,71 +264,71 @@ public class GoldDetectByGraph extends m_2 implements SensorEventListener, d_2 {
 
             // setData in onCreate makes this non-null in the normal flow. If it is null, nothing
             // is plotted, but the axis top is still raised below.
-            f_2 data = chart.getData();
+            LineData data = chart.getData();
 
             if (data != null) {
 
-                i4.g_2 set = (i4.g_2) data.c(0);
-                ArrayList<m4.b_2> dataSets = data.i;
+                LineDataSet set = (LineDataSet) data.getDataSetByIndex(0);
+                ArrayList<IDataSet> dataSets = data.mDataSets;
 
                 // The line set is built on the first reading, when the data holds no set at index
                 // 0.
                 if (set == null) {
 
-                    set = new i4.g_2();
-                    set.d = 1;
-                    set.x = q4.g_2.c(2f);
-                    set.E = false;
+                    set = new LineDataSet();
+                    set.mAxisDependency = 1;
+                    set.mLineWidth = Utils.convertDpToPixel(2f);
+                    set.mDrawCircles = false;
 
                     // Sets the color of the complete line
-                    if (set.a == null) {
-                        set.a = new ArrayList<>();
+                    if (set.mColors == null) {
+                        set.mColors = new ArrayList<>();
                     }
-                    set.a.clear();
-                    set.a.add(Color.parseColor("#FFFFFF"));
+                    set.mColors.clear();
+                    set.mColors.add(Color.parseColor("#FFFFFF"));
 
-                    set.t = Color.parseColor("#FFFFFF");
+                    set.mHighLightColor = Color.parseColor("#FFFFFF");
 
-                    set.b.clear();
-                    set.b.add(Color.WHITE);
+                    set.mValueColors.clear();
+                    set.mValueColors.add(Color.WHITE);
 
                     // Set the width of the circles drawn in the dataset
-                    set.m = q4.g_2.c(9f);
+                    set.mValueTextSize = Utils.convertDpToPixel(9f);
 
                     // If disabled, the numeric values for each entry are not drawn
-                    set.j = false;
+                    set.mDrawValues = false;
 
-                    data.b(set);
+                    data.calcMinMax(set);
                     dataSets.add(set);
                 }
 
                 // adding a new x-value and y-value to the entry
-                i4.e_2 newEntry = new i4.e_2(set.b(), swtch);
+                Entry newEntry = new Entry(set.getEntryCount(), swtch);
                 int dataSetIndex = 0;
 
                 if (dataSets.size() > dataSetIndex) {
-                    i4.d_2 dataSet = (i4.d_2) dataSets.get(dataSetIndex);
+                    DataSet dataSet = (DataSet) dataSets.get(dataSetIndex);
 
-                    List entries = dataSet.o;
+                    List entries = dataSet.mEntries;
                     if (entries == null) {
                         entries = new ArrayList();
                     }
 
                     // Update min and max values in the data set
-                    if (newEntry.d < dataSet.s) {
-                        dataSet.s = newEntry.d;
+                    if (newEntry.y < dataSet.mYMin) {
+                        dataSet.mYMin = newEntry.y;
                     }
 
-                    if (newEntry.d > dataSet.r) {
-                        dataSet.r = newEntry.d;
+                    if (newEntry.y > dataSet.mYMax) {
+                        dataSet.mYMax = newEntry.y;
                     }
 
-                    if (newEntry.b < dataSet.q) {
-                        dataSet.q = newEntry.b;
+                    if (newEntry.x < dataSet.mXMin) {
+                        dataSet.mXMin = newEntry.x;
                     }
 
-                    if (newEntry.b > dataSet.p) {
-                        dataSet.p = newEntry.b;
+                    if (newEntry.x > dataSet.mXMax) {
+                        dataSet.mXMax = newEntry.x;
                     }
 
                     // Add entry to the data set
@@ -329,43 +336,43 @@ public class GoldDetectByGraph extends m_2 implements SensorEventListener, d_2 {
                     // Chart-wide bounds are widened only when the list actually accepted the
                     // entry.
                     if (added) {
-                        int yAxis = dataSet.d;
-                        float x = newEntry.b;
-                        float y = newEntry.d;
+                        int yAxis = dataSet.mAxisDependency;
+                        float x = newEntry.x;
+                        float y = newEntry.y;
 
                         // Update min and max values in the ChartData object
-                        if (data.a < x) {
-                            data.a = x;
+                        if (data.mXMax < x) {
+                            data.mXMax = x;
                         }
 
-                        if (data.b > x) {
-                            data.b = x;
+                        if (data.mXMin > x) {
+                            data.mXMin = x;
                         }
 
-                        if (data.c < y) {
-                            data.c = y;
+                        if (data.mYMax < y) {
+                            data.mYMax = y;
                         }
 
-                        if (data.d > y) {
-                            data.d = y;
+                        if (data.mYMin > y) {
+                            data.mYMin = y;
                         }
 
                         // Update min and max values in the ChartData object based on the yAxis
                         if (yAxis == 1) {
-                            if (data.e < x) {
-                                data.e = x;
+                            if (data.mLeftAxisMax < x) {
+                                data.mLeftAxisMax = x;
                             }
 
-                            if (data.f > x) {
-                                data.f = x;
+                            if (data.mLeftAxisMin > x) {
+                                data.mLeftAxisMin = x;
                             }
                         } else {
-                            if (data.g < x) {
-                                data.g = x;
+                            if (data.mRightAxisMax < x) {
+                                data.mRightAxisMax = x;
                             }
 
-                            if (data.h > x) {
-                                data.h = x;
+                            if (data.mRightAxisMin > x) {
+                                data.mRightAxisMin = x;
                             }
                         }
                     }
@@ -373,39 +380,39 @@ public class GoldDetectByGraph extends m_2 implements SensorEventListener, d_2 {
                     Log.e("addEntry", "Cannot add Entry because dataSetIndex too high or too low.");
                 }
 
-                data.a();
+                data.notifyDataChanged();
 
-                chart.d();
+                chart.notifyDataSetChanged();
 
                 // Caps the visible x range at 2000, so older points scroll out of view while
                 // staying in the data.
                 chart.setVisibleXRangeMaximum(2000);
 
                 // move the view to the newest entry, now or once the chart has a size
-                float xValue = data.d();
-                q4.f_2 transformer = chart.f(1);
-                n4.b_2 moveJob = (a_2) a_2.j.b();
-                q4.h_2 viewPortHandler = chart.u;
-                moveJob.d = viewPortHandler;
-                moveJob.f = xValue;
-                moveJob.g = 0.0f;
-                moveJob.h = transformer;
-                moveJob.i = chart;
-                if (viewPortHandler.d > 0.0f && viewPortHandler.c > 0.0f) {
+                float xValue = data.getEntryCount();
+                Transformer transformer = chart.getTransformer(1);
+                ViewPortJob moveJob = (MoveViewJob) MoveViewJob.pool.get();
+                ViewPortHandler viewPortHandler = chart.mViewPortHandler;
+                moveJob.mViewPortHandler = viewPortHandler;
+                moveJob.xValue = xValue;
+                moveJob.yValue = 0.0f;
+                moveJob.mTrans = transformer;
+                moveJob.view = chart;
+                if (viewPortHandler.mChartHeight > 0.0f && viewPortHandler.mChartWidth > 0.0f) {
                     chart.post(moveJob);
                 } else {
-                    chart.D.add(moveJob);
+                    chart.mJobs.add(moveJob);
                 }
             }
 
-            h4.h_2 left = chart.getAxisLeft();
+            YAxis left = chart.getAxisLeft();
             // adjust max to avoid
             // panel to clip chart on top
-            left.u = true;
-            // The top stays 40 above the latest reading. For example, a reading of 95 puts v at
-            // 135, and x is refreshed to |135 - w|.
-            left.v = swtch + 40.0f;
-            left.x = Math.abs(left.v - left.w);
+            left.mCustomAxisMax = true;
+            // The top stays 40 above the latest reading. For example, a reading of 95 puts
+            // mAxisMaximum at 135, and mAxisRange is refreshed to |135 - mAxisMinimum|.
+            left.mAxisMaximum = swtch + 40.0f;
+            left.mAxisRange = Math.abs(left.mAxisMaximum - left.mAxisMinimum);
         }
     }
 }
