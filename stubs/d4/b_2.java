@@ -1,8 +1,7 @@
 package d4;
 
+import com.github.anastr.speedviewlib.Gauge;
 import com.github.anastr.speedviewlib.components.Style;
-
-import c4.d_2;
 
 /**
  * Stand-in for the speedometer library's section: a part of the gauge's range (start and end
@@ -15,7 +14,7 @@ public class b_2 {
     public final int color;
     public final float width;
     public final Style style;
-    public d_2 b;
+    public Gauge b;
     public float d;
 
     public b_2(float startOffset, float endOffset, int color, float width, Style style) {

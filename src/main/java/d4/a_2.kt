@@ -18,7 +18,7 @@ class a_2 : Parcelable.Creator<b_2> {
         val index = b_2(progressPercent, speed, unitLocationRad, unitCircularRad, style)
         // d is not a constructor argument, so it is restored after construction.
         index.d = parcel.readFloat()
-        index.b?.l()
+        index.b?.invalidateGauge()
         return index
     }
 

@@ -5,10 +5,8 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.util.AttributeSet;
 
-import c4.d_2;
-
 /** Stand-in for the library's SpeedView: the gauge with a thin track and a needle at the speed. */
-public class SpeedView extends d_2 {
+public class SpeedView extends Gauge {
     private final Paint needlePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public SpeedView(Context context, AttributeSet attrs) {

@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingUtil;
 
 import app.databinding.ResultBindingBase;
 
-import c4.d_2;
 
 import com.bumptech.glide.c_2;
 import com.github.anastr.speedviewlib.SpeedView;
@@ -95,11 +94,11 @@ public class GoldDetectByCaliberation extends m_2 implements SensorEventListener
             binding.txtValue.setText(String.valueOf(roundedValueX));
             binding.txtUnit.setText(String.valueOf(roundedValueY));
             binding.txtLabel.setText(String.valueOf(roundedValueZ));
-            d_2 speedView = (SpeedView) findViewById(R.id.speedView);
+            SpeedView speedView = findViewById(R.id.speedView);
             // The dial runs to 600, and the magnitude is cut to an int before it is shown, so 59.9
             // shows as 59.
             speedView.setMaxSpeed(600.0f);
-            speedView.n((int) magnitude);
+            speedView.setSpeedAt((int) magnitude);
         }
     }
 

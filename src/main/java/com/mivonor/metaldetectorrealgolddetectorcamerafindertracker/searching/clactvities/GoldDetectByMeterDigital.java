@@ -135,7 +135,7 @@ public class GoldDetectByMeterDigital extends m_2 implements SensorEventListener
             TubeSpeedometer speedView = findViewById(R.id.speedView);
             speedView.setMaxSpeed(600);
             // The cast truncates toward zero, so 59.9 becomes 59.
-            speedView.n((int) magnitude);
+            speedView.setSpeedAt((int) magnitude);
         }
     }
 }

@@ -1,4 +1,4 @@
-package c4;
+package com.github.anastr.speedviewlib;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -9,10 +9,10 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * Stand-in for the speedometer library's gauge base: holds a speed out of a max speed and draws
+ * Stand-in for the speedometer library's Gauge: holds a speed out of a max speed and draws
  * a 270-degree track with the speed's share filled and the speed as text in the middle.
  */
-public abstract class d_2 extends View {
+public abstract class Gauge extends View {
     protected final Paint trackPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint speedPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -22,7 +22,7 @@ public abstract class d_2 extends View {
     private float maxSpeed = 100f;
     private float speed;
 
-    public d_2(Context context, AttributeSet attrs, float arcWidthDp) {
+    public Gauge(Context context, AttributeSet attrs, float arcWidthDp) {
         super(context, attrs);
         float density = getResources().getDisplayMetrics().density;
         trackPaint.setStyle(Paint.Style.STROKE);
@@ -44,17 +44,17 @@ public abstract class d_2 extends View {
     public void setMaxSpeed(float max) {
         maxSpeed = max;
         speed = Math.min(speed, maxSpeed);
-        l();
+        invalidateGauge();
     }
 
     /** Moves the gauge to the speed, kept within 0..max. */
-    public void n(float value) {
+    public void setSpeedAt(float value) {
         speed = Math.max(0f, Math.min(value, maxSpeed));
-        l();
+        invalidateGauge();
     }
 
     /** Redraws the gauge. */
-    public void l() {
+    public void invalidateGauge() {
         invalidate();
     }
 
