@@ -1,23 +1,22 @@
-package d4;
+package com.github.anastr.speedviewlib.components;
 
 import com.github.anastr.speedviewlib.Gauge;
-import com.github.anastr.speedviewlib.components.Style;
 
 /**
  * Stand-in for the speedometer library's section: a part of the gauge's range (start and end
- * offsets as fractions), with a color, width, end style and padding (d). b is the gauge it
- * belongs to, if any. a_2 builds it back from a parcel.
+ * offsets as fractions), with a color, width, end style and padding. gauge is the gauge it
+ * belongs to, if any. d4.a_2 builds it back from a parcel.
  */
-public class b_2 {
+public class Section {
     public final float startOffset;
     public final float endOffset;
     public final int color;
     public final float width;
     public final Style style;
-    public Gauge b;
-    public float d;
+    public Gauge gauge;
+    public float padding;
 
-    public b_2(float startOffset, float endOffset, int color, float width, Style style) {
+    public Section(float startOffset, float endOffset, int color, float width, Style style) {
         this.startOffset = startOffset;
         this.endOffset = endOffset;
         this.color = color;
