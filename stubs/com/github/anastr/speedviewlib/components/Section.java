@@ -5,7 +5,7 @@ import com.github.anastr.speedviewlib.Gauge;
 /**
  * Stand-in for the speedometer library's section: a part of the gauge's range (start and end
  * offsets as fractions), with a color, width, end style and padding. gauge is the gauge it
- * belongs to, if any. d4.a_2 builds it back from a parcel.
+ * belongs to, if any. SectionCreator builds it back from a parcel.
  */
 public class Section {
     public final float startOffset;

@@ -1,11 +1,10 @@
-package d4
+package com.github.anastr.speedviewlib.components
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.github.anastr.speedviewlib.components.Section
 import com.github.anastr.speedviewlib.components.Style
 
-class a_2 : Parcelable.Creator<Section> {
+class SectionCreator : Parcelable.Creator<Section> {
     /**
      * Fields must be read in the exact order the matching writer wrote them: float, float, int,
      * float, Serializable, then float.
