@@ -10,16 +10,16 @@ class SectionCreator : Parcelable.Creator<Section> {
      * float, Serializable, then float.
      */
     override fun createFromParcel(parcel: Parcel): Section {
-        val progressPercent = parcel.readFloat()
-        val speed = parcel.readFloat()
-        val unitLocationRad = parcel.readInt()
-        val unitCircularRad = parcel.readFloat()
+        val startOffset = parcel.readFloat()
+        val endOffset = parcel.readFloat()
+        val color = parcel.readInt()
+        val width = parcel.readFloat()
         val style = parcel.readSerializable() as Style
-        val index = Section(progressPercent, speed, unitLocationRad, unitCircularRad, style)
+        val section = Section(startOffset, endOffset, color, width, style)
         // padding is not a constructor argument, so it is restored after construction.
-        index.padding = parcel.readFloat()
-        index.gauge?.invalidateGauge()
-        return index
+        section.padding = parcel.readFloat()
+        section.gauge?.invalidateGauge()
+        return section
     }
 
     override fun newArray(size: Int): Array<Section?> {
