@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingUtil;
 
 import app.databinding.ResultBindingBase;
 
-
 import com.bumptech.glide.c_2;
 import com.github.anastr.speedviewlib.SpeedView;
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.R;
