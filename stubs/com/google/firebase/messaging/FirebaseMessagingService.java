@@ -4,13 +4,11 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-import messaging.IncomingMessage;
-
 /** Stand-in for the push messaging service: no push server here; messages come only through onMessageReceived. */
 public abstract class FirebaseMessagingService extends Service {
 
     /** Called with each incoming message. */
-    public void onMessageReceived(IncomingMessage message) {
+    public void onMessageReceived(RemoteMessage message) {
     }
 
     /** Called when the push token changes. */

@@ -17,14 +17,10 @@ import checks.Preconditions;
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.R;
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.GoldDetectorHome;
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.NotificationParams;
+import com.google.firebase.messaging.RemoteMessage;
 
 import compat.NotificationBuilder;
-
-import messaging.IncomingMessage;
-
-import params.MessageParams;
-
-import payload.MessageNotification;
 
 /**
  * Turns each incoming message into one system notification that opens GoldDetectorHome when
@@ -32,23 +28,23 @@ import payload.MessageNotification;
  */
 public final class FirebaseMessageReceiver extends FirebaseMessagingService {
     @Override
-    public final void onMessageReceived(IncomingMessage message) {
-        MessageNotification messageNotification = message.notification;
-        Bundle bundle = message.data;
+    public final void onMessageReceived(RemoteMessage message) {
+        RemoteMessage.Notification messageNotification = message.notification;
+        Bundle bundle = message.bundle;
         // A message without a notification part still gets one built from its data bundle, if the
         // bundle carries notification keys.
-        if (messageNotification == null && MessageParams.hasNotification(bundle)) {
-            message.notification = new MessageNotification(new MessageParams(bundle));
+        if (messageNotification == null && NotificationParams.isNotification(bundle)) {
+            message.notification = new RemoteMessage.Notification(new NotificationParams(bundle));
         }
-        MessageNotification receivedNotification = message.notification;
+        RemoteMessage.Notification receivedNotification = message.notification;
         // A data-only message with no notification keys ends here and shows nothing.
         if (receivedNotification == null) {
             return;
         }
-        if (receivedNotification == null && MessageParams.hasNotification(bundle)) {
-            message.notification = new MessageNotification(new MessageParams(bundle));
+        if (receivedNotification == null && NotificationParams.isNotification(bundle)) {
+            message.notification = new RemoteMessage.Notification(new NotificationParams(bundle));
         }
-        MessageNotification currentNotification = message.notification;
+        RemoteMessage.Notification currentNotification = message.notification;
         if (currentNotification != null) {
             // String.valueOf turns a missing title or body into the text "null" rather than
             // throwing.

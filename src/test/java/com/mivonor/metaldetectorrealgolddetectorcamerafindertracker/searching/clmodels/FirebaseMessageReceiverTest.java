@@ -21,9 +21,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import messaging.IncomingMessage;
-import params.MessageParams;
-import payload.MessageNotification;
+import com.google.firebase.messaging.NotificationParams;
+import com.google.firebase.messaging.RemoteMessage;
 
 @RunWith(RobolectricTestRunner.class)
 public class FirebaseMessageReceiverTest {
@@ -52,7 +51,7 @@ public class FirebaseMessageReceiverTest {
 
     @Test
     public void notificationMessageShowsOneNotificationThatOpensHome() {
-        receiver.onMessageReceived(new IncomingMessage(new Bundle(), new MessageNotification(new MessageParams(keys("Gold", "Found")))));
+        receiver.onMessageReceived(new RemoteMessage(new Bundle(), new RemoteMessage.Notification(new NotificationParams(keys("Gold", "Found")))));
         assertEquals("Gold|Found", shown());
         assertTrue(manager.getNotificationChannel("gold_detector_3inSoul") != null);
     }
@@ -61,13 +60,13 @@ public class FirebaseMessageReceiverTest {
     public void dataMessagesNotifyOnlyWithNotificationKeysAndNullTokenThrows() {
         Bundle data = keys("Silver", "Near");
         data.putString("score", "7");
-        receiver.onMessageReceived(new IncomingMessage(data, null));
+        receiver.onMessageReceived(new RemoteMessage(data, null));
         assertEquals("Silver|Near", shown());
 
         manager.cancelAll();
         Bundle plain = new Bundle();
         plain.putString("score", "7");
-        receiver.onMessageReceived(new IncomingMessage(plain, null));
+        receiver.onMessageReceived(new RemoteMessage(plain, null));
         assertEquals(0, shadowOf(manager).getAllNotifications().size());
 
         assertThrows(NullPointerException.class, () -> receiver.onNewToken(null));

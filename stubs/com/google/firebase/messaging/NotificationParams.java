@@ -1,19 +1,19 @@
-package params;
+package com.google.firebase.messaging;
 
 import android.os.Bundle;
 
 /** Stand-in for push message parameters: the notification keys ("gcm.n.*") in a data bundle. */
-public final class MessageParams {
+public final class NotificationParams {
     public static final String PREFIX = "gcm.n.";
 
     public final Bundle bundle;
 
-    public MessageParams(Bundle bundle) {
+    public NotificationParams(Bundle bundle) {
         this.bundle = bundle;
     }
 
     /** True when the bundle carries any notification key. */
-    public static boolean hasNotification(Bundle bundle) {
+    public static boolean isNotification(Bundle bundle) {
         if (bundle == null) {
             return false;
         }
