@@ -20,7 +20,7 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.NotificationParams;
 import com.google.firebase.messaging.RemoteMessage;
 
-import compat.NotificationBuilder;
+import androidx.core.app.NotificationCompat;
 
 /**
  * Turns each incoming message into one system notification that opens GoldDetectorHome when
@@ -56,15 +56,15 @@ public final class FirebaseMessageReceiver extends FirebaseMessagingService {
             // same identity.
             PendingIntent pendingIntent = PendingIntent.getActivity((Context) this, 0, intent, 1140850688);
             Context applicationContext = getApplicationContext();
-            NotificationBuilder builder = new NotificationBuilder(applicationContext, "gold_detector_3inSoul");
-            Notification notification = builder.notification;
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(applicationContext, "gold_detector_3inSoul");
+            Notification notification = builder.mNotification;
             notification.icon = R.drawable.ic_launcher_background;
             builder.setFlag(16, true);
             // The pattern alternates wait and vibrate times in milliseconds: wait 1000, buzz 1000,
             // pause 1000, buzz 1000, pause 1000.
             notification.vibrate = new long[]{1000, 1000, 1000, 1000, 1000};
             builder.setFlag(8, true);
-            builder.contentIntent = pendingIntent;
+            builder.mContentIntent = pendingIntent;
             String packageName = getApplicationContext().getPackageName();
             // The custom layout takes its title, message and icon from the views filled in below.
             RemoteViews remoteViews = new RemoteViews(packageName, R.layout.notification);
