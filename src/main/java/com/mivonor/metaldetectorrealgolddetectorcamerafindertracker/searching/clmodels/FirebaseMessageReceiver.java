@@ -59,11 +59,11 @@ public final class FirebaseMessageReceiver extends FirebaseMessagingService {
             NotificationCompat.Builder builder = new NotificationCompat.Builder(applicationContext, "gold_detector_3inSoul");
             Notification notification = builder.mNotification;
             notification.icon = R.drawable.ic_launcher_background;
-            builder.setFlag(16, true);
+            builder.setFlag(Notification.FLAG_AUTO_CANCEL, true);
             // The pattern alternates wait and vibrate times in milliseconds: wait 1000, buzz 1000,
             // pause 1000, buzz 1000, pause 1000.
             notification.vibrate = new long[]{1000, 1000, 1000, 1000, 1000};
-            builder.setFlag(8, true);
+            builder.setFlag(Notification.FLAG_ONLY_ALERT_ONCE, true);
             builder.mContentIntent = pendingIntent;
             String packageName = getApplicationContext().getPackageName();
             // The custom layout takes its title, message and icon from the views filled in below.
