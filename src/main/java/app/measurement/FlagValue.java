@@ -15,11 +15,11 @@ public final class FlagValue {
     public final FlagSupplier supplier;
     public final Object remoteDefault;
 
-    public FlagValue(String str, Object obj, Object obj2, FlagSupplier flagSupplier) {
-        this.flagName = str;
-        this.defaultValue = obj;
-        this.remoteDefault = obj2;
-        this.supplier = flagSupplier;
+    public FlagValue(String flagName, Object defaultValue, Object remoteDefault, FlagSupplier supplier) {
+        this.flagName = flagName;
+        this.defaultValue = defaultValue;
+        this.remoteDefault = remoteDefault;
+        this.supplier = supplier;
     }
 
     /**
@@ -27,11 +27,11 @@ public final class FlagValue {
      * the cache on the main thread. Otherwise the cache is refreshed and this supplier is read
      * directly.
      */
-    public final Object resolve(Object obj) {
+    public final Object resolve(Object explicitValue) {
         synchronized (this.cacheLock) {
         }
-        if (obj != null) {
-            return obj;
+        if (explicitValue != null) {
+            return explicitValue;
         }
         if (FlagStore.instance == null) {
             return this.defaultValue;
@@ -40,11 +40,11 @@ public final class FlagValue {
             // The main thread never calls suppliers. It gets the cached value, or the default when
             // nothing has been cached yet.
             if (ThreadUtil.isMainThread()) {
-                Object obj2 = this.cachedValue;
-                if (obj2 == null) {
+                Object cached = this.cachedValue;
+                if (cached == null) {
                     return this.defaultValue;
                 }
-                return obj2;
+                return cached;
             }
         }
         try {
@@ -55,19 +55,19 @@ public final class FlagValue {
                 if (ThreadUtil.isMainThread()) {
                     throw new IllegalStateException("Refreshing flag cache must be done on a worker thread.");
                 } else {
-                    Object obj3;
+                    Object freshValue;
                     try {
                         FlagSupplier flagSupplier = flagValue.supplier;
                         if (flagSupplier != null) {
-                            obj3 = flagSupplier.get();
+                            freshValue = flagSupplier.get();
                         } else {
-                            obj3 = null;
+                            freshValue = null;
                         }
                     } catch (IllegalStateException unused) {
-                        obj3 = null;
+                        freshValue = null;
                     }
                     synchronized (LOCK) {
-                        flagValue.cachedValue = obj3;
+                        flagValue.cachedValue = freshValue;
                     }
                 }
             }
@@ -75,12 +75,12 @@ public final class FlagValue {
         }
         // Reads a fresh value even after the refresh. A failing supplier falls back to the
         // default.
-        FlagSupplier flagSupplier2 = this.supplier;
-        if (flagSupplier2 == null) {
+        FlagSupplier ownSupplier = this.supplier;
+        if (ownSupplier == null) {
             return this.defaultValue;
         }
         try {
-            return flagSupplier2.get();
+            return ownSupplier.get();
         } catch (SecurityException unused) {
             return this.defaultValue;
         } catch (IllegalStateException unused) {

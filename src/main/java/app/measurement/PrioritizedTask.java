@@ -38,31 +38,31 @@ public final class PrioritizedTask extends FutureTask implements Comparable {
     }
 
     @Override
-    public final int compareTo(Object obj) {
-        PrioritizedTask task = (PrioritizedTask) obj;
-        boolean z = this.isBackground;
-        if (z != task.isBackground) {
-            return !z ? 1 : -1;
+    public final int compareTo(Object other) {
+        PrioritizedTask task = (PrioritizedTask) other;
+        boolean background = this.isBackground;
+        if (background != task.isBackground) {
+            return !background ? 1 : -1;
         }
-        long j = this.index;
-        long j2 = task.index;
-        if (j < j2) {
+        long index = this.index;
+        long otherIndex = task.index;
+        if (index < otherIndex) {
             return -1;
         }
-        if (j > j2) {
+        if (index > otherIndex) {
             return 1;
         }
         // Equal indices occur when a task is compared with itself. The case is logged and the
         // tasks are treated as equal.
-        this.owner.getLogger().diagnosticLog.logWithValue(j, "Two tasks share the same index. index");
+        this.owner.getLogger().diagnosticLog.logWithValue(index, "Two tasks share the same index. index");
         return 0;
     }
 
     @Override
-    public final void setException(Throwable th) {
+    public final void setException(Throwable throwable) {
         // The failure is logged with the task's description before the task completes
         // exceptionally. Callable tasks always use the fixed description.
-        this.owner.getLogger().errorLog.logWithValue(th, this.description);
-        super.setException(th);
+        this.owner.getLogger().errorLog.logWithValue(throwable, this.description);
+        super.setException(throwable);
     }
 }

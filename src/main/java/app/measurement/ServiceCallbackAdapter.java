@@ -16,9 +16,9 @@ public final class ServiceCallbackAdapter implements MeasurementEventListener {
     }
 
     @Override
-    public final void onEvent(long timestamp, Bundle bundle, String str, String str2) {
+    public final void onEvent(long timestamp, Bundle bundle, String origin, String name) {
         try {
-            this.callback.Z1(timestamp, bundle, str, str2);
+            this.callback.Z1(timestamp, bundle, origin, name);
         } catch (RemoteException e) {
             MeasurementRuntime runtime = this.service.b;
             if (runtime != null) {
