@@ -13,7 +13,7 @@ import k0.DispatchListener;
 
 import m5.LoadCallback;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dialogs.DialogHolder;
 
@@ -68,7 +68,7 @@ public final class AdShowCallback extends LoadCallback {
         switch (kind) {
             case 0:
                 up ad = (up) obj;
-                Preconditions.checkNotNullParameter(ad, "ad");
+                Intrinsics.checkNotNullParameter(ad, "ad");
 
                 RewardAdManager adManager = (RewardAdManager) holder;
                 Activity currentActivity = (Activity) activity;

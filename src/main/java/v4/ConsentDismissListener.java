@@ -5,7 +5,7 @@ import com.google.android.ump.FormError;
 
 import i8.CompletionListener;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The completion listener runs on every dismissal; formError is ignored, so it also runs when the
@@ -16,7 +16,7 @@ public final class ConsentDismissListener implements ConsentForm.OnConsentFormDi
 
     @Override // com.google.android.ump.ConsentForm.OnConsentFormDismissedListener
     public final void onConsentFormDismissed(FormError formError) {
-        Preconditions.checkNotNullParameter(listener, "$onConsentGatheringCompleteListener");
+        Intrinsics.checkNotNullParameter(listener, "$onConsentGatheringCompleteListener");
         listener.onComplete();
 
     }

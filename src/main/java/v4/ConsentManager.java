@@ -7,7 +7,7 @@ import com.google.android.ump.UserMessagingPlatform;
 
 import m3.ManagerCompanion;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsentManager {
 	/**
@@ -23,7 +23,7 @@ public final class ConsentManager {
 
 	public ConsentManager(Context context) {
 		ConsentInformation consentInformation = UserMessagingPlatform.getConsentInformation(context);
-		Preconditions.checkNotNullExpressionValue(consentInformation, "getConsentInformation(context)");
+		Intrinsics.checkNotNullExpressionValue(consentInformation, "getConsentInformation(context)");
 		consentInfo = consentInformation;
 	}
 }

@@ -9,7 +9,7 @@ import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.cl
 
 import e.LoadingDialogImpl;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the premium screen for a click on any view and then dismisses the loading dialog. The
@@ -21,8 +21,8 @@ public final class PremiumClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Preconditions.checkNotNullParameter(activity, "$ctx");
-        Preconditions.checkNotNullParameter(dialog, "$dialog");
+        Intrinsics.checkNotNullParameter(activity, "$ctx");
+        Intrinsics.checkNotNullParameter(dialog, "$dialog");
             activity.startActivity(new Intent(activity, GoldPremiumActivity.class));
         dialog.dismiss();
 

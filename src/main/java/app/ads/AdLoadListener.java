@@ -18,7 +18,7 @@ import com.google.android.gms.internal.ads.ua_2;
 import adsdk.LoadError;
 import appopen.AppOpenLoadCallback;
 import app.dialogs.DialogHolder;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import tasks.DeferredAction;
 
 public final class AdLoadListener extends AppOpenLoadCallback {
@@ -36,7 +36,7 @@ public final class AdLoadListener extends AppOpenLoadCallback {
         DialogHolder.dismiss();
         View view = this.router.txtAd;
         if (view == null) {
-            Preconditions.fail("txtAd");
+            Intrinsics.throwUninitializedPropertyAccessException("txtAd");
             throw null;
         }
         view.setVisibility(4);

@@ -8,7 +8,7 @@ import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.cl
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.GoldResearchByAreas;
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.GoldScannerHomeActivity;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.DrawerNavBinding;
 import app.databinding.MainBindingBase;
@@ -46,7 +46,7 @@ public final class BannerUpdater extends ViewTask {
                         drawerNavBinding.contentLayout.adContainer.setVisibility(View.GONE);
                         break;
                     } else {
-                        Preconditions.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }
@@ -58,7 +58,7 @@ public final class BannerUpdater extends ViewTask {
                         scannerBindingBase.frameNativeAd.setVisibility(View.GONE);
                         return;
                     } else {
-                        Preconditions.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }
@@ -70,7 +70,7 @@ public final class BannerUpdater extends ViewTask {
                         mainBindingBase.frameNativeAd.setVisibility(View.GONE);
                         return;
                     } else {
-                        Preconditions.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }
@@ -80,7 +80,7 @@ public final class BannerUpdater extends ViewTask {
                     if (view != null) {
                         view.setVisibility(View.GONE);
                     } else {
-                        Preconditions.throwUninitializedPropertyAccessException("relBanner");
+                        Intrinsics.throwUninitializedPropertyAccessException("relBanner");
                         throw null;
                     }
                 }
@@ -108,7 +108,7 @@ public final class BannerUpdater extends ViewTask {
                         // view that still has a parent.
                         viewGroup.removeAllViews();
                     } else {
-                        Preconditions.throwUninitializedPropertyAccessException(
+                        Intrinsics.throwUninitializedPropertyAccessException(
                                 "frameBanner");
                         throw null;
                     }
@@ -117,7 +117,7 @@ public final class BannerUpdater extends ViewTask {
                         viewGroup2.addView(bannerHost.bannerView);
                         return;
                     } else {
-                        Preconditions.throwUninitializedPropertyAccessException(
+                        Intrinsics.throwUninitializedPropertyAccessException(
                                 "frameBanner");
                         throw null;
                     }

@@ -6,7 +6,7 @@ import android.os.Looper;
 
 import billing.BillingOutcome;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.GoldPremiumActivity;
 
@@ -27,8 +27,8 @@ public final class BillingCallbacks {
     public final void onProductDetailsResult(BillingOutcome billingResult, List productDetails) {
         int flag = GoldPremiumActivity.DEFAULT_FLAG;
         GoldPremiumActivity premiumActivity = activity;
-        Preconditions.checkNotNull(premiumActivity, "this$0");
-        Preconditions.checkNotNull(billingResult, "billingResult");
+        Intrinsics.checkNotNull(premiumActivity, "this$0");
+        Intrinsics.checkNotNull(billingResult, "billingResult");
         if (billingResult.responseCode == 0 && productDetails != null && (!productDetails.isEmpty())) {
             premiumActivity.acknowledgePurchases(productDetails);
         }
@@ -37,8 +37,8 @@ public final class BillingCallbacks {
     public final void onRemoveAdsResult(BillingOutcome billingResult) {
         int flag = GoldPremiumActivity.DEFAULT_FLAG;
         GoldPremiumActivity premiumActivity = activity;
-        Preconditions.checkNotNull(premiumActivity, "this$0");
-        Preconditions.checkNotNull(billingResult, "billingResult");
+        Intrinsics.checkNotNull(premiumActivity, "this$0");
+        Intrinsics.checkNotNull(billingResult, "billingResult");
         if (billingResult.responseCode == 0) {
             AdLoadHelper adLoadHelper = premiumActivity.goldPreferences;
             if (adLoadHelper != null) {
@@ -49,11 +49,11 @@ public final class BillingCallbacks {
                         new Handler(Looper.getMainLooper()).post(new PremiumTask(premiumActivity, 1));
                         return;
                     }
-                    Preconditions.throwUninitialized("goldPreferences");
+                    Intrinsics.throwUninitializedPropertyAccessException("goldPreferences");
                     throw null;
                 }
             } else {
-                Preconditions.throwUninitialized("goldPreferences");
+                Intrinsics.throwUninitializedPropertyAccessException("goldPreferences");
                 throw null;
             }
         }
@@ -62,8 +62,8 @@ public final class BillingCallbacks {
     public final void onPurchasesDelayed(BillingOutcome billingResult, ArrayList purchases) {
         int flag = GoldPremiumActivity.DEFAULT_FLAG;
         GoldPremiumActivity premiumActivity = activity;
-        Preconditions.checkNotNull(premiumActivity, "this$0");
-        Preconditions.checkNotNull(billingResult, "billingResult");
+        Intrinsics.checkNotNull(premiumActivity, "this$0");
+        Intrinsics.checkNotNull(billingResult, "billingResult");
         if (!purchases.isEmpty()) {
             new Handler(Looper.getMainLooper()).postDelayed(new ListTask(purchases, 11, premiumActivity), 2000L);
         }

@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import billing.BillingOutcome;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.GoldPremiumActivity;
 
@@ -17,7 +17,7 @@ public final class BillingResultHandler {
     }
 
     public final void handleBillingResult(BillingOutcome billingResult) {
-        Preconditions.checkNotNull(billingResult, "billingResult");
+        Intrinsics.checkNotNull(billingResult, "billingResult");
         int responseCode = billingResult.responseCode;
         GoldPremiumActivity goldPremiumActivity = this.activity;
         if (responseCode == 0) {

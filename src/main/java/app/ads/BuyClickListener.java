@@ -21,7 +21,7 @@ import billing.Outcomes;
 import billing.ProductInfo;
 import billing.ProductParams;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.android.billingclient.api.ProxyBillingActivity;
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.GoldDetectorHome;
@@ -65,26 +65,26 @@ public final class BuyClickListener implements View.OnClickListener {
             case 0:
                 {
                     int flag = GoldPremiumActivity.DEFAULT_FLAG;
-                    Preconditions.checkNotNull(goldPremiumActivity, "this$0");
+                    Intrinsics.checkNotNull(goldPremiumActivity, "this$0");
                     ArrayList arrayList = goldPremiumActivity.productDetailsList;
                     if (arrayList == null) {
-                        Preconditions.throwUninitialized("productDetailsList");
+                        Intrinsics.throwUninitializedPropertyAccessException("productDetailsList");
                         throw null;
                     }
                     if (!arrayList.isEmpty()) {
                         ArrayList arrayList2 = goldPremiumActivity.productDetailsList;
                         if (arrayList2 == null) {
-                            Preconditions.throwUninitialized("productDetailsList");
+                            Intrinsics.throwUninitializedPropertyAccessException("productDetailsList");
                             throw null;
                         }
                         if (arrayList2.get(0) != null) {
                             ArrayList arrayList3 = goldPremiumActivity.productDetailsList;
                             if (arrayList3 == null) {
-                                Preconditions.throwUninitialized("productDetailsList");
+                                Intrinsics.throwUninitializedPropertyAccessException("productDetailsList");
                                 throw null;
                             }
                             ProductInfo productDetails = (ProductInfo) arrayList3.get(0);
-                            Preconditions.checkNotNull(productDetails, "productDetails");
+                            Intrinsics.checkNotNull(productDetails, "productDetails");
                             n4_2 paramsBuilder = new n4_2((tl) null);
                             paramsBuilder.c = productDetails;
                             if (productDetails.oneTimeOffer() != null) {
@@ -391,7 +391,7 @@ public final class BuyClickListener implements View.OnClickListener {
             default:
                 {
                     int flag = GoldPremiumActivity.DEFAULT_FLAG;
-                    Preconditions.checkNotNull(goldPremiumActivity, "this$0");
+                    Intrinsics.checkNotNull(goldPremiumActivity, "this$0");
                     SharedPreferences sharedPreferences = goldPremiumActivity.preferences;
                     boolean showingPremium;
                     if (sharedPreferences != null && sharedPreferences.getBoolean("showing_premium", true)) {

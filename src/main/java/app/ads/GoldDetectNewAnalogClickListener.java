@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.GoldDetectNewAnalog;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.databinding.MeterLayoutBase;
 
 /**
@@ -23,12 +23,12 @@ public final class GoldDetectNewAnalogClickListener
         switch (i) {
             case 0:
                 int i2 = GoldDetectNewAnalog.ZERO;
-                Preconditions.checkParameterIsNotNull(goldDetectNewAnalog, "this$0");
+                Intrinsics.checkNotNullParameter(goldDetectNewAnalog, "this$0");
                 goldDetectNewAnalog.onBackPressed();
                 return;
             case 1:
                 int i3 = GoldDetectNewAnalog.ZERO;
-                Preconditions.checkParameterIsNotNull(goldDetectNewAnalog, "this$0");
+                Intrinsics.checkNotNullParameter(goldDetectNewAnalog, "this$0");
                 // beepActive is flipped before the icons change. muteImage and soundImage always
                 // end with opposite visibility.
                 if (goldDetectNewAnalog.beepActive) {
@@ -47,10 +47,10 @@ public final class GoldDetectNewAnalogClickListener
                         }
                         // throw null keeps the branch from going on with a missing binding, even
                         // if the call above returns.
-                        Preconditions.throwUninitializedProperty("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    Preconditions.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 } else {
                     goldDetectNewAnalog.beepActive = true;
@@ -63,15 +63,15 @@ public final class GoldDetectNewAnalogClickListener
                             Toast.makeText(goldDetectNewAnalog.getApplicationContext(), (CharSequence) "Sound is enabled", Toast.LENGTH_SHORT).show();
                             return;
                         }
-                        Preconditions.throwUninitializedProperty("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    Preconditions.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             default:
                 int i4 = GoldDetectNewAnalog.ZERO;
-                Preconditions.checkParameterIsNotNull(goldDetectNewAnalog, "this$0");
+                Intrinsics.checkNotNullParameter(goldDetectNewAnalog, "this$0");
                 // Below API 23 the flash is not touched and a toast is shown instead.
                 if (Build.VERSION.SDK_INT >= 23) {
                     goldDetectNewAnalog.toggleFlash();

@@ -12,7 +12,7 @@ import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.cl
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.GoldDetectNewAnalog;
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.GoldDetectNewDigital;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import app.adload.AdLoadHelper;
 import app.databinding.CircularMeterLayoutBase;
@@ -31,7 +31,7 @@ public final class GoldDetectNewClickListener
         switch (i) {
             case 0:
                 int i2 = GoldDetectNew.INITIAL_VALUE;
-                Preconditions.checkParameterIsNotNull(goldDetectNew, "this$0");
+                Intrinsics.checkNotNullParameter(goldDetectNew, "this$0");
                 int i3 = c_2.t;
                 // At counter values 1 and 4 the screen is opened through the ad helper
                 if (i3 == 1 || i3 == 4) {
@@ -44,13 +44,13 @@ public final class GoldDetectNewClickListener
                     CircularMeterLayoutBase circularMeterLayoutBase = goldDetectNew.binding;
                     if (circularMeterLayoutBase != null) {
                         RelativeLayout relativeLayout = circularMeterLayoutBase.meterLayout;
-                        Preconditions.checkExpressionValueIsNotNull(relativeLayout, "binding.relProgressBar");
+                        Intrinsics.checkNotNullExpressionValue(relativeLayout, "binding.relProgressBar");
                         adLoadHelper.show(goldDetectNew, relativeLayout);
                         break;
                     } else {
                         // throw null ends the branch even if the call above returns, so execution
                         // never goes on with a missing binding.
-                        Preconditions.throwUninitializedProperty("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
@@ -66,7 +66,7 @@ public final class GoldDetectNewClickListener
                 }
             case 1:
                 int i4 = GoldDetectNew.INITIAL_VALUE;
-                Preconditions.checkParameterIsNotNull(goldDetectNew, "this$0");
+                Intrinsics.checkNotNullParameter(goldDetectNew, "this$0");
                 // Below API 23 the flash is never touched and only a toast is shown.
                 if (Build.VERSION.SDK_INT >= 23) {
                     goldDetectNew.toggleFlash();
@@ -77,7 +77,7 @@ public final class GoldDetectNewClickListener
                 }
             case 2:
                 int i5 = GoldDetectNew.INITIAL_VALUE;
-                Preconditions.checkParameterIsNotNull(goldDetectNew, "this$0");
+                Intrinsics.checkNotNullParameter(goldDetectNew, "this$0");
                 // The flag is flipped first, then the icons. muteImage and flashImage are always
                 // set to opposite visibility.
                 if (goldDetectNew.beeping) {
@@ -94,10 +94,10 @@ public final class GoldDetectNewClickListener
                             Toast.makeText(goldDetectNew.getApplicationContext(), (CharSequence) "Sound is disabled", Toast.LENGTH_SHORT).show();
                             return;
                         }
-                        Preconditions.throwUninitializedProperty("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    Preconditions.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 } else {
                     goldDetectNew.beeping = true;
@@ -110,20 +110,20 @@ public final class GoldDetectNewClickListener
                             Toast.makeText(goldDetectNew.getApplicationContext(), (CharSequence) "Sound is enabled", Toast.LENGTH_SHORT).show();
                             return;
                         }
-                        Preconditions.throwUninitializedProperty("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    Preconditions.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             case 3:
                 int i6 = GoldDetectNew.INITIAL_VALUE;
-                Preconditions.checkParameterIsNotNull(goldDetectNew, "this$0");
+                Intrinsics.checkNotNullParameter(goldDetectNew, "this$0");
                 goldDetectNew.onBackPressed();
                 return;
             case 4:
                 int i7 = GoldDetectNew.INITIAL_VALUE;
-                Preconditions.checkParameterIsNotNull(goldDetectNew, "this$0");
+                Intrinsics.checkNotNullParameter(goldDetectNew, "this$0");
                 int i8 = c_2.t;
                 // Same rule as case 0, but with callback mode 1 so the analog screen opens.
                 if (i8 == 1 || i8 == 4) {
@@ -132,11 +132,11 @@ public final class GoldDetectNewClickListener
                     CircularMeterLayoutBase circularMeterLayoutBase6 = goldDetectNew.binding;
                     if (circularMeterLayoutBase6 != null) {
                         RelativeLayout relativeLayout2 = circularMeterLayoutBase6.meterLayout;
-                        Preconditions.checkExpressionValueIsNotNull(relativeLayout2, "binding.relProgressBar");
+                        Intrinsics.checkNotNullExpressionValue(relativeLayout2, "binding.relProgressBar");
                         adLoadHelper2.show(goldDetectNew, relativeLayout2);
                         break;
                     } else {
-                        Preconditions.throwUninitializedProperty("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
@@ -149,7 +149,7 @@ public final class GoldDetectNewClickListener
                 }
             default:
                 int i9 = GoldDetectNew.INITIAL_VALUE;
-                Preconditions.checkParameterIsNotNull(goldDetectNew, "this$0");
+                Intrinsics.checkNotNullParameter(goldDetectNew, "this$0");
                 // Unlike the direct launches, this increment has no cap. t can pass 4 and then
                 // match neither 1 nor 4.
                 c_2.t++;

@@ -17,7 +17,7 @@ import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.cl
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.GoldWallpaperActivity;
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.SelectLanguaheActivity;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.DrawerNavBinding;
 
@@ -47,7 +47,7 @@ public final class HomeClickListener implements View.OnClickListener {
         switch (action) {
             case 0: {
                 int i = GoldDetectorHome.MARKER;
-                Preconditions.checkNotNullParameter(home, "this$0");
+                Intrinsics.checkNotNullParameter(home, "this$0");
                 // The dialog is dismissed before finishAffinity so that no dialog window stays
                 // attached to an activity that is finishing.
                 Dialog dialog = home.getExitDialog();
@@ -61,7 +61,7 @@ public final class HomeClickListener implements View.OnClickListener {
             }
             case 1: {
                 int i2 = GoldDetectorHome.MARKER;
-                Preconditions.checkNotNullParameter(home, "this$0");
+                Intrinsics.checkNotNullParameter(home, "this$0");
                 Dialog dialog2 = home.getExitDialog();
                 if (dialog2 != null) {
                     dialog2.dismiss();
@@ -70,7 +70,7 @@ public final class HomeClickListener implements View.OnClickListener {
             }
             case 2: {
                 int i3 = GoldDetectorHome.MARKER;
-                Preconditions.checkNotNullParameter(home, "this$0");
+                Intrinsics.checkNotNullParameter(home, "this$0");
                 // The market scheme opens the store app directly. Only when no app handles it does
                 // the https page below get tried.
                 try {
@@ -92,7 +92,7 @@ public final class HomeClickListener implements View.OnClickListener {
             }
             case 3: {
                 int i4 = GoldDetectorHome.MARKER;
-                Preconditions.checkNotNullParameter(home, "this$0");
+                Intrinsics.checkNotNullParameter(home, "this$0");
                 // Unlike action 2, this builds the store link from getPackageName(), so it follows
                 // whatever package is actually running.
                 try {
@@ -112,7 +112,7 @@ public final class HomeClickListener implements View.OnClickListener {
             }
             case 4: {
                 int i5 = GoldDetectorHome.MARKER;
-                Preconditions.checkNotNullParameter(home, "this$0");
+                Intrinsics.checkNotNullParameter(home, "this$0");
                 // On counts 1 and 4 the screen is opened through the ad loader
                 if (com.bumptech.glide.c_2.t == 1 || com.bumptech.glide.c_2.t == 4) {
                     // The loader takes the progress overlay and runs ActivityStarter kind 1 as its
@@ -122,11 +122,11 @@ public final class HomeClickListener implements View.OnClickListener {
                     DrawerNavBinding drawerNavBinding = home.binding;
                     if (drawerNavBinding != null) {
                         RelativeLayout relativeLayout = drawerNavBinding.contentLayout.relProgressBar;
-                        Preconditions.checkNotNullExpressionValue(
+                        Intrinsics.checkNotNullExpressionValue(
                                 relativeLayout, "binding.contentLayout.relProgressBar");
                         addLoder.show(home, relativeLayout);
                     } else {
-                        Preconditions.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         // If the helper above ever returns, throw null raises a
                         // NullPointerException, so a missing binding never falls through silently.
                         throw null;
@@ -145,7 +145,7 @@ public final class HomeClickListener implements View.OnClickListener {
             }
             case 5: {
                 int i6 = GoldDetectorHome.MARKER;
-                Preconditions.checkNotNullParameter(home, "this$0");
+                Intrinsics.checkNotNullParameter(home, "this$0");
                 // The shared text always carries the fixed package id, whatever package is
                 // running.
                 Intent sendIntent = new Intent("android.intent.action.SEND");
@@ -169,7 +169,7 @@ public final class HomeClickListener implements View.OnClickListener {
             }
             case 6: {
                 int i7 = GoldDetectorHome.MARKER;
-                Preconditions.checkNotNullParameter(home, "this$0");
+                Intrinsics.checkNotNullParameter(home, "this$0");
                 // This searches the store by publisher with the same market-then-https fallback as
                 // the other store links. The space in the query is passed to Uri.parse unencoded.
                 try {
@@ -188,7 +188,7 @@ public final class HomeClickListener implements View.OnClickListener {
             }
             case 7: {
                 int i8 = GoldDetectorHome.MARKER;
-                Preconditions.checkNotNullParameter(home, "this$0");
+                Intrinsics.checkNotNullParameter(home, "this$0");
                 // Any failure to open the page, including no browser being installed, is
                 // swallowed, so the tap then does nothing.
                 try {
@@ -203,7 +203,7 @@ public final class HomeClickListener implements View.OnClickListener {
             }
             case 8: {
                 int i9 = GoldDetectorHome.MARKER;
-                Preconditions.checkNotNullParameter(home, "this$0");
+                Intrinsics.checkNotNullParameter(home, "this$0");
                 DrawerNavBinding drawerNavBinding2 = home.binding;
                 if (drawerNavBinding2 != null) {
                     DrawerLayout drawerLayout = drawerNavBinding2.drawerLayout;
@@ -218,25 +218,25 @@ public final class HomeClickListener implements View.OnClickListener {
                                 "No drawer view found with gravity " + DrawerLayout.i(8388611));
                     }
                 } else {
-                    Preconditions.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
             case 9: {
                 int i10 = GoldDetectorHome.MARKER;
-                Preconditions.checkNotNullParameter(home, "this$0");
+                Intrinsics.checkNotNullParameter(home, "this$0");
                 home.startActivity(new Intent(home, SelectLanguaheActivity.class));
                 break;
             }
             case 10: {
                 int i11 = GoldDetectorHome.MARKER;
-                Preconditions.checkNotNullParameter(home, "this$0");
+                Intrinsics.checkNotNullParameter(home, "this$0");
                 home.startActivity(new Intent(home, GoldPremiumActivity.class));
                 break;
             }
             case 11: {
                 int i12 = GoldDetectorHome.MARKER;
-                Preconditions.checkNotNullParameter(home, "this$0");
+                Intrinsics.checkNotNullParameter(home, "this$0");
                 // This follows the same gate as action 4, but the loader callback is
                 // ActivityStarter kind 2, which opens the research-by-areas screen.
                 if (com.bumptech.glide.c_2.t == 1 || com.bumptech.glide.c_2.t == 4) {
@@ -245,11 +245,11 @@ public final class HomeClickListener implements View.OnClickListener {
                     DrawerNavBinding drawerNavBinding3 = home.binding;
                     if (drawerNavBinding3 != null) {
                         RelativeLayout relativeLayout2 = drawerNavBinding3.contentLayout.relProgressBar;
-                        Preconditions.checkNotNullExpressionValue(
+                        Intrinsics.checkNotNullExpressionValue(
                                 relativeLayout2, "binding.contentLayout.relProgressBar");
                         addLoder2.show(home, relativeLayout2);
                     } else {
-                        Preconditions.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
@@ -262,7 +262,7 @@ public final class HomeClickListener implements View.OnClickListener {
             }
             case 12: {
                 int i13 = GoldDetectorHome.MARKER;
-                Preconditions.checkNotNullParameter(home, "this$0");
+                Intrinsics.checkNotNullParameter(home, "this$0");
                 try {
                     home.startActivity(
                             new Intent(
@@ -282,18 +282,18 @@ public final class HomeClickListener implements View.OnClickListener {
             // the scanner screen. It covers action code 13 and any other unlisted code.
             default: {
                 int i14 = GoldDetectorHome.MARKER;
-                Preconditions.checkNotNullParameter(home, "this$0");
+                Intrinsics.checkNotNullParameter(home, "this$0");
                 if (com.bumptech.glide.c_2.t == 1 || com.bumptech.glide.c_2.t == 4) {
                     AdLoadHelper addLoder3 = new AdLoadHelper(null);
                     addLoder3.callback = new ActivityStarter(home, 0);
                     DrawerNavBinding drawerNavBinding4 = home.binding;
                     if (drawerNavBinding4 != null) {
                         RelativeLayout relativeLayout3 = drawerNavBinding4.contentLayout.relProgressBar;
-                        Preconditions.checkNotNullExpressionValue(
+                        Intrinsics.checkNotNullExpressionValue(
                                 relativeLayout3, "binding.contentLayout.relProgressBar");
                         addLoder3.show(home, relativeLayout3);
                     } else {
-                        Preconditions.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {

@@ -20,7 +20,7 @@ import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.cl
 import app.adload.AdLoadHelper;
 import app.databinding.MainBindingBase;
 import app.dialogs.DialogHolder;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import c3.RewardAdManager;
 
 /**
@@ -52,7 +52,7 @@ public final class HomeNavClickListener implements View.OnClickListener{
         switch(action){
             case 0:{
                 int i = GoldScannerHomeActivity.NO_FLAGS;
-                Preconditions.checkParameterIsNotNull(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Action 0 only closes the home activity; no ad is shown and the counter is not
                 // touched.
                 activity.finish();
@@ -61,7 +61,7 @@ public final class HomeNavClickListener implements View.OnClickListener{
 
             case 1:{
                 int i = GoldScannerHomeActivity.NO_FLAGS;
-                Preconditions.checkParameterIsNotNull(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // at counter 1 or 4 the ad helper runs first and opens the screen afterwards
                 if (c_2.t == 1 || c_2.t == 4) {
                     // The code passed to HomeNavAction must open the same screen as the direct
@@ -72,11 +72,11 @@ public final class HomeNavClickListener implements View.OnClickListener{
                     // A null binding throws here, before the helper is shown, so neither the ad
                     // nor the screen opens.
                     if (binding == null) {
-                        Preconditions.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     RelativeLayout relativeLayout = binding.relProgressBar;
-                    Preconditions.checkExpressionValueIsNotNull(relativeLayout, "binding.relProgressBar");
+                    Intrinsics.checkNotNullExpressionValue(relativeLayout, "binding.relProgressBar");
                     adShowCondndition.show(activity, relativeLayout);
                 } else {
                     // The counter only climbs while it is below 4; once it reaches 4 every later
@@ -93,17 +93,17 @@ public final class HomeNavClickListener implements View.OnClickListener{
             }
             case 2:{
                 int i2 = GoldScannerHomeActivity.NO_FLAGS;
-                Preconditions.checkParameterIsNotNull(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 if (c_2.t == 1 || c_2.t == 4) {
                     AdLoadHelper interstitialShowCondition2 = new AdLoadHelper(null);
                     interstitialShowCondition2.callback = new HomeNavAction(activity, 2);
                     MainBindingBase binding = activity.binding;
                     if (binding == null) {
-                        Preconditions.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     RelativeLayout relativeLayout2 = binding.relProgressBar;
-                    Preconditions.checkExpressionValueIsNotNull(relativeLayout2, "binding.relProgressBar");
+                    Intrinsics.checkNotNullExpressionValue(relativeLayout2, "binding.relProgressBar");
                     interstitialShowCondition2.show(activity, relativeLayout2);
                 } else {
                     if (c_2.t < 4) {
@@ -116,17 +116,17 @@ public final class HomeNavClickListener implements View.OnClickListener{
             case 3:{
 
                 int i3 = GoldScannerHomeActivity.NO_FLAGS;
-                Preconditions.checkParameterIsNotNull(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 if (c_2.t == 1 || c_2.t == 4) {
                     AdLoadHelper interstitialShowCondition3 = new AdLoadHelper(null);
                     interstitialShowCondition3.callback = new HomeNavAction(activity, 3);
                     MainBindingBase binding = activity.binding;
                     if (binding == null) {
-                        Preconditions.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     RelativeLayout relativeLayout3 = binding.relProgressBar;
-                    Preconditions.checkExpressionValueIsNotNull(relativeLayout3, "binding.relProgressBar");
+                    Intrinsics.checkNotNullExpressionValue(relativeLayout3, "binding.relProgressBar");
                     interstitialShowCondition3.show(activity, relativeLayout3);
                 } else {
                     if (c_2.t < 4) {
@@ -140,17 +140,17 @@ public final class HomeNavClickListener implements View.OnClickListener{
 
             case 4:{
                 int i4 = GoldScannerHomeActivity.NO_FLAGS;
-                Preconditions.checkParameterIsNotNull(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 if (c_2.t == 1 || c_2.t == 4) {
                     AdLoadHelper AdLoadHelper4 = new AdLoadHelper(null);
                     AdLoadHelper4.callback = new HomeNavAction(activity, 4);
                     MainBindingBase binding = activity.binding;
                     if (binding == null) {
-                        Preconditions.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     RelativeLayout relativeLayout4 = binding.relProgressBar;
-                    Preconditions.checkExpressionValueIsNotNull(relativeLayout4, "binding.relProgressBar");
+                    Intrinsics.checkNotNullExpressionValue(relativeLayout4, "binding.relProgressBar");
                     AdLoadHelper4.show(activity, relativeLayout4);
                 } else {
                     if (c_2.t < 4) {
@@ -164,17 +164,17 @@ public final class HomeNavClickListener implements View.OnClickListener{
             case 5:{
 
                 int i5 = GoldScannerHomeActivity.NO_FLAGS;
-                Preconditions.checkParameterIsNotNull(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 if (c_2.t == 1 || c_2.t == 4) {
                     AdLoadHelper AdLoadHelper5 = new AdLoadHelper(null);
                     AdLoadHelper5.callback = new HomeNavAction(activity, 5);
                     MainBindingBase binding = activity.binding;
                     if (binding == null) {
-                        Preconditions.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     RelativeLayout relativeLayout5 = binding.relProgressBar;
-                    Preconditions.checkExpressionValueIsNotNull(relativeLayout5, "binding.relProgressBar");
+                    Intrinsics.checkNotNullExpressionValue(relativeLayout5, "binding.relProgressBar");
                     AdLoadHelper5.show(activity, relativeLayout5);
                 } else {
                     if (c_2.t < 4) {
@@ -187,7 +187,7 @@ public final class HomeNavClickListener implements View.OnClickListener{
             }
             case 6:{
                 int i6 = GoldScannerHomeActivity.NO_FLAGS;
-                Preconditions.checkParameterIsNotNull(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 if (!(c_2.t == 1 || c_2.t == 4)){
                     // This case bounds the increment at 5 instead of 4, but a counter of 4 never
                     // reaches this branch, so the same values 0, 2 and 3 are incremented as in the
@@ -202,11 +202,11 @@ public final class HomeNavClickListener implements View.OnClickListener{
                     AdLoadHelper6.callback = new HomeNavAction(activity, 6);
                     MainBindingBase binding = activity.binding;
                     if (binding == null) {
-                        Preconditions.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     RelativeLayout relativeLayout6 = binding.relProgressBar;
-                    Preconditions.checkExpressionValueIsNotNull(relativeLayout6, "binding.relProgressBar");
+                    Intrinsics.checkNotNullExpressionValue(relativeLayout6, "binding.relProgressBar");
                     AdLoadHelper6.show(activity, relativeLayout6);
                 }
 
@@ -214,18 +214,18 @@ public final class HomeNavClickListener implements View.OnClickListener{
             }
             case 7:{
                 int i7 = GoldScannerHomeActivity.NO_FLAGS;
-                Preconditions.checkParameterIsNotNull(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Action 7 does not use the counter. It gates the screen on goldPreferences and
                 // the reward dialog.
                 AdLoadHelper goldPreferences = activity.goldPreferences;
                 if (goldPreferences == null) {
-                    Preconditions.throwUninitializedPropertyAccessException("goldPreferences");
+                    Intrinsics.throwUninitializedPropertyAccessException("goldPreferences");
                     throw null;
                 }
                 if (!goldPreferences.isAdsRemoved()) {
                     AdLoadHelper goldPreferences2 = activity.goldPreferences;
                     if (goldPreferences2 == null) {
-                        Preconditions.throwUninitializedPropertyAccessException("goldPreferences");
+                        Intrinsics.throwUninitializedPropertyAccessException("goldPreferences");
                         throw null;
                     }
                     // GoldDetectNew opens only when not purchased and reward_ad_key is stored as
@@ -236,7 +236,7 @@ public final class HomeNavClickListener implements View.OnClickListener{
                     } else {
                         RewardAdManager rewardAdManager = activity.rewardAdManager;
                         if (rewardAdManager == null) {
-                            Preconditions.throwUninitializedPropertyAccessException("rewardAdManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("rewardAdManager");
                             throw null;
                         }
                         DialogHolder.showRewardAd(activity, rewardAdManager);
@@ -244,7 +244,7 @@ public final class HomeNavClickListener implements View.OnClickListener{
                 } else {
                     RewardAdManager rewardAdManager = activity.rewardAdManager;
                     if (rewardAdManager == null) {
-                        Preconditions.throwUninitializedPropertyAccessException("rewardAdManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("rewardAdManager");
                         throw null;
                     }
                     DialogHolder.showRewardAd(activity, rewardAdManager);
@@ -253,7 +253,7 @@ public final class HomeNavClickListener implements View.OnClickListener{
             }
             case 8:{
                 int i8 = GoldScannerHomeActivity.NO_FLAGS;
-                Preconditions.checkParameterIsNotNull(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 if (c_2.t == 1 || c_2.t == 4) {
                     AdLoadHelper AdLoadHelper8 = new AdLoadHelper(null);
                     // Click code 8 passes HomeNavAction code 7, which falls into HomeNavAction's
@@ -261,11 +261,11 @@ public final class HomeNavClickListener implements View.OnClickListener{
                     AdLoadHelper8.callback = new HomeNavAction(activity, 7);
                     MainBindingBase binding = activity.binding;
                     if (binding == null) {
-                        Preconditions.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     RelativeLayout relativeLayout8 = binding.relProgressBar;
-                    Preconditions.checkExpressionValueIsNotNull(relativeLayout8, "binding.relProgressBar");
+                    Intrinsics.checkNotNullExpressionValue(relativeLayout8, "binding.relProgressBar");
                     AdLoadHelper8.show(activity, relativeLayout8);
                 } else {
                     if (c_2.t < 4) {
@@ -277,7 +277,7 @@ public final class HomeNavClickListener implements View.OnClickListener{
             }
             default:{
                 int i9 = GoldScannerHomeActivity.NO_FLAGS;
-                Preconditions.checkParameterIsNotNull(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 if (c_2.t == 1 || c_2.t == 4) {
                     AdLoadHelper AdLoadHelper9 = new AdLoadHelper(null);
                     // Any click code outside 0 to 8 opens the compass. Its HomeNavAction code is
@@ -285,11 +285,11 @@ public final class HomeNavClickListener implements View.OnClickListener{
                     AdLoadHelper9.callback = new HomeNavAction(activity, 0);
                     MainBindingBase binding = activity.binding;
                     if (binding == null) {
-                        Preconditions.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     RelativeLayout relativeLayout9 = binding.relProgressBar;
-                    Preconditions.checkExpressionValueIsNotNull(relativeLayout9, "binding.relProgressBar");
+                    Intrinsics.checkNotNullExpressionValue(relativeLayout9, "binding.relProgressBar");
                     AdLoadHelper9.show(activity, relativeLayout9);
                 } else {
                     if (c_2.t < 4) {

@@ -10,7 +10,7 @@ import billing.Outcomes;
 import billing.ProductBuilder;
 import billing.QueryProduct;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.Lists;
 
@@ -48,14 +48,14 @@ public final class PremiumTask implements Runnable {
             case 0:
                 {
                     int flag = GoldPremiumActivity.DEFAULT_FLAG;
-                    Preconditions.checkNotNull(goldPremiumActivity, "this$0");
+                    Intrinsics.checkNotNull(goldPremiumActivity, "this$0");
                     goldPremiumActivity.startBillingConnection();
                     return;
                 }
             case 1:
                 {
                     int flag = GoldPremiumActivity.DEFAULT_FLAG;
-                    Preconditions.checkNotNull(goldPremiumActivity, "this$0");
+                    Intrinsics.checkNotNull(goldPremiumActivity, "this$0");
                     Toast.makeText(goldPremiumActivity.getApplicationContext(), "Item Purchased Successfully", 0).show();
                     goldPremiumActivity.startActivity(new Intent(goldPremiumActivity, GoldDetectorHome.class));
                     goldPremiumActivity.finish();
@@ -63,7 +63,7 @@ public final class PremiumTask implements Runnable {
                 }
             default:
                 {
-                    Preconditions.checkNotNull(goldPremiumActivity, "this$0");
+                    Intrinsics.checkNotNull(goldPremiumActivity, "this$0");
                     int flag = GoldPremiumActivity.DEFAULT_FLAG;
                     // query the remove-ads in-app product
                     ProductBuilder productBuilder = new ProductBuilder();

@@ -11,7 +11,7 @@ import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.cl
 import android.content.Context;
 import app.adload.AdLoadHelper;
 import app.databinding.ScannerBindingBase;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves several buttons. $r8$classId picks the action: 0 goes back, and 1, 2,
@@ -61,7 +61,7 @@ public final class ResearchAreaClickListener implements View.OnClickListener {
                     adLoadHelper.show(this$0, relativeLayout);
                     return;
                 } else {
-                    Preconditions.fail("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             case 2:
@@ -85,7 +85,7 @@ public final class ResearchAreaClickListener implements View.OnClickListener {
                     adLoadHelper2.show(this$0, relativeLayout2);
                     return;
                 } else {
-                    Preconditions.fail("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             case 3:
@@ -108,7 +108,7 @@ public final class ResearchAreaClickListener implements View.OnClickListener {
                     adLoadHelper3.show(this$0, relativeLayout3);
                     return;
                 } else {
-                    Preconditions.fail("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             default:
@@ -131,7 +131,7 @@ public final class ResearchAreaClickListener implements View.OnClickListener {
                     adLoadHelper4.show(this$0, relativeLayout4);
                     return;
                 } else {
-                    Preconditions.fail("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
         }

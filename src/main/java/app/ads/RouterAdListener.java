@@ -13,7 +13,7 @@ import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.cl
 import adcontent.ContentError;
 import adevents.FullScreenCallback;
 import app.dialogs.DialogHolder;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full-screen ad callbacks for GoldRouter. Closing and failing both hide txtAd, dismiss the loader
@@ -33,7 +33,7 @@ public final class RouterAdListener extends FullScreenCallback {
         // loader dialog still showing.
         View view = goldRouter.txtAd;
         if (view == null) {
-            Preconditions.fail("txtAd");
+            Intrinsics.throwUninitializedPropertyAccessException("txtAd");
             throw null;
         }
         // 4 is INVISIBLE: the label is hidden but keeps its layout space.
@@ -50,7 +50,7 @@ public final class RouterAdListener extends FullScreenCallback {
         GoldRouter goldRouter = this.router;
         View view = goldRouter.txtAd;
         if (view == null) {
-            Preconditions.fail("txtAd");
+            Intrinsics.throwUninitializedPropertyAccessException("txtAd");
             throw null;
         }
         view.setVisibility(4);

@@ -16,7 +16,7 @@ import java.io.IOException;
 
 import app.adload.AdLoadHelper;
 import app.databinding.WallpaperBindingBase;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.request.ImageOptions;
 
 /**
@@ -39,7 +39,7 @@ public final class WallpaperClickListener implements View.OnClickListener{
         int i = imageResId;
 
         int i2 = ViewWallPaperActivity.NO_FLAGS;
-        Preconditions.checkParameterIsNotNull(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         try {
             // lets the IOException handler below compile
             if (false) {
@@ -62,11 +62,11 @@ public final class WallpaperClickListener implements View.OnClickListener{
             AdLoadHelper.callback = new ActivityLaunchCallback(activity, 2);
             WallpaperBindingBase binding = activity.binding;
             if (binding == null) {
-                Preconditions.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             RelativeLayout relativeLayout = binding.relProgressBar;
-            Preconditions.checkExpressionValueIsNotNull(relativeLayout, "binding.relProgressBar");
+            Intrinsics.checkNotNullExpressionValue(relativeLayout, "binding.relProgressBar");
             AdLoadHelper.show(activity, relativeLayout);
         } catch (IOException e) {
             e.printStackTrace();

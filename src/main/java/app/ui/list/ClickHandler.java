@@ -22,7 +22,7 @@ import j1.AdCallbackWrapper;
 
 import k5.AdRequest;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import u4.OnItemClickListener;
 
@@ -49,9 +49,9 @@ public final class ClickHandler implements View.OnClickListener {
         AnimationData animationData;
         switch (this.mode) {
             case 0:
-                Preconditions.checkNotNullParameter(this.target, "$onItemClick");
-                Preconditions.checkNotNullParameter(this.owner, "this$0");
-                Preconditions.checkNotNullParameter(this.extra, "$mainData");
+                Intrinsics.checkNotNullParameter(this.target, "$onItemClick");
+                Intrinsics.checkNotNullParameter(this.owner, "this$0");
+                Intrinsics.checkNotNullParameter(this.extra, "$mainData");
                 // The position is read at click time, so it follows later moves. An unbound holder
                 // gives RecyclerView.NO_POSITION (-1).
                 int adapterPosition = ((WallpaperViewHolder) this.owner).getAdapterPosition();
@@ -72,9 +72,9 @@ public final class ClickHandler implements View.OnClickListener {
             default:
                 // In this mode target is the LoadingDialogImpl, owner the RewardAdManager and
                 // extra an Activity.
-                Preconditions.checkNotNullParameter(this.target, "$dialog");
-                Preconditions.checkNotNullParameter(this.owner, "$rewardAdManager");
-                Preconditions.checkNotNullParameter(this.extra, "$ctx");
+                Intrinsics.checkNotNullParameter(this.target, "$dialog");
+                Intrinsics.checkNotNullParameter(this.owner, "$rewardAdManager");
+                Intrinsics.checkNotNullParameter(this.extra, "$ctx");
                 ((LoadingDialogImpl)this.target).dismiss();
                 RewardAdManager rewardAdManager = (RewardAdManager) this.owner;
                 Activity activity = (Activity)this.extra;
@@ -97,43 +97,43 @@ public final class ClickHandler implements View.OnClickListener {
                     loaderDialog.requestWindowFeature(1);
                     Dialog dialog = DialogHolder.dialog;
 
-                    Preconditions.checkNotNull(dialog);
+                    Intrinsics.checkNotNull(dialog);
                     dialog.setContentView(R.layout.custom_layout_dialog_ad_loader);
                     final WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
                     Dialog dialog2 = DialogHolder.dialog;
-                    Preconditions.checkNotNull(dialog2);
+                    Intrinsics.checkNotNull(dialog2);
                     Window window = dialog2.getWindow();
-                    Preconditions.checkNotNull(window);
+                    Intrinsics.checkNotNull(window);
                     layoutParams.copyFrom(window.getAttributes());
                     // -1 is MATCH_PARENT, so the loader fills the screen.
                     layoutParams.width = -1;
                     layoutParams.height = -1;
                     Dialog dialog3 = DialogHolder.dialog;
-                    Preconditions.checkNotNull(dialog3);
+                    Intrinsics.checkNotNull(dialog3);
                     Window window2 = dialog3.getWindow();
-                    Preconditions.checkNotNull(window2);
+                    Intrinsics.checkNotNull(window2);
                     window2.setAttributes(layoutParams);
                     Dialog dialog4 = DialogHolder.dialog;
-                    Preconditions.checkNotNull(dialog4);
+                    Intrinsics.checkNotNull(dialog4);
                     Window window3 = dialog4.getWindow();
-                    Preconditions.checkNotNull(window3);
+                    Intrinsics.checkNotNull(window3);
                     window3.setBackgroundDrawableResource(R.color.white);
                     Dialog dialog5 = DialogHolder.dialog;
-                    Preconditions.checkNotNull(dialog5);
+                    Intrinsics.checkNotNull(dialog5);
                     // Back presses and outside taps cannot close the loader while the ad loads.
                     dialog5.setCancelable(false);
                     Dialog dialog6 = DialogHolder.dialog;
-                    Preconditions.checkNotNull(dialog6);
+                    Intrinsics.checkNotNull(dialog6);
                     final TextView textView = (TextView)dialog6.findViewById(R.id.text);
                     Dialog dialog7 = DialogHolder.dialog;
-                    Preconditions.checkNotNull(dialog7);
+                    Intrinsics.checkNotNull(dialog7);
                     final TextView textView2 = (TextView)dialog7.findViewById(R.id.txtWelcome);
                     textView.setText("AD is Loading");
                     textView2.setText("");
                     // If show() throws, the error is ignored and the ad request still goes out.
                     try {
                         Dialog dialog8 = DialogHolder.dialog;
-                        Preconditions.checkNotNull(dialog8);
+                        Intrinsics.checkNotNull(dialog8);
                         dialog8.show();
                     } catch (Exception ignored) {
                     }

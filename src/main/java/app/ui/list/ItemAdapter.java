@@ -16,7 +16,7 @@ import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.R;
 
 import java.util.ArrayList;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import p3.GlideOptionsKey;
 
@@ -51,8 +51,8 @@ public final class ItemAdapter extends RecyclerView.Adapter {
     public ItemAdapter(Context context, ArrayList arrayList, OnItemClickListener onItemClickListener) {
         super();
         this.viewType = 1;
-        Preconditions.checkNotNullParameter(arrayList, "listAnims");
-        Preconditions.checkNotNullParameter(onItemClickListener, "onItemClick");
+        Intrinsics.checkNotNullParameter(arrayList, "listAnims");
+        Intrinsics.checkNotNullParameter(onItemClickListener, "onItemClick");
         this.context = context;
         this.items = arrayList;
         this.sharedPrefs = onItemClickListener;
@@ -100,16 +100,16 @@ public final class ItemAdapter extends RecyclerView.Adapter {
                 return;
             default:
                 WallpaperViewHolder wallpaperViewHolder = (WallpaperViewHolder) holder;
-                Preconditions.checkNotNullParameter(wallpaperViewHolder, "holder");
+                Intrinsics.checkNotNullParameter(wallpaperViewHolder, "holder");
                 if (this.items != null) {
                     Object obj2 = this.items.get(position);
-                    Preconditions.checkNotNullExpressionValue(obj2, "listAnims[position]");
+                    Intrinsics.checkNotNullExpressionValue(obj2, "listAnims[position]");
                     AnimationData animationData = (AnimationData) obj2;
                     OnItemClickListener onItemClickListener = (OnItemClickListener) this.sharedPrefs;
                     ConstraintImageBinding constraintImageBinding = wallpaperViewHolder.binding;
                     Context context = this.context;
-                    Preconditions.checkNotNullParameter(context, "ctx");
-                    Preconditions.checkNotNullParameter(onItemClickListener, "onItemClick");
+                    Intrinsics.checkNotNullParameter(context, "ctx");
+                    Intrinsics.checkNotNullParameter(onItemClickListener, "onItemClick");
                     try {
                         // Image load errors are only printed; the click handler below is still
                         // attached.
@@ -137,12 +137,12 @@ public final class ItemAdapter extends RecyclerView.Adapter {
                 View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_language_first_open_apps, viewGroup, false);
                 return new LanguageViewHolder(inflate);
             default:
-                Preconditions.checkNotNullParameter(viewGroup, "parent");
+                Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 ConstraintImageBinding constraintImageBinding = (ConstraintImageBinding) androidx.databinding.DataBindingUtil.bind(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.custom_layout_wallpaper_items, viewGroup, false), R.layout.custom_layout_wallpaper_items);
                 // Each creation overwrites this, so it only refers to the most recently inflated
                 // binding.
                 this.sharedEditor = constraintImageBinding;
-                Preconditions.checkNotNull(constraintImageBinding);
+                Intrinsics.checkNotNull(constraintImageBinding);
                 return new WallpaperViewHolder(constraintImageBinding);
         }
     }

@@ -12,7 +12,7 @@ import android.widget.RemoteViews;
 
 import channels.ChannelHelper;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.R;
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.GoldDetectorHome;
@@ -98,6 +98,6 @@ public final class FirebaseMessageReceiver extends FirebaseMessagingService {
     @Override
     public final void onNewToken(String token) {
         // A null token throws here; nothing else is done with the token.
-        Preconditions.checkParameterNotNull(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
     }
 }
