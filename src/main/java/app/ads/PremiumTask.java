@@ -12,7 +12,7 @@ import billing.QueryProduct;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.GoldDetectorHome;
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.GoldPremiumActivity;
@@ -69,7 +69,7 @@ public final class PremiumTask implements Runnable {
                     ProductBuilder productBuilder = new ProductBuilder();
                     productBuilder.productId = "gd.remove.ads_12";
                     productBuilder.productType = "inapp";
-                    List products = Lists.listOf(new QueryProduct(productBuilder));
+                    List products = CollectionsKt.listOf(new QueryProduct(productBuilder));
                     ProductQueryBuilder queryBuilder = new ProductQueryBuilder((Object) null);
                     if (!products.isEmpty()) {
                         HashSet hashSet = new HashSet<>();
