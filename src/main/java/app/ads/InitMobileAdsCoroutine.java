@@ -18,18 +18,18 @@ import adsclient.RequestConfigParcel;
 import adsclient.SettingsService;
 import adsdk.RequestConfig;
 import adsutil.AdsLog;
-import base.Unit;
-import coroutines.Continuation;
-import functions.Function2;
-import runtime.Results;
-import scopes.CoroutineScope;
-import suspend.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that starts mobile ads setup through the shared manager and chooses the thread it
  * runs on.
  */
-public final class InitMobileAdsCoroutine extends SuspendLambda implements Function2 {
+public final class InitMobileAdsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GoldRouter router;
 
     public InitMobileAdsCoroutine(GoldRouter goldRouter, Continuation continuation) {
@@ -37,12 +37,12 @@ public final class InitMobileAdsCoroutine extends SuspendLambda implements Funct
         this.router = goldRouter;
     }
 
-    @Override // suspend.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
         return new InitMobileAdsCoroutine(this.router, continuation);
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance and runs it to completion. The result is always
         // Unit.
@@ -52,10 +52,10 @@ public final class InitMobileAdsCoroutine extends SuspendLambda implements Funct
         return unit;
     }
 
-    @Override // suspend.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed value carries a failure.
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         GoldRouter goldRouter = this.router;
         InitCompleteListener listener = new InitCompleteListener();
         MobileAdsSettingManager manager = MobileAdsSettingManager.getInstance();

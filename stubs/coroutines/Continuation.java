@@ -1,5 +1,0 @@
-package coroutines;
-
-/** Stand-in for Kotlin's Continuation: the type a coroutine body is created with and is. */
-public interface Continuation {
-}
