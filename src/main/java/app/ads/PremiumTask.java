@@ -10,9 +10,9 @@ import billing.Outcomes;
 import billing.ProductBuilder;
 import billing.QueryProduct;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.GoldDetectorHome;
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.GoldPremiumActivity;
@@ -48,14 +48,14 @@ public final class PremiumTask implements Runnable {
             case 0:
                 {
                     int flag = GoldPremiumActivity.DEFAULT_FLAG;
-                    Preconditions.checkNotNull(goldPremiumActivity, "this$0");
+                    Intrinsics.checkNotNull(goldPremiumActivity, "this$0");
                     goldPremiumActivity.startBillingConnection();
                     return;
                 }
             case 1:
                 {
                     int flag = GoldPremiumActivity.DEFAULT_FLAG;
-                    Preconditions.checkNotNull(goldPremiumActivity, "this$0");
+                    Intrinsics.checkNotNull(goldPremiumActivity, "this$0");
                     Toast.makeText(goldPremiumActivity.getApplicationContext(), "Item Purchased Successfully", 0).show();
                     goldPremiumActivity.startActivity(new Intent(goldPremiumActivity, GoldDetectorHome.class));
                     goldPremiumActivity.finish();
@@ -63,13 +63,13 @@ public final class PremiumTask implements Runnable {
                 }
             default:
                 {
-                    Preconditions.checkNotNull(goldPremiumActivity, "this$0");
+                    Intrinsics.checkNotNull(goldPremiumActivity, "this$0");
                     int flag = GoldPremiumActivity.DEFAULT_FLAG;
                     // query the remove-ads in-app product
                     ProductBuilder productBuilder = new ProductBuilder();
                     productBuilder.productId = "gd.remove.ads_12";
                     productBuilder.productType = "inapp";
-                    List products = Lists.listOf(new QueryProduct(productBuilder));
+                    List products = CollectionsKt.listOf(new QueryProduct(productBuilder));
                     ProductQueryBuilder queryBuilder = new ProductQueryBuilder((Object) null);
                     if (!products.isEmpty()) {
                         HashSet hashSet = new HashSet<>();
