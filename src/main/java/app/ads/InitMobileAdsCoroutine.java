@@ -22,7 +22,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
-import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -46,7 +45,7 @@ public final class InitMobileAdsCoroutine extends SuspendLambda implements Funct
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance and runs it to completion. The result is always
         // Unit.
-        InitMobileAdsCoroutine initMobileAdsCoroutine = (InitMobileAdsCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        InitMobileAdsCoroutine initMobileAdsCoroutine = (InitMobileAdsCoroutine) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         initMobileAdsCoroutine.invokeSuspend(unit);
         return unit;

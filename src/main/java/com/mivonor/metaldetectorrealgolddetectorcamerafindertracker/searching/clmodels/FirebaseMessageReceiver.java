@@ -50,11 +50,11 @@ public final class FirebaseMessageReceiver extends FirebaseMessagingService {
             // throwing.
             String title = String.valueOf(currentNotification.title);
             String body = String.valueOf(currentNotification.body);
-            Intent intent = new Intent((Context) this, GoldDetectorHome.class);
-            intent.addFlags(67108864);
+            Intent intent = new Intent(this, GoldDetectorHome.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             // The request code is always 0, so every message produces a PendingIntent with the
             // same identity.
-            PendingIntent pendingIntent = PendingIntent.getActivity((Context) this, 0, intent, 1140850688);
+            PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
             Context applicationContext = getApplicationContext();
             NotificationCompat.Builder builder = new NotificationCompat.Builder(applicationContext, "gold_detector_3inSoul");
             Notification notification = builder.mNotification;
@@ -73,7 +73,7 @@ public final class FirebaseMessageReceiver extends FirebaseMessagingService {
             remoteViews.setImageViewResource(R.id.icon, R.mipmap.ic_launcher);
             notification.contentView = remoteViews;
             // getSystemService can return null, so each use of the manager below is guarded.
-            NotificationManager notificationManager = (NotificationManager) getSystemService("notification");
+            NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
             // From API 26 a notification is only shown on an existing channel, so the channel is
             // registered before notify. The platform allows registering the same channel again on
             // every message.
