@@ -9,7 +9,7 @@ import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ProductDetailsResponseListener;
 import com.android.billingclient.api.PurchasesResponseListener;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.GoldPremiumActivity;
 
@@ -31,8 +31,8 @@ public final class BillingCallbacks implements PurchasesResponseListener, Acknow
     public final void onQueryPurchasesResponse(BillingResult billingResult, List purchases) {
         int flag = GoldPremiumActivity.DEFAULT_FLAG;
         GoldPremiumActivity premiumActivity = activity;
-        Preconditions.checkNotNull(premiumActivity, "this$0");
-        Preconditions.checkNotNull(billingResult, "billingResult");
+        Intrinsics.checkNotNull(premiumActivity, "this$0");
+        Intrinsics.checkNotNull(billingResult, "billingResult");
         if (billingResult.responseCode == 0 && purchases != null && (!purchases.isEmpty())) {
             premiumActivity.acknowledgePurchases(purchases);
         }
@@ -42,8 +42,8 @@ public final class BillingCallbacks implements PurchasesResponseListener, Acknow
     public final void onAcknowledgePurchaseResponse(BillingResult billingResult) {
         int flag = GoldPremiumActivity.DEFAULT_FLAG;
         GoldPremiumActivity premiumActivity = activity;
-        Preconditions.checkNotNull(premiumActivity, "this$0");
-        Preconditions.checkNotNull(billingResult, "billingResult");
+        Intrinsics.checkNotNull(premiumActivity, "this$0");
+        Intrinsics.checkNotNull(billingResult, "billingResult");
         if (billingResult.responseCode == 0) {
             AdLoadHelper adLoadHelper = premiumActivity.goldPreferences;
             if (adLoadHelper != null) {
@@ -54,11 +54,11 @@ public final class BillingCallbacks implements PurchasesResponseListener, Acknow
                         new Handler(Looper.getMainLooper()).post(new PremiumTask(premiumActivity, 1));
                         return;
                     }
-                    Preconditions.throwUninitialized("goldPreferences");
+                    Intrinsics.throwUninitializedPropertyAccessException("goldPreferences");
                     throw null;
                 }
             } else {
-                Preconditions.throwUninitialized("goldPreferences");
+                Intrinsics.throwUninitializedPropertyAccessException("goldPreferences");
                 throw null;
             }
         }
@@ -68,8 +68,8 @@ public final class BillingCallbacks implements PurchasesResponseListener, Acknow
     public final void onProductDetailsResponse(BillingResult billingResult, ArrayList productDetailsList) {
         int flag = GoldPremiumActivity.DEFAULT_FLAG;
         GoldPremiumActivity premiumActivity = activity;
-        Preconditions.checkNotNull(premiumActivity, "this$0");
-        Preconditions.checkNotNull(billingResult, "billingResult");
+        Intrinsics.checkNotNull(premiumActivity, "this$0");
+        Intrinsics.checkNotNull(billingResult, "billingResult");
         if (!productDetailsList.isEmpty()) {
             new Handler(Looper.getMainLooper()).postDelayed(new ListTask(productDetailsList, 11, premiumActivity), 2000L);
         }

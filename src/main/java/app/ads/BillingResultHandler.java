@@ -6,7 +6,7 @@ import android.os.Looper;
 import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingResult;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.GoldPremiumActivity;
 
@@ -19,7 +19,7 @@ public final class BillingResultHandler implements BillingClientStateListener {
 
     @Override
     public final void onBillingSetupFinished(BillingResult billingResult) {
-        Preconditions.checkNotNull(billingResult, "billingResult");
+        Intrinsics.checkNotNull(billingResult, "billingResult");
         int responseCode = billingResult.responseCode;
         GoldPremiumActivity goldPremiumActivity = this.activity;
         if (responseCode == 0) {

@@ -12,7 +12,7 @@ import android.view.View;
 
 import arrays.ArrayChecks;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingEvents;
@@ -62,26 +62,26 @@ public final class BuyClickListener implements View.OnClickListener {
             case 0:
                 {
                     int flag = GoldPremiumActivity.DEFAULT_FLAG;
-                    Preconditions.checkNotNull(goldPremiumActivity, "this$0");
+                    Intrinsics.checkNotNull(goldPremiumActivity, "this$0");
                     ArrayList arrayList = goldPremiumActivity.productDetailsList;
                     if (arrayList == null) {
-                        Preconditions.throwUninitialized("productDetailsList");
+                        Intrinsics.throwUninitializedPropertyAccessException("productDetailsList");
                         throw null;
                     }
                     if (!arrayList.isEmpty()) {
                         ArrayList arrayList2 = goldPremiumActivity.productDetailsList;
                         if (arrayList2 == null) {
-                            Preconditions.throwUninitialized("productDetailsList");
+                            Intrinsics.throwUninitializedPropertyAccessException("productDetailsList");
                             throw null;
                         }
                         if (arrayList2.get(0) != null) {
                             ArrayList arrayList3 = goldPremiumActivity.productDetailsList;
                             if (arrayList3 == null) {
-                                Preconditions.throwUninitialized("productDetailsList");
+                                Intrinsics.throwUninitializedPropertyAccessException("productDetailsList");
                                 throw null;
                             }
                             ProductDetails productDetails = (ProductDetails) arrayList3.get(0);
-                            Preconditions.checkNotNull(productDetails, "productDetails");
+                            Intrinsics.checkNotNull(productDetails, "productDetails");
                             ProductDetailsParams.Builder paramsBuilder = new ProductDetailsParams.Builder();
                             paramsBuilder.productDetails = productDetails;
                             if (productDetails.getOneTimePurchaseOfferDetails() != null) {
@@ -388,7 +388,7 @@ public final class BuyClickListener implements View.OnClickListener {
             default:
                 {
                     int flag = GoldPremiumActivity.DEFAULT_FLAG;
-                    Preconditions.checkNotNull(goldPremiumActivity, "this$0");
+                    Intrinsics.checkNotNull(goldPremiumActivity, "this$0");
                     SharedPreferences sharedPreferences = goldPremiumActivity.preferences;
                     boolean showingPremium;
                     if (sharedPreferences != null && sharedPreferences.getBoolean("showing_premium", true)) {

@@ -3,9 +3,9 @@ package app.ads;
 import android.content.Intent;
 import android.widget.Toast;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingEvents;
@@ -42,14 +42,14 @@ public final class PremiumTask implements Runnable {
             case 0:
                 {
                     int flag = GoldPremiumActivity.DEFAULT_FLAG;
-                    Preconditions.checkNotNull(goldPremiumActivity, "this$0");
+                    Intrinsics.checkNotNull(goldPremiumActivity, "this$0");
                     goldPremiumActivity.startBillingConnection();
                     return;
                 }
             case 1:
                 {
                     int flag = GoldPremiumActivity.DEFAULT_FLAG;
-                    Preconditions.checkNotNull(goldPremiumActivity, "this$0");
+                    Intrinsics.checkNotNull(goldPremiumActivity, "this$0");
                     Toast.makeText(goldPremiumActivity.getApplicationContext(), "Item Purchased Successfully", 0).show();
                     goldPremiumActivity.startActivity(new Intent(goldPremiumActivity, GoldDetectorHome.class));
                     goldPremiumActivity.finish();
@@ -57,13 +57,13 @@ public final class PremiumTask implements Runnable {
                 }
             default:
                 {
-                    Preconditions.checkNotNull(goldPremiumActivity, "this$0");
+                    Intrinsics.checkNotNull(goldPremiumActivity, "this$0");
                     int flag = GoldPremiumActivity.DEFAULT_FLAG;
                     // query the remove-ads in-app product
                     Product.Builder productBuilder = new Product.Builder();
                     productBuilder.productId = "gd.remove.ads_12";
                     productBuilder.productType = "inapp";
-                    List products = Lists.listOf(new Product(productBuilder));
+                    List products = CollectionsKt.listOf(new Product(productBuilder));
                     QueryProductDetailsParams.Builder queryBuilder = new QueryProductDetailsParams.Builder(null);
                     if (!products.isEmpty()) {
                         HashSet hashSet = new HashSet<>();

@@ -25,7 +25,7 @@ public final class AnimationBinding extends ConstraintImageBinding {
 
     public AnimationBinding(View root) {
         // 2 is the only mapped index (1) plus one.
-        this(root, ViewDataBinding.B0(root, 2, null, VIEW_IDS));
+        this(root, ViewDataBinding.mapBindings(root, 2, null, VIEW_IDS));
     }
 
     private AnimationBinding(View root, Object[] bindings) {
@@ -33,7 +33,7 @@ public final class AnimationBinding extends ConstraintImageBinding {
         this.mDirtyFlags = -1L;
         // Clears the root's plain tag. The binding itself goes under R.id.dataBinding on the next
         // line.
-        this.o.setTag(null);
+        this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

@@ -15,13 +15,19 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import h4.a_2;
-import h4.c_2;
-import h4.e_2;
-import h4.g_2;
-import i4.f_2;
-import m4.b_2;
-import o4.d_2;
+import com.github.mikephil.charting.components.AxisBase;
+import com.github.mikephil.charting.components.Description;
+import com.github.mikephil.charting.components.Legend;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.DataSet;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.interfaces.datasets.IDataSet;
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
+import com.github.mikephil.charting.utils.Transformer;
+import com.github.mikephil.charting.utils.Utils;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 /**
  * Stand-in for the chart library's LineChart: a View drawing the data's sets as lines over x and
@@ -29,20 +35,20 @@ import o4.d_2;
  * maximum, moved by jobs and by dragging, zoomed by pinching).
  */
 public class LineChart extends View {
-    /** The view port; u.e is the x value at the left edge of the window. */
-    public final q4.h_2 u = new q4.h_2();
+    /** The view port; mViewPortHandler.leftEdgeX is the x value at the left edge of the window. */
+    public final ViewPortHandler mViewPortHandler = new ViewPortHandler();
     /** Jobs waiting for the chart to have a size. */
-    public final ArrayList<Runnable> D = new ArrayList<>();
+    public final ArrayList<Runnable> mJobs = new ArrayList<>();
 
-    private f_2 data;
-    private final c_2 description = new c_2();
-    private final e_2 legend = new e_2();
-    private final g_2 xAxis = new g_2();
-    private final h4.h_2 axisLeft = new h4.h_2();
-    private final h4.h_2 axisRight = new h4.h_2();
-    private final q4.f_2 leftTransformer = new q4.f_2();
-    private final q4.f_2 rightTransformer = new q4.f_2();
-    private d_2 selectionListener;
+    private LineData data;
+    private final Description description = new Description();
+    private final Legend legend = new Legend();
+    private final XAxis xAxis = new XAxis();
+    private final YAxis axisLeft = new YAxis();
+    private final YAxis axisRight = new YAxis();
+    private final Transformer leftTransformer = new Transformer();
+    private final Transformer rightTransformer = new Transformer();
+    private OnChartValueSelectedListener selectionListener;
     private boolean touchEnabled = true;
     private boolean dragEnabled = true;
     private boolean scaleEnabled = true;
@@ -69,10 +75,10 @@ public class LineChart extends View {
 
             @Override
             public boolean onScroll(MotionEvent e1, MotionEvent e2, float dx, float dy) {
-                if (!dragEnabled || scaleGestures.isInProgress() || u.a.width() <= 0f) {
+                if (!dragEnabled || scaleGestures.isInProgress() || mViewPortHandler.mContentRect.width() <= 0f) {
                     return false;
                 }
-                u.e = windowStart + dx * windowRange / u.a.width();
+                mViewPortHandler.leftEdgeX = windowStart + dx * windowRange / mViewPortHandler.mContentRect.width();
                 invalidate();
                 return true;
             }
@@ -101,27 +107,27 @@ public class LineChart extends View {
         return previous > 0f && current > 0f ? current / previous : 1f;
     }
 
-    public void setOnChartValueSelectedListener(d_2 listener) {
+    public void setOnChartValueSelectedListener(OnChartValueSelectedListener listener) {
         selectionListener = listener;
     }
 
-    public c_2 getDescription() {
+    public Description getDescription() {
         return description;
     }
 
-    public e_2 getLegend() {
+    public Legend getLegend() {
         return legend;
     }
 
-    public g_2 getXAxis() {
+    public XAxis getXAxis() {
         return xAxis;
     }
 
-    public h4.h_2 getAxisLeft() {
+    public YAxis getAxisLeft() {
         return axisLeft;
     }
 
-    public h4.h_2 getAxisRight() {
+    public YAxis getAxisRight() {
         return axisRight;
     }
 
@@ -146,20 +152,20 @@ public class LineChart extends View {
         drawGridBackground = enabled;
     }
 
-    public void setData(f_2 data) {
+    public void setData(LineData data) {
         this.data = data;
         if (data != null) {
-            data.a();
+            data.notifyDataChanged();
         }
         invalidate();
     }
 
-    public f_2 getData() {
+    public LineData getData() {
         return data;
     }
 
     /** The data changed: draw again. */
-    public void d() {
+    public void notifyDataSetChanged() {
         invalidate();
     }
 
@@ -169,20 +175,20 @@ public class LineChart extends View {
     }
 
     /** The transformer of the y axis: 1 left, else right. */
-    public q4.f_2 f(int axis) {
+    public Transformer getTransformer(int axis) {
         return axis == 1 ? leftTransformer : rightTransformer;
     }
 
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
-        u.c = w;
-        u.d = h;
+        mViewPortHandler.mChartWidth = w;
+        mViewPortHandler.mChartHeight = h;
         if (w > 0 && h > 0) {
-            for (Runnable job : D) {
+            for (Runnable job : mJobs) {
                 post(job);
             }
-            D.clear();
+            mJobs.clear();
         }
     }
 
@@ -202,25 +208,25 @@ public class LineChart extends View {
 
     /** Lays out the content rectangle and the window, and sets the transformers for them. */
     private void prepare() {
-        float pad = q4.g_2.c(8f);
+        float pad = Utils.convertDpToPixel(8f);
         boolean empty = data.isEmpty();
-        axisLeft.calculate(data.f, data.e);
-        axisRight.calculate(data.h, data.g);
+        axisLeft.calculate(data.mLeftAxisMin, data.mLeftAxisMax);
+        axisRight.calculate(data.mRightAxisMin, data.mRightAxisMax);
         paint.setTextSize(axisLeft.textSize);
-        float left = axisLeft.a ? Math.max(paint.measureText(label(axisLeft.v)), paint.measureText(label(axisLeft.w))) + pad : pad;
+        float left = axisLeft.mEnabled ? Math.max(paint.measureText(label(axisLeft.mAxisMaximum)), paint.measureText(label(axisLeft.mAxisMinimum))) + pad : pad;
         paint.setTextSize(axisRight.textSize);
-        float right = axisRight.a ? Math.max(paint.measureText(label(axisRight.v)), paint.measureText(label(axisRight.w))) + pad : pad;
-        float bottom = xAxis.a ? xAxis.textSize + pad : pad;
-        u.a.set(left, pad, getWidth() - right, getHeight() - bottom);
+        float right = axisRight.mEnabled ? Math.max(paint.measureText(label(axisRight.mAxisMaximum)), paint.measureText(label(axisRight.mAxisMinimum))) + pad : pad;
+        float bottom = xAxis.mEnabled ? xAxis.textSize + pad : pad;
+        mViewPortHandler.mContentRect.set(left, pad, getWidth() - right, getHeight() - bottom);
 
-        float xMin = empty ? 0f : data.b;
-        float xMax = empty ? 0f : data.a;
+        float xMin = empty ? 0f : data.mXMin;
+        float xMax = empty ? 0f : data.mXMax;
         windowRange = Math.min(Math.max(xMax - xMin, 1f), visibleXRangeMaximum) / zoomX;
-        float start = Float.isNaN(u.e) ? xMin : u.e;
+        float start = Float.isNaN(mViewPortHandler.leftEdgeX) ? xMin : mViewPortHandler.leftEdgeX;
         start = Math.max(xMin, Math.min(start, xMax - windowRange));
         windowStart = start;
-        leftTransformer.b(u.a, start, windowRange, axisLeft.w, axisLeft.x / zoomY);
-        rightTransformer.b(u.a, start, windowRange, axisRight.w, axisRight.x / zoomY);
+        leftTransformer.setWindow(mViewPortHandler.mContentRect, start, windowRange, axisLeft.mAxisMinimum, axisLeft.mAxisRange / zoomY);
+        rightTransformer.setWindow(mViewPortHandler.mContentRect, start, windowRange, axisRight.mAxisMinimum, axisRight.mAxisRange / zoomY);
     }
 
     @Override
@@ -230,7 +236,7 @@ public class LineChart extends View {
             return;
         }
         prepare();
-        RectF content = u.a;
+        RectF content = mViewPortHandler.mContentRect;
         if (content.width() <= 0f || content.height() <= 0f) {
             return;
         }
@@ -239,21 +245,21 @@ public class LineChart extends View {
         drawYAxis(canvas, content, axisRight, false);
         canvas.save();
         canvas.clipRect(content);
-        for (b_2 set : data.i) {
-            drawSet(canvas, (i4.d_2) set);
+        for (IDataSet set : data.mDataSets) {
+            drawSet(canvas, (DataSet) set);
         }
         canvas.restore();
     }
 
-    private void gridPaint(a_2 axis) {
+    private void gridPaint(AxisBase axis) {
         paint.setStyle(Paint.Style.STROKE);
-        paint.setStrokeWidth(q4.g_2.c(1f));
+        paint.setStrokeWidth(Utils.convertDpToPixel(1f));
         paint.setColor(axis.gridColor);
     }
 
-    private void textPaint(a_2 axis, Paint.Align align) {
+    private void textPaint(AxisBase axis, Paint.Align align) {
         paint.setStyle(Paint.Style.FILL);
-        paint.setColor(axis.e);
+        paint.setColor(axis.mTextColor);
         paint.setTextSize(axis.textSize);
         paint.setTextAlign(align);
     }
@@ -262,67 +268,67 @@ public class LineChart extends View {
         int steps = 5;
         for (int k = 0; k <= steps; k++) {
             float px = content.left + content.width() * k / steps;
-            if (xAxis.o) {
+            if (xAxis.mDrawGridLines) {
                 gridPaint(xAxis);
                 canvas.drawLine(px, content.top, px, content.bottom, paint);
             }
-            if (xAxis.a) {
+            if (xAxis.mEnabled) {
                 textPaint(xAxis, Paint.Align.CENTER);
                 String text = label(windowStart + windowRange * k / steps);
                 float half = paint.measureText(text) / 2f;
-                if (xAxis.z) {
+                if (xAxis.mAvoidFirstLastClipping) {
                     px = Math.max(half, Math.min(px, getWidth() - half));
                 }
-                canvas.drawText(text, px, content.bottom + xAxis.textSize + q4.g_2.c(2f), paint);
+                canvas.drawText(text, px, content.bottom + xAxis.textSize + Utils.convertDpToPixel(2f), paint);
             }
         }
-        if (xAxis.a) {
+        if (xAxis.mEnabled) {
             gridPaint(xAxis);
-            paint.setColor(xAxis.e);
+            paint.setColor(xAxis.mTextColor);
             canvas.drawLine(content.left, content.bottom, content.right, content.bottom, paint);
         }
     }
 
-    private void drawYAxis(Canvas canvas, RectF content, h4.h_2 axis, boolean leftSide) {
-        if (!axis.a) {
+    private void drawYAxis(Canvas canvas, RectF content, YAxis axis, boolean leftSide) {
+        if (!axis.mEnabled) {
             return;
         }
         int steps = 5;
-        float range = axis.x / zoomY;
+        float range = axis.mAxisRange / zoomY;
         float edge = leftSide ? content.left : content.right;
         for (int k = 0; k <= steps; k++) {
             float py = content.bottom - content.height() * k / steps;
-            if (axis.o) {
+            if (axis.mDrawGridLines) {
                 gridPaint(axis);
                 canvas.drawLine(content.left, py, content.right, py, paint);
             }
-            float gap = q4.g_2.c(4f);
+            float gap = Utils.convertDpToPixel(4f);
             textPaint(axis, leftSide ? Paint.Align.RIGHT : Paint.Align.LEFT);
-            canvas.drawText(label(axis.w + range * k / steps), leftSide ? edge - gap : edge + gap,
+            canvas.drawText(label(axis.mAxisMinimum + range * k / steps), leftSide ? edge - gap : edge + gap,
                     py + axis.textSize / 3f, paint);
         }
         gridPaint(axis);
-        paint.setColor(axis.e);
+        paint.setColor(axis.mTextColor);
         canvas.drawLine(edge, content.top, edge, content.bottom, paint);
     }
 
-    private q4.f_2 transformerOf(i4.d_2 set) {
-        return set.d == 1 ? leftTransformer : rightTransformer;
+    private Transformer transformerOf(DataSet set) {
+        return set.mAxisDependency == 1 ? leftTransformer : rightTransformer;
     }
 
-    private void drawSet(Canvas canvas, i4.d_2 set) {
-        if (set.o.isEmpty()) {
+    private void drawSet(Canvas canvas, DataSet set) {
+        if (set.mEntries.isEmpty()) {
             return;
         }
-        q4.f_2 transformer = transformerOf(set);
-        boolean line = set instanceof i4.g_2;
-        int color = set.a.isEmpty() ? Color.BLACK : set.a.get(0);
-        float[] points = new float[set.o.size() * 2];
-        for (int k = 0; k < set.o.size(); k++) {
-            points[2 * k] = set.o.get(k).b;
-            points[2 * k + 1] = set.o.get(k).d;
+        Transformer transformer = transformerOf(set);
+        boolean line = set instanceof LineDataSet;
+        int color = set.mColors.isEmpty() ? Color.BLACK : set.mColors.get(0);
+        float[] points = new float[set.mEntries.size() * 2];
+        for (int k = 0; k < set.mEntries.size(); k++) {
+            points[2 * k] = set.mEntries.get(k).x;
+            points[2 * k + 1] = set.mEntries.get(k).y;
         }
-        transformer.a(points);
+        transformer.pointValuesToPixel(points);
         path.reset();
         path.moveTo(points[0], points[1]);
         for (int k = 2; k < points.length; k += 2) {
@@ -330,7 +336,7 @@ public class LineChart extends View {
         }
         paint.setStyle(Paint.Style.STROKE);
         paint.setColor(color);
-        paint.setStrokeWidth(line ? ((i4.g_2) set).x : q4.g_2.c(1f));
+        paint.setStrokeWidth(line ? ((LineDataSet) set).mLineWidth : Utils.convertDpToPixel(1f));
         canvas.drawPath(path, paint);
     }
 }

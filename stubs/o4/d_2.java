@@ -1,5 +1,0 @@
-package o4;
-
-/** Stand-in for the chart library's selection listener: the app reacts to no selection, so it has no calls. */
-public interface d_2 {
-}
