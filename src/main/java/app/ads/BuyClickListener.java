@@ -42,7 +42,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-import support.Casts;
+import compat.Casts;
 
 public final class BuyClickListener implements View.OnClickListener {
     public final GoldPremiumActivity activity;
@@ -157,7 +157,7 @@ public final class BuyClickListener implements View.OnClickListener {
                                     skuDetailsList.addAll(flowParams.skuDetailsList);
                                     r2_2 productParamsList = flowParams.productParamsList;
                                     Iterator skuIterator = skuDetailsList.iterator();
-                                    Casts.cast(skuIterator.hasNext() ? skuIterator.next() : null);
+                                    Casts.checkCast(skuIterator.hasNext() ? skuIterator.next() : null);
                                     Iterator paramsIterator = productParamsList.iterator();
                                     ProductDetailsParams firstProduct = (ProductDetailsParams) (paramsIterator.hasNext() ? paramsIterator.next() : null);
                                     ProductDetails product = firstProduct.product;
@@ -253,7 +253,7 @@ public final class BuyClickListener implements View.OnClickListener {
                                                     new ArrayList<>();
                                                     Iterator skuIterator2 = skuDetailsList.iterator();
                                                     if (skuIterator2.hasNext()) {
-                                                        Casts.cast(skuIterator2.next());
+                                                        Casts.checkCast(skuIterator2.next());
                                                         throw null;
                                                     }
                                                     if (!detailsTokens.isEmpty()) {
@@ -263,7 +263,7 @@ public final class BuyClickListener implements View.OnClickListener {
                                                         ArrayList<String> additionalSkus = new ArrayList<>(skuDetailsList.size() - 1);
                                                         ArrayList<String> additionalSkuTypes = new ArrayList<>(skuDetailsList.size() - 1);
                                                         if (1 < skuDetailsList.size()) {
-                                                            Casts.cast(skuDetailsList.get(1));
+                                                            Casts.checkCast(skuDetailsList.get(1));
                                                             throw null;
                                                         }
                                                         bundle.putStringArrayList("additionalSkus", additionalSkus);

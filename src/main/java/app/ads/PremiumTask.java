@@ -14,6 +14,7 @@ import com.android.billingclient.api.BillingTask;
 import com.android.billingclient.api.Outcomes;
 import com.android.billingclient.api.QueryProductDetailsParams;
 import com.android.billingclient.api.QueryProductDetailsParams.Product;
+import com.android.billingclient.api.RequestTimeout;
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.GoldDetectorHome;
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.GoldPremiumActivity;
 import com.google.android.gms.internal.measurement.n4_2;
@@ -95,7 +96,7 @@ public final class PremiumTask implements Runnable {
                                     return;
                                 } else {
                                     if (billingClient.submit(new BillingTask(billingClient, queryParams, billingCallbacks, 0), 30000L,
-                                            new androidx.appcompat.widget.j_2(billingClient, billingCallbacks, 11),
+                                            new RequestTimeout(billingClient, billingCallbacks, 11),
                                             billingClient.resultHandler()) == null) {
                                         BillingResult failure = billingClient.failureResult();
                                         billingClient.logger.G(BillingEvents.create(25, 7, failure));

@@ -13,7 +13,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.appcompat.widget.j_2;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -35,6 +34,7 @@ import com.android.billingclient.api.BillingTask;
 import com.android.billingclient.api.Outcomes;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.android.billingclient.api.RequestTimeout;
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.R;
 import com.google.android.gms.internal.measurement.n4_2;
 import com.google.android.gms.internal.play_billing.p_2;
@@ -131,7 +131,7 @@ public final class GoldPremiumActivity extends m_2 implements PurchasesUpdatedLi
                 p_2.e("BillingClient", "Please provide a valid product type.");
                 client.logger.G(BillingEvents.create(50, 9, Outcomes.invalidProductType));
                 listener.onQueryPurchasesResponse(Outcomes.invalidProductType, com.google.android.gms.internal.play_billing.b_2.g);
-            } else if (client.submit(new BillingTask(client, "inapp", listener, 3), 30000L, new j_2(client, listener, 13), client.resultHandler()) == null) {
+            } else if (client.submit(new BillingTask(client, "inapp", listener, 3), 30000L, new RequestTimeout(client, listener, 13), client.resultHandler()) == null) {
                 BillingResult g = client.failureResult();
                 client.logger.G(BillingEvents.create(25, 9, g));
                 listener.onQueryPurchasesResponse(g, com.google.android.gms.internal.play_billing.b_2.g);
@@ -260,7 +260,7 @@ public final class GoldPremiumActivity extends m_2 implements PurchasesUpdatedLi
                         } else if (!billingClient.acknowledgeSupported) {
                             billingClient.logger.G(BillingEvents.create(27, 3, Outcomes.acknowledgeUnsupported));
                             listener.onAcknowledgePurchaseResponse(Outcomes.acknowledgeUnsupported);
-                        } else if (billingClient.submit(new BillingTask(billingClient, acknowledgeParams, listener, 1), 30000L, new j_2(billingClient, listener, 12), billingClient.resultHandler()) == null) {
+                        } else if (billingClient.submit(new BillingTask(billingClient, acknowledgeParams, listener, 1), 30000L, new RequestTimeout(billingClient, listener, 12), billingClient.resultHandler()) == null) {
                             BillingResult g = billingClient.failureResult();
                             billingClient.logger.G(BillingEvents.create(25, 3, g));
                             listener.onAcknowledgePurchaseResponse(g);

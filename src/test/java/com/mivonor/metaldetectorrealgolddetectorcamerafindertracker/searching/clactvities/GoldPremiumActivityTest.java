@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 20: the premium screen against the billing stand-in, which has no store and answers unpaid. */
+/** The premium screen against the billing stand-in, which has no store and answers unpaid. */
 @RunWith(RobolectricTestRunner.class)
 public class GoldPremiumActivityTest {
 

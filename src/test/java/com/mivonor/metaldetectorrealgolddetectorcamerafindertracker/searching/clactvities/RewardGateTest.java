@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 16: the GoldDetectNew entry of scanner home is gated by a watched rewarded ad or premium. */
+/** The GoldDetectNew entry of scanner home is gated by a watched rewarded ad or premium. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardGateTest {
 

@@ -1,21 +1,18 @@
-package androidx.appcompat.widget;
+package com.android.billingclient.api;
 
 import app.ads.BillingCallbacks;
 
-import com.android.billingclient.api.BillingClient;
-import com.android.billingclient.api.BillingEvents;
-import com.android.billingclient.api.Outcomes;
 import com.google.android.gms.internal.play_billing.b_2;
 
 import java.util.ArrayList;
 
 /** Stand-in for Play Billing's request timeout: tells the listener its request timed out (mode 11 product details, 12 acknowledge, 13 purchases). */
-public final class j_2 implements Runnable {
+public final class RequestTimeout implements Runnable {
     public final BillingClient client;
     public final BillingCallbacks listener;
     public final int mode;
 
-    public j_2(BillingClient client, BillingCallbacks listener, int mode) {
+    public RequestTimeout(BillingClient client, BillingCallbacks listener, int mode) {
         this.client = client;
         this.listener = listener;
         this.mode = mode;
