@@ -4,9 +4,12 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 
-import billing.BillingOutcome;
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ProductDetailsResponseListener;
+import com.android.billingclient.api.PurchasesResponseListener;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.GoldPremiumActivity;
 
@@ -17,28 +20,30 @@ import app.adload.AdLoadHelper;
 
 import tasks.ListTask;
 
-public final class BillingCallbacks {
+public final class BillingCallbacks implements PurchasesResponseListener, AcknowledgePurchaseResponseListener, ProductDetailsResponseListener {
     public final GoldPremiumActivity activity;
 
     public BillingCallbacks(GoldPremiumActivity goldPremiumActivity) {
         this.activity = goldPremiumActivity;
     }
 
-    public final void onProductDetailsResult(BillingOutcome billingResult, List productDetails) {
+    @Override
+    public final void onQueryPurchasesResponse(BillingResult billingResult, List purchases) {
         int flag = GoldPremiumActivity.DEFAULT_FLAG;
         GoldPremiumActivity premiumActivity = activity;
-        Preconditions.checkNotNull(premiumActivity, "this$0");
-        Preconditions.checkNotNull(billingResult, "billingResult");
-        if (billingResult.responseCode == 0 && productDetails != null && (!productDetails.isEmpty())) {
-            premiumActivity.acknowledgePurchases(productDetails);
+        Intrinsics.checkNotNull(premiumActivity, "this$0");
+        Intrinsics.checkNotNull(billingResult, "billingResult");
+        if (billingResult.responseCode == 0 && purchases != null && (!purchases.isEmpty())) {
+            premiumActivity.acknowledgePurchases(purchases);
         }
     }
 
-    public final void onRemoveAdsResult(BillingOutcome billingResult) {
+    @Override
+    public final void onAcknowledgePurchaseResponse(BillingResult billingResult) {
         int flag = GoldPremiumActivity.DEFAULT_FLAG;
         GoldPremiumActivity premiumActivity = activity;
-        Preconditions.checkNotNull(premiumActivity, "this$0");
-        Preconditions.checkNotNull(billingResult, "billingResult");
+        Intrinsics.checkNotNull(premiumActivity, "this$0");
+        Intrinsics.checkNotNull(billingResult, "billingResult");
         if (billingResult.responseCode == 0) {
             AdLoadHelper adLoadHelper = premiumActivity.goldPreferences;
             if (adLoadHelper != null) {
@@ -49,23 +54,24 @@ public final class BillingCallbacks {
                         new Handler(Looper.getMainLooper()).post(new PremiumTask(premiumActivity, 1));
                         return;
                     }
-                    Preconditions.throwUninitialized("goldPreferences");
+                    Intrinsics.throwUninitializedPropertyAccessException("goldPreferences");
                     throw null;
                 }
             } else {
-                Preconditions.throwUninitialized("goldPreferences");
+                Intrinsics.throwUninitializedPropertyAccessException("goldPreferences");
                 throw null;
             }
         }
     }
 
-    public final void onPurchasesDelayed(BillingOutcome billingResult, ArrayList purchases) {
+    @Override
+    public final void onProductDetailsResponse(BillingResult billingResult, ArrayList productDetailsList) {
         int flag = GoldPremiumActivity.DEFAULT_FLAG;
         GoldPremiumActivity premiumActivity = activity;
-        Preconditions.checkNotNull(premiumActivity, "this$0");
-        Preconditions.checkNotNull(billingResult, "billingResult");
-        if (!purchases.isEmpty()) {
-            new Handler(Looper.getMainLooper()).postDelayed(new ListTask(purchases, 11, premiumActivity), 2000L);
+        Intrinsics.checkNotNull(premiumActivity, "this$0");
+        Intrinsics.checkNotNull(billingResult, "billingResult");
+        if (!productDetailsList.isEmpty()) {
+            new Handler(Looper.getMainLooper()).postDelayed(new ListTask(productDetailsList, 11, premiumActivity), 2000L);
         }
     }
 }

@@ -3,21 +3,23 @@ package app.ads;
 import android.os.Handler;
 import android.os.Looper;
 
-import billing.BillingOutcome;
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingResult;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.GoldPremiumActivity;
 
-public final class BillingResultHandler {
+public final class BillingResultHandler implements BillingClientStateListener {
     public final GoldPremiumActivity activity;
 
     public BillingResultHandler(GoldPremiumActivity goldPremiumActivity) {
         this.activity = goldPremiumActivity;
     }
 
-    public final void handleBillingResult(BillingOutcome billingResult) {
-        Preconditions.checkNotNull(billingResult, "billingResult");
+    @Override
+    public final void onBillingSetupFinished(BillingResult billingResult) {
+        Intrinsics.checkNotNull(billingResult, "billingResult");
         int responseCode = billingResult.responseCode;
         GoldPremiumActivity goldPremiumActivity = this.activity;
         if (responseCode == 0) {

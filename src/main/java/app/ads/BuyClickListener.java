@@ -12,22 +12,25 @@ import android.view.View;
 
 import arrays.ArrayChecks;
 
-import billing.BillingConnection;
-import billing.BillingOutcome;
-import billing.BillingTask;
-import billing.BuyIntentTask;
-import billing.FlowParams;
-import billing.Outcomes;
-import billing.ProductInfo;
-import billing.ProductParams;
+import kotlin.jvm.internal.Intrinsics;
 
-import checks.Preconditions;
-
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingEvents;
+import com.android.billingclient.api.BillingFlowParams;
+import com.android.billingclient.api.BillingFlowParams.ProductDetailsParams;
+import com.android.billingclient.api.BillingFlowParams.SubscriptionUpdateParams;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.BillingTask;
+import com.android.billingclient.api.BuyIntentTask;
+import com.android.billingclient.api.Outcomes;
+import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.ProxyBillingActivity;
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.GoldDetectorHome;
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.GoldPremiumActivity;
-import com.google.android.gms.internal.ads.tl;
 import com.google.android.gms.internal.measurement.n4_2;
+import com.google.android.gms.internal.play_billing.ArrayFrozenList;
+import com.google.android.gms.internal.play_billing.FrozenList;
+import com.google.android.gms.internal.play_billing.ListCursor;
 import com.google.android.gms.internal.play_billing.p_2;
 import com.google.android.gms.internal.play_billing.r2_2;
 
@@ -39,13 +42,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-import lists.ArrayFrozenList;
-import lists.FrozenList;
-import lists.ListCursor;
-
-import logging.BillingEvents;
-
-import support.Casts;
+import compat.Casts;
 
 public final class BuyClickListener implements View.OnClickListener {
     public final GoldPremiumActivity activity;
@@ -65,39 +62,39 @@ public final class BuyClickListener implements View.OnClickListener {
             case 0:
                 {
                     int flag = GoldPremiumActivity.DEFAULT_FLAG;
-                    Preconditions.checkNotNull(goldPremiumActivity, "this$0");
+                    Intrinsics.checkNotNull(goldPremiumActivity, "this$0");
                     ArrayList arrayList = goldPremiumActivity.productDetailsList;
                     if (arrayList == null) {
-                        Preconditions.throwUninitialized("productDetailsList");
+                        Intrinsics.throwUninitializedPropertyAccessException("productDetailsList");
                         throw null;
                     }
                     if (!arrayList.isEmpty()) {
                         ArrayList arrayList2 = goldPremiumActivity.productDetailsList;
                         if (arrayList2 == null) {
-                            Preconditions.throwUninitialized("productDetailsList");
+                            Intrinsics.throwUninitializedPropertyAccessException("productDetailsList");
                             throw null;
                         }
                         if (arrayList2.get(0) != null) {
                             ArrayList arrayList3 = goldPremiumActivity.productDetailsList;
                             if (arrayList3 == null) {
-                                Preconditions.throwUninitialized("productDetailsList");
+                                Intrinsics.throwUninitializedPropertyAccessException("productDetailsList");
                                 throw null;
                             }
-                            ProductInfo productDetails = (ProductInfo) arrayList3.get(0);
-                            Preconditions.checkNotNull(productDetails, "productDetails");
-                            n4_2 paramsBuilder = new n4_2((tl) null);
-                            paramsBuilder.c = productDetails;
-                            if (productDetails.oneTimeOffer() != null) {
-                                productDetails.oneTimeOffer().getClass();
-                                paramsBuilder.d_4 = productDetails.oneTimeOffer().offerToken;
+                            ProductDetails productDetails = (ProductDetails) arrayList3.get(0);
+                            Intrinsics.checkNotNull(productDetails, "productDetails");
+                            ProductDetailsParams.Builder paramsBuilder = new ProductDetailsParams.Builder();
+                            paramsBuilder.productDetails = productDetails;
+                            if (productDetails.getOneTimePurchaseOfferDetails() != null) {
+                                productDetails.getOneTimePurchaseOfferDetails().getClass();
+                                paramsBuilder.offerToken = productDetails.getOneTimePurchaseOfferDetails().offerToken;
                             }
-                            if ((ProductInfo) paramsBuilder.c == null) {
+                            if (paramsBuilder.productDetails == null) {
                                 throw new NullPointerException("ProductDetails is required for constructing ProductDetailsParams.");
                             }
-                            if ((String) paramsBuilder.d_4 == null) {
+                            if (paramsBuilder.offerToken == null) {
                                 throw new NullPointerException("offerToken is required for constructing ProductDetailsParams.");
                             }
-                            ProductParams productParams = new ProductParams(paramsBuilder);
+                            ProductDetailsParams productParams = new ProductDetailsParams(paramsBuilder);
                             ListCursor emptyCursor = FrozenList.emptyCursor;
                             Object[] objArr = {productParams};
                             ArrayChecks.checkElementsNotNull(1, objArr);
@@ -107,14 +104,14 @@ public final class BuyClickListener implements View.OnClickListener {
                             if (!hasProducts) {
                                 throw new IllegalArgumentException("Details of the products must be provided.");
                             }
-                            ProductParams firstParams = (ProductParams) arrayList4.get(0);
+                            ProductDetailsParams firstParams = (ProductDetailsParams) arrayList4.get(0);
                             for (int i = 0; i < arrayList4.size(); i++) {
-                                ProductParams params = (ProductParams) arrayList4.get(i);
+                                ProductDetailsParams params = (ProductDetailsParams) arrayList4.get(i);
                                 if (params == null) {
                                     throw new IllegalArgumentException("ProductDetailsParams cannot be null.");
                                 }
                                 if (i != 0) {
-                                    ProductInfo product = params.product;
+                                    ProductDetails product = params.product;
                                     if (!product.productType.equals(firstParams.product.productType)
                                             && !product.productType.equals("play_pass_subs")) {
                                         throw new IllegalArgumentException("All products should have same ProductType.");
@@ -122,16 +119,16 @@ public final class BuyClickListener implements View.OnClickListener {
                                 }
                             }
                             String packageName = firstParams.product.json.optString("packageName");
-                            for (ProductParams params : (ArrayList<ProductParams>) arrayList4) {
+                            for (ProductDetailsParams params : (ArrayList<ProductDetailsParams>) arrayList4) {
                                 if (!firstParams.product.productType.equals("play_pass_subs")
                                         && !params.product.productType.equals("play_pass_subs")
                                         && !packageName.equals(params.product.json.optString("packageName"))) {
                                     throw new IllegalArgumentException("All products must have the same package name.");
                                 }
                             }
-                            FlowParams flowParams = new FlowParams(0);
+                            BillingFlowParams flowParams = new BillingFlowParams(0);
                             flowParams.hasPackageName = hasProducts
-                                    && !((ProductParams) arrayList4.get(0)).product.json.optString("packageName").isEmpty();
+                                    && !((ProductDetailsParams) arrayList4.get(0)).product.json.optString("packageName").isEmpty();
                             flowParams.accountId = null;
                             flowParams.profileId = null;
                             int hasOldPurchase = TextUtils.isEmpty(null) && TextUtils.isEmpty(null) ? 0 : 1;
@@ -139,46 +136,46 @@ public final class BuyClickListener implements View.OnClickListener {
                             if (hasOldPurchase != 0 && hasExternalTransaction) {
                                 throw new IllegalArgumentException("Please provide Old SKU purchase information(token/id) or original external transaction id, not both.");
                             }
-                            androidx.activity.result.h_2 updateParams = new androidx.activity.result.h_2(null);
-                            updateParams.f = null;
-                            updateParams.c = 0;
-                            updateParams.d = 0;
-                            updateParams.g = null;
+                            SubscriptionUpdateParams updateParams = new SubscriptionUpdateParams(null);
+                            updateParams.oldPurchaseToken = null;
+                            updateParams.replacementMode = 0;
+                            updateParams.prorationMode = 0;
+                            updateParams.originalExternalTransactionId = null;
                             flowParams.updateParams = updateParams;
                             flowParams.skuDetailsList = new ArrayList<>();
                             flowParams.offerPersonalized = false;
                             flowParams.productParamsList = r2_2.x(arrayList4);
-                            BillingConnection billingClient = goldPremiumActivity.billingClient;
+                            BillingClient billingClient = goldPremiumActivity.billingClient;
                             if (billingClient != null) {
                                 if (!billingClient.isReady()) {
                                     n4_2 logger = billingClient.logger;
-                                    BillingOutcome disconnected = Outcomes.serviceDisconnected;
+                                    BillingResult disconnected = Outcomes.serviceDisconnected;
                                     logger.G(BillingEvents.create(2, 2, disconnected));
                                     billingClient.notifyPurchaseResult(disconnected);
                                 } else {
                                     ArrayList skuDetailsList = new ArrayList<>();
-                                    skuDetailsList.addAll((ArrayList) flowParams.skuDetailsList);
-                                    r2_2 productParamsList = (r2_2) flowParams.productParamsList;
+                                    skuDetailsList.addAll(flowParams.skuDetailsList);
+                                    r2_2 productParamsList = flowParams.productParamsList;
                                     Iterator skuIterator = skuDetailsList.iterator();
-                                    Casts.cast(skuIterator.hasNext() ? skuIterator.next() : null);
+                                    Casts.checkCast(skuIterator.hasNext() ? skuIterator.next() : null);
                                     Iterator paramsIterator = productParamsList.iterator();
-                                    ProductParams firstProduct = (ProductParams) (paramsIterator.hasNext() ? paramsIterator.next() : null);
-                                    ProductInfo product = firstProduct.product;
+                                    ProductDetailsParams firstProduct = (ProductDetailsParams) (paramsIterator.hasNext() ? paramsIterator.next() : null);
+                                    ProductDetails product = firstProduct.product;
                                     String productId = product.productId;
                                     String productType = product.productType;
                                     if (productType.equals("subs") && !billingClient.subscriptionsSupported) {
                                         p_2.e("BillingClient", "Current client doesn't support subscriptions.");
                                         n4_2 logger = billingClient.logger;
-                                        BillingOutcome unsupported = Outcomes.subscriptionsUnsupported;
+                                        BillingResult unsupported = Outcomes.subscriptionsUnsupported;
                                         logger.G(BillingEvents.create(9, 2, unsupported));
                                         billingClient.notifyPurchaseResult(unsupported);
                                     } else {
-                                        androidx.activity.result.h_2 currentUpdate;
+                                        SubscriptionUpdateParams currentUpdate;
                                         int needsExtraParams;
                                         if (flowParams.accountId == null && flowParams.profileId == null
-                                                && (String) (currentUpdate = (androidx.activity.result.h_2) flowParams.updateParams).g == null
-                                                && currentUpdate.a() == 0
-                                                && ((androidx.activity.result.h_2) flowParams.updateParams).c() == 0
+                                                && (currentUpdate = flowParams.updateParams).originalExternalTransactionId == null
+                                                && currentUpdate.getReplacementMode() == 0
+                                                && flowParams.updateParams.getProrationMode() == 0
                                                 && !flowParams.hasPackageName
                                                 && !flowParams.offerPersonalized) {
                                             needsExtraParams = 0;
@@ -188,19 +185,19 @@ public final class BuyClickListener implements View.OnClickListener {
                                         if (needsExtraParams != 0 && !billingClient.extraParamsSupported) {
                                             p_2.e("BillingClient", "Current client doesn't support extra params for buy intent.");
                                             n4_2 logger = billingClient.logger;
-                                            BillingOutcome unsupported = Outcomes.extraParamsUnsupported;
+                                            BillingResult unsupported = Outcomes.extraParamsUnsupported;
                                             logger.G(BillingEvents.create(18, 2, unsupported));
                                             billingClient.notifyPurchaseResult(unsupported);
                                         } else if (skuDetailsList.size() > 1 && !billingClient.multiItemSupported) {
                                             p_2.e("BillingClient", "Current client doesn't support multi-item purchases.");
                                             n4_2 logger = billingClient.logger;
-                                            BillingOutcome unsupported = Outcomes.multiItemUnsupported;
+                                            BillingResult unsupported = Outcomes.multiItemUnsupported;
                                             logger.G(BillingEvents.create(19, 2, unsupported));
                                             billingClient.notifyPurchaseResult(unsupported);
                                         } else if (!productParamsList.isEmpty() && !billingClient.productDetailsSupported) {
                                             p_2.e("BillingClient", "Current client doesn't support purchases with ProductDetails.");
                                             n4_2 logger = billingClient.logger;
-                                            BillingOutcome unsupported = Outcomes.productDetailsUnsupported;
+                                            BillingResult unsupported = Outcomes.productDetailsUnsupported;
                                             logger.G(BillingEvents.create(20, 2, unsupported));
                                             billingClient.notifyPurchaseResult(unsupported);
                                         } else {
@@ -213,10 +210,10 @@ public final class BuyClickListener implements View.OnClickListener {
                                                 boolean alternativeBilling = billingClient.alternativeBillingEnabled;
                                                 Bundle bundle = new Bundle();
                                                 bundle.putString("playBillingLibraryVersion", billingClient.libraryVersion);
-                                                if (((androidx.activity.result.h_2) flowParams.updateParams).c() != 0) {
-                                                    bundle.putInt("prorationMode", ((androidx.activity.result.h_2) flowParams.updateParams).c());
-                                                } else if (((androidx.activity.result.h_2) flowParams.updateParams).a() != 0) {
-                                                    bundle.putInt("prorationMode", ((androidx.activity.result.h_2) flowParams.updateParams).a());
+                                                if (flowParams.updateParams.getProrationMode() != 0) {
+                                                    bundle.putInt("prorationMode", flowParams.updateParams.getProrationMode());
+                                                } else if (flowParams.updateParams.getReplacementMode() != 0) {
+                                                    bundle.putInt("prorationMode", flowParams.updateParams.getReplacementMode());
                                                 }
                                                 if (!TextUtils.isEmpty(flowParams.accountId)) {
                                                     bundle.putString("accountId", flowParams.accountId);
@@ -230,14 +227,14 @@ public final class BuyClickListener implements View.OnClickListener {
                                                 if (!TextUtils.isEmpty(null)) {
                                                     bundle.putStringArrayList("skusToReplace", new ArrayList<>(Arrays.asList(new String[]{null})));
                                                 }
-                                                if (!TextUtils.isEmpty((String) ((androidx.activity.result.h_2) flowParams.updateParams).f)) {
-                                                    bundle.putString("oldSkuPurchaseToken", (String) ((androidx.activity.result.h_2) flowParams.updateParams).f);
+                                                if (!TextUtils.isEmpty(flowParams.updateParams.oldPurchaseToken)) {
+                                                    bundle.putString("oldSkuPurchaseToken", flowParams.updateParams.oldPurchaseToken);
                                                 }
                                                 if (!TextUtils.isEmpty(null)) {
                                                     bundle.putString("oldSkuPurchaseId", null);
                                                 }
-                                                if (!TextUtils.isEmpty((String) ((androidx.activity.result.h_2) flowParams.updateParams).g)) {
-                                                    bundle.putString("originalExternalTransactionId", (String) ((androidx.activity.result.h_2) flowParams.updateParams).g);
+                                                if (!TextUtils.isEmpty(flowParams.updateParams.originalExternalTransactionId)) {
+                                                    bundle.putString("originalExternalTransactionId", flowParams.updateParams.originalExternalTransactionId);
                                                 }
                                                 if (!TextUtils.isEmpty(null)) {
                                                     bundle.putString("paymentsPurchaseParams", null);
@@ -256,7 +253,7 @@ public final class BuyClickListener implements View.OnClickListener {
                                                     new ArrayList<>();
                                                     Iterator skuIterator2 = skuDetailsList.iterator();
                                                     if (skuIterator2.hasNext()) {
-                                                        Casts.cast(skuIterator2.next());
+                                                        Casts.checkCast(skuIterator2.next());
                                                         throw null;
                                                     }
                                                     if (!detailsTokens.isEmpty()) {
@@ -266,7 +263,7 @@ public final class BuyClickListener implements View.OnClickListener {
                                                         ArrayList<String> additionalSkus = new ArrayList<>(skuDetailsList.size() - 1);
                                                         ArrayList<String> additionalSkuTypes = new ArrayList<>(skuDetailsList.size() - 1);
                                                         if (1 < skuDetailsList.size()) {
-                                                            Casts.cast(skuDetailsList.get(1));
+                                                            Casts.checkCast(skuDetailsList.get(1));
                                                             throw null;
                                                         }
                                                         bundle.putStringArrayList("additionalSkus", additionalSkus);
@@ -281,8 +278,8 @@ public final class BuyClickListener implements View.OnClickListener {
                                                     ArrayList<String> serializedDocIds = new ArrayList<>();
                                                     launchActivity = goldPremiumActivity;
                                                     for (int j = 0; j < productParamsList.size(); j++) {
-                                                        ProductParams params = (ProductParams) productParamsList.get(j);
-                                                        ProductInfo details = params.product;
+                                                        ProductDetailsParams params = (ProductDetailsParams) productParamsList.get(j);
+                                                        ProductDetails details = params.product;
                                                         if (!details.detailsToken.isEmpty()) {
                                                             detailsTokens.add(details.detailsToken);
                                                         }
@@ -292,8 +289,8 @@ public final class BuyClickListener implements View.OnClickListener {
                                                             serializedDocIds.add(serializedDocId);
                                                         }
                                                         if (j > 0) {
-                                                            additionalSkus.add(((ProductParams) productParamsList.get(j)).product.productId);
-                                                            additionalSkuTypes.add(((ProductParams) productParamsList.get(j)).product.productType);
+                                                            additionalSkus.add(((ProductDetailsParams) productParamsList.get(j)).product.productId);
+                                                            additionalSkuTypes.add(((ProductDetailsParams) productParamsList.get(j)).product.productType);
                                                         }
                                                     }
                                                     bundle.putStringArrayList("SKU_OFFER_ID_TOKEN_LIST", offerTokens);
@@ -310,12 +307,12 @@ public final class BuyClickListener implements View.OnClickListener {
                                                 }
                                                 if (bundle.containsKey("SKU_OFFER_ID_TOKEN_LIST") && !billingClient.offerTokenSupported) {
                                                     n4_2 logger = billingClient.logger;
-                                                    BillingOutcome unsupported = Outcomes.offerTokenUnsupported;
+                                                    BillingResult unsupported = Outcomes.offerTokenUnsupported;
                                                     logger.G(BillingEvents.create(21, 2, unsupported));
                                                     billingClient.notifyPurchaseResult(unsupported);
                                                     return;
                                                 }
-                                                ProductInfo firstDetails = firstProduct.product;
+                                                ProductDetails firstDetails = firstProduct.product;
                                                 int hasSkuPackage;
                                                 if (!TextUtils.isEmpty(firstDetails.json.optString("packageName"))) {
                                                     bundle.putString("skuPackageName", firstDetails.json.optString("packageName"));
@@ -353,10 +350,10 @@ public final class BuyClickListener implements View.OnClickListener {
                                                 String debugMessage = p_2.c(response, "BillingClient");
                                                 if (responseCode != 0) {
                                                     p_2.e("BillingClient", "Unable to buy item, Error response code: " + responseCode);
-                                                    BillingOutcome builder = BillingOutcome.newBuilder();
+                                                    BillingResult.Builder builder = BillingResult.newBuilder();
                                                     builder.responseCode = responseCode;
                                                     builder.debugMessage = debugMessage;
-                                                    BillingOutcome failure = builder.build();
+                                                    BillingResult failure = builder.build();
                                                     billingClient.logger.G(BillingEvents.create(3, 2, failure));
                                                     billingClient.notifyPurchaseResult(failure);
                                                     return;
@@ -367,19 +364,19 @@ public final class BuyClickListener implements View.OnClickListener {
                                             } catch (TimeoutException | CancellationException exception) {
                                                 p_2.f("BillingClient", "Time out while launching billing flow. Try to reconnect", exception);
                                                 n4_2 logger = billingClient.logger;
-                                                BillingOutcome timedOut = Outcomes.timedOut;
+                                                BillingResult timedOut = Outcomes.timedOut;
                                                 logger.G(BillingEvents.create(4, 2, timedOut));
                                                 billingClient.notifyPurchaseResult(timedOut);
                                                 return;
                                             } catch (Exception exception) {
                                                 p_2.f("BillingClient", "Exception while launching billing flow. Try to reconnect", exception);
                                                 n4_2 logger = billingClient.logger;
-                                                BillingOutcome disconnected = Outcomes.serviceDisconnected;
+                                                BillingResult disconnected = Outcomes.serviceDisconnected;
                                                 logger.G(BillingEvents.create(5, 2, disconnected));
                                                 billingClient.notifyPurchaseResult(disconnected);
                                                 return;
                                             }
-                                            BillingOutcome okResult = Outcomes.ok;
+                                            BillingResult okResult = Outcomes.ok;
                                         }
                                     }
                                 }
@@ -391,7 +388,7 @@ public final class BuyClickListener implements View.OnClickListener {
             default:
                 {
                     int flag = GoldPremiumActivity.DEFAULT_FLAG;
-                    Preconditions.checkNotNull(goldPremiumActivity, "this$0");
+                    Intrinsics.checkNotNull(goldPremiumActivity, "this$0");
                     SharedPreferences sharedPreferences = goldPremiumActivity.preferences;
                     boolean showingPremium;
                     if (sharedPreferences != null && sharedPreferences.getBoolean("showing_premium", true)) {

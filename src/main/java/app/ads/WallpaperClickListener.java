@@ -9,14 +9,14 @@ import android.widget.RelativeLayout;
 
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.ViewWallPaperActivity;
 
 import java.io.IOException;
 
 import app.adload.AdLoadHelper;
 import app.databinding.WallpaperBindingBase;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.request.ImageOptions;
 
 /**
@@ -39,7 +39,7 @@ public final class WallpaperClickListener implements View.OnClickListener{
         int i = imageResId;
 
         int i2 = ViewWallPaperActivity.NO_FLAGS;
-        Preconditions.checkParameterIsNotNull(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         try {
             // lets the IOException handler below compile
             if (false) {
@@ -52,7 +52,7 @@ public final class WallpaperClickListener implements View.OnClickListener{
             WallpaperManager instance = WallpaperManager.getInstance(activity);
             // The bitmap request for resource i is handed to WallpaperTarget, which writes the
             // wallpaper when the bitmap arrives.
-            RequestManager requestManager = b_2.c(activity).b(activity);
+            RequestManager requestManager = Glide.get(activity).getRequestManager(activity);
             RequestBuilder f = new RequestBuilder(requestManager.glide, requestManager, Bitmap.class, requestManager.context)
                     .load(i).apply(scaleOf);
             f.into(new WallpaperTarget(instance), f);
@@ -62,11 +62,11 @@ public final class WallpaperClickListener implements View.OnClickListener{
             AdLoadHelper.callback = new ActivityLaunchCallback(activity, 2);
             WallpaperBindingBase binding = activity.binding;
             if (binding == null) {
-                Preconditions.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             RelativeLayout relativeLayout = binding.relProgressBar;
-            Preconditions.checkExpressionValueIsNotNull(relativeLayout, "binding.relProgressBar");
+            Intrinsics.checkNotNullExpressionValue(relativeLayout, "binding.relProgressBar");
             AdLoadHelper.show(activity, relativeLayout);
         } catch (IOException e) {
             e.printStackTrace();
