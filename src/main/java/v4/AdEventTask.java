@@ -20,6 +20,7 @@ import app.adload.AdLoadHelper;
 import com.google.android.gms.ads.internal.util.client.AdsLog;
 
 import com.google.android.gms.ads.mediation.MediationInterstitialListener;
+import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.AppUtils;
 
 /**
  * The types of owner and payload depend on kind, and a mismatched type fails with
@@ -44,11 +45,11 @@ public final class AdEventTask extends FullScreenContentCallback {
 
                 // Either branch leaves t at 2: a value of 1 becomes 2, and any other value is set
                 // to 2.
-                int i = com.bumptech.glide.c_2.t;
+                int i = AppUtils.screenOpenCount;
                 if (i == 1) {
-                    com.bumptech.glide.c_2.t = i + 1;
+                    AppUtils.screenOpenCount = i + 1;
                 } else {
-                    com.bumptech.glide.c_2.t = 2;
+                    AppUtils.screenOpenCount = 2;
                 }
 
                 ActionCallback callback = (ActionCallback) adLoadHelper.callback;

@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.R;
 
 import com.google.android.gms.ads.AdRequest;
+import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.AppUtils;
 import t5.FullScreenAd;
 import v4.ActionCallback;
 import v4.AdLoadCallback;
@@ -41,7 +42,7 @@ public final class AdLoadHelper {
      * callback runs at once.
      */
     public void show(Activity activity, RelativeLayout progressLayout) {
-        if (new AdLoadHelper(activity).isAdsRemoved() || !com.bumptech.glide.c_2.j(activity)) {
+        if (new AdLoadHelper(activity).isAdsRemoved() || !AppUtils.isNetworkAvailable(activity)) {
             if (callback != null) {
                 callback.onFinished();
             }

@@ -22,12 +22,10 @@ public final class GoldDetectNewAnalogClickListener
         GoldDetectNewAnalog goldDetectNewAnalog = activity;
         switch (i) {
             case 0:
-                int i2 = GoldDetectNewAnalog.ZERO;
                 Intrinsics.checkNotNullParameter(goldDetectNewAnalog, "this$0");
                 goldDetectNewAnalog.onBackPressed();
                 return;
             case 1:
-                int i3 = GoldDetectNewAnalog.ZERO;
                 Intrinsics.checkNotNullParameter(goldDetectNewAnalog, "this$0");
                 // beepActive is flipped before the icons change. muteImage and soundImage always
                 // end with opposite visibility.
@@ -70,7 +68,6 @@ public final class GoldDetectNewAnalogClickListener
                     throw null;
                 }
             default:
-                int i4 = GoldDetectNewAnalog.ZERO;
                 Intrinsics.checkNotNullParameter(goldDetectNewAnalog, "this$0");
                 // Below API 23 the flash is not touched and a toast is shown instead.
                 if (Build.VERSION.SDK_INT >= 23) {

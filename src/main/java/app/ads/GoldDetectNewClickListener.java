@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import com.bumptech.glide.c_2;
+import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.AppUtils;
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.GoldDetectByGraph;
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.GoldDetectNew;
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.GoldDetectNewAnalog;
@@ -30,13 +30,12 @@ public final class GoldDetectNewClickListener
         GoldDetectNew goldDetectNew = activity;
         switch (i) {
             case 0:
-                int i2 = GoldDetectNew.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(goldDetectNew, "this$0");
-                int i3 = c_2.t;
+                int i3 = AppUtils.screenOpenCount;
                 // At counter values 1 and 4 the screen is opened through the ad helper
                 if (i3 == 1 || i3 == 4) {
-                    // The ad path leaves c_2.t unchanged. Only the direct launch and the default
-                    // case move it.
+                    // The ad path leaves AppUtils.screenOpenCount unchanged. Only the direct launch
+                    // and the default case move it.
                     AdLoadHelper adLoadHelper = new AdLoadHelper((Context) null);
                     // Mode 0 makes the callback open GoldDetectNewDigital. On this path the screen
                     // is opened only by that callback, never directly.
@@ -58,14 +57,13 @@ public final class GoldDetectNewClickListener
                     // tap goes through the ad helper. From 2 it becomes 3, and from 3 it becomes
                     // 4. Values above 4 stay as they are.
                     if (i3 < 4) {
-                        c_2.t = i3 + 1;
+                        AppUtils.screenOpenCount = i3 + 1;
                     }
                     Intent intent = new Intent(goldDetectNew, (Class<?>) GoldDetectNewDigital.class);
                     goldDetectNew.startActivity(intent);
                     return;
                 }
             case 1:
-                int i4 = GoldDetectNew.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(goldDetectNew, "this$0");
                 // Below API 23 the flash is never touched and only a toast is shown.
                 if (Build.VERSION.SDK_INT >= 23) {
@@ -76,7 +74,6 @@ public final class GoldDetectNewClickListener
                     return;
                 }
             case 2:
-                int i5 = GoldDetectNew.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(goldDetectNew, "this$0");
                 // The flag is flipped first, then the icons. muteImage and flashImage are always
                 // set to opposite visibility.
@@ -117,14 +114,12 @@ public final class GoldDetectNewClickListener
                     throw null;
                 }
             case 3:
-                int i6 = GoldDetectNew.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(goldDetectNew, "this$0");
                 goldDetectNew.onBackPressed();
                 return;
             case 4:
-                int i7 = GoldDetectNew.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(goldDetectNew, "this$0");
-                int i8 = c_2.t;
+                int i8 = AppUtils.screenOpenCount;
                 // Same rule as case 0, but with callback mode 1 so the analog screen opens.
                 if (i8 == 1 || i8 == 4) {
                     AdLoadHelper adLoadHelper2 = new AdLoadHelper((Context) null);
@@ -141,18 +136,17 @@ public final class GoldDetectNewClickListener
                     }
                 } else {
                     if (i8 < 4) {
-                        c_2.t = i8 + 1;
+                        AppUtils.screenOpenCount = i8 + 1;
                     }
                     Intent intent2 = new Intent(goldDetectNew, (Class<?>) GoldDetectNewAnalog.class);
                     goldDetectNew.startActivity(intent2);
                     return;
                 }
             default:
-                int i9 = GoldDetectNew.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(goldDetectNew, "this$0");
                 // Unlike the direct launches, this increment has no cap. t can pass 4 and then
                 // match neither 1 nor 4.
-                c_2.t++;
+                AppUtils.screenOpenCount++;
                 goldDetectNew.startActivity(new Intent(goldDetectNew, (Class<?>) GoldDetectByGraph.class));
                 return;
         }

@@ -10,6 +10,7 @@ import android.widget.RelativeLayout;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.AppUtils;
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.R;
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.GoldDetectorHome;
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.GoldPremiumActivity;
@@ -40,14 +41,13 @@ public final class HomeClickListener implements View.OnClickListener {
     }
 
     /**
-     * Each branch reads only fields of home when it is clicked, so binding, dialog and c_2.t must
-     * already be set by then or the branch hits its null path.
+     * Each branch reads only fields of home when it is clicked, so binding, dialog and
+     * AppUtils.screenOpenCount must already be set by then or the branch hits its null path.
      */
     @Override
     public final void onClick(View v) {
         switch (action) {
             case 0: {
-                int i = GoldDetectorHome.MARKER;
                 Intrinsics.checkNotNullParameter(home, "this$0");
                 // The dialog is dismissed before finishAffinity so that no dialog window stays
                 // attached to an activity that is finishing.
@@ -61,7 +61,6 @@ public final class HomeClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                int i2 = GoldDetectorHome.MARKER;
                 Intrinsics.checkNotNullParameter(home, "this$0");
                 Dialog dialog2 = home.getExitDialog();
                 if (dialog2 != null) {
@@ -70,7 +69,6 @@ public final class HomeClickListener implements View.OnClickListener {
                 break;
             }
             case 2: {
-                int i3 = GoldDetectorHome.MARKER;
                 Intrinsics.checkNotNullParameter(home, "this$0");
                 // The market scheme opens the store app directly. Only when no app handles it does
                 // the https page below get tried.
@@ -92,7 +90,6 @@ public final class HomeClickListener implements View.OnClickListener {
                 break;
             }
             case 3: {
-                int i4 = GoldDetectorHome.MARKER;
                 Intrinsics.checkNotNullParameter(home, "this$0");
                 // Unlike action 2, this builds the store link from getPackageName(), so it follows
                 // whatever package is actually running.
@@ -112,10 +109,9 @@ public final class HomeClickListener implements View.OnClickListener {
                 break;
             }
             case 4: {
-                int i5 = GoldDetectorHome.MARKER;
                 Intrinsics.checkNotNullParameter(home, "this$0");
                 // On counts 1 and 4 the screen is opened through the ad loader
-                if (com.bumptech.glide.c_2.t == 1 || com.bumptech.glide.c_2.t == 4) {
+                if (AppUtils.screenOpenCount == 1 || AppUtils.screenOpenCount == 4) {
                     // The loader takes the progress overlay and runs ActivityStarter kind 1 as its
                     // callback, and that callback opens the wallpaper screen.
                     AdLoadHelper addLoder = new AdLoadHelper(null);
@@ -137,15 +133,14 @@ public final class HomeClickListener implements View.OnClickListener {
                     // then 3 to 4) and every later click takes the loader path. Starting from 0,
                     // one direct open sets it to 1. Values above 4 always open directly and are
                     // never changed.
-                    if (com.bumptech.glide.c_2.t < 4) {
-                        com.bumptech.glide.c_2.t++;
+                    if (AppUtils.screenOpenCount < 4) {
+                        AppUtils.screenOpenCount++;
                     }
                     home.startActivity(new Intent(home, GoldWallpaperActivity.class));
                 }
                 break;
             }
             case 5: {
-                int i6 = GoldDetectorHome.MARKER;
                 Intrinsics.checkNotNullParameter(home, "this$0");
                 // The shared text always carries the fixed package id, whatever package is
                 // running.
@@ -169,7 +164,6 @@ public final class HomeClickListener implements View.OnClickListener {
                 break;
             }
             case 6: {
-                int i7 = GoldDetectorHome.MARKER;
                 Intrinsics.checkNotNullParameter(home, "this$0");
                 // This searches the store by publisher with the same market-then-https fallback as
                 // the other store links. The space in the query is passed to Uri.parse unencoded.
@@ -188,7 +182,6 @@ public final class HomeClickListener implements View.OnClickListener {
                 break;
             }
             case 7: {
-                int i8 = GoldDetectorHome.MARKER;
                 Intrinsics.checkNotNullParameter(home, "this$0");
                 // Any failure to open the page, including no browser being installed, is
                 // swallowed, so the tap then does nothing.
@@ -203,7 +196,6 @@ public final class HomeClickListener implements View.OnClickListener {
                 break;
             }
             case 8: {
-                int i9 = GoldDetectorHome.MARKER;
                 Intrinsics.checkNotNullParameter(home, "this$0");
                 DrawerNavBinding drawerNavBinding2 = home.binding;
                 if (drawerNavBinding2 != null) {
@@ -224,23 +216,20 @@ public final class HomeClickListener implements View.OnClickListener {
                 }
             }
             case 9: {
-                int i10 = GoldDetectorHome.MARKER;
                 Intrinsics.checkNotNullParameter(home, "this$0");
                 home.startActivity(new Intent(home, SelectLanguaheActivity.class));
                 break;
             }
             case 10: {
-                int i11 = GoldDetectorHome.MARKER;
                 Intrinsics.checkNotNullParameter(home, "this$0");
                 home.startActivity(new Intent(home, GoldPremiumActivity.class));
                 break;
             }
             case 11: {
-                int i12 = GoldDetectorHome.MARKER;
                 Intrinsics.checkNotNullParameter(home, "this$0");
                 // This follows the same gate as action 4, but the loader callback is
                 // ActivityStarter kind 2, which opens the research-by-areas screen.
-                if (com.bumptech.glide.c_2.t == 1 || com.bumptech.glide.c_2.t == 4) {
+                if (AppUtils.screenOpenCount == 1 || AppUtils.screenOpenCount == 4) {
                     AdLoadHelper addLoder2 = new AdLoadHelper(null);
                     addLoder2.callback = new ActivityStarter(home, 2);
                     DrawerNavBinding drawerNavBinding3 = home.binding;
@@ -254,15 +243,14 @@ public final class HomeClickListener implements View.OnClickListener {
                         throw null;
                     }
                 } else {
-                    if (com.bumptech.glide.c_2.t < 4) {
-                        com.bumptech.glide.c_2.t++;
+                    if (AppUtils.screenOpenCount < 4) {
+                        AppUtils.screenOpenCount++;
                     }
                     home.startActivity(new Intent(home, GoldResearchByAreas.class));
                 }
                 break;
             }
             case 12: {
-                int i13 = GoldDetectorHome.MARKER;
                 Intrinsics.checkNotNullParameter(home, "this$0");
                 try {
                     home.startActivity(
@@ -282,9 +270,8 @@ public final class HomeClickListener implements View.OnClickListener {
             // The default branch follows the same gate again, with ActivityStarter kind 0 opening
             // the scanner screen. It covers action code 13 and any other unlisted code.
             default: {
-                int i14 = GoldDetectorHome.MARKER;
                 Intrinsics.checkNotNullParameter(home, "this$0");
-                if (com.bumptech.glide.c_2.t == 1 || com.bumptech.glide.c_2.t == 4) {
+                if (AppUtils.screenOpenCount == 1 || AppUtils.screenOpenCount == 4) {
                     AdLoadHelper addLoder3 = new AdLoadHelper(null);
                     addLoder3.callback = new ActivityStarter(home, 0);
                     DrawerNavBinding drawerNavBinding4 = home.binding;
@@ -298,8 +285,8 @@ public final class HomeClickListener implements View.OnClickListener {
                         throw null;
                     }
                 } else {
-                    if (com.bumptech.glide.c_2.t < 4) {
-                        com.bumptech.glide.c_2.t++;
+                    if (AppUtils.screenOpenCount < 4) {
+                        AppUtils.screenOpenCount++;
                     }
                     home.startActivity(new Intent(home, GoldScannerHomeActivity.class));
                 }

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.bumptech.glide.c_2;
+import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.AppUtils;
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.CompassActivity;
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.DetectObjectCameraActivity;
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.GoldDetectByAnalog;
@@ -39,10 +39,11 @@ public final class HomeNavClickListener implements View.OnClickListener{
     }
 
     /**
-     * Every screen-opening case follows one pattern: when c_2.t is 1 or 4 the ad helper is shown
-     * and the screen is left to its HomeNavAction callback, otherwise the screen opens at once and
-     * the counter moves on. Example from 0: the first click opens directly and sets the counter to
-     * 1, the second goes through the ad helper, which leaves the counter as it is in this class.
+     * Every screen-opening case follows one pattern: when AppUtils.screenOpenCount is 1 or 4 the ad
+     * helper is shown and the screen is left to its HomeNavAction callback, otherwise the screen
+     * opens at once and the counter moves on. Example from 0: the first click opens directly and
+     * sets the counter to 1, the second goes through the ad helper, which leaves the counter as it
+     * is in this class.
      */
     @Override
     public void onClick(View view){
@@ -51,7 +52,6 @@ public final class HomeNavClickListener implements View.OnClickListener{
 
         switch(action){
             case 0:{
-                int i = GoldScannerHomeActivity.NO_FLAGS;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Action 0 only closes the home activity; no ad is shown and the counter is not
                 // touched.
@@ -60,10 +60,9 @@ public final class HomeNavClickListener implements View.OnClickListener{
             }
 
             case 1:{
-                int i = GoldScannerHomeActivity.NO_FLAGS;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // at counter 1 or 4 the ad helper runs first and opens the screen afterwards
-                if (c_2.t == 1 || c_2.t == 4) {
+                if (AppUtils.screenOpenCount == 1 || AppUtils.screenOpenCount == 4) {
                     // The code passed to HomeNavAction must open the same screen as the direct
                     // branch below, or the ad path lands somewhere else.
                     AdLoadHelper adShowCondndition = new AdLoadHelper(null);
@@ -82,8 +81,8 @@ public final class HomeNavClickListener implements View.OnClickListener{
                     // The counter only climbs while it is below 4; once it reaches 4 every later
                     // click takes the ad branch. A value of 5 or more is never changed here and
                     // never shows the ad.
-                    if (c_2.t < 4) {
-                        c_2.t = c_2.t + 1;
+                    if (AppUtils.screenOpenCount < 4) {
+                        AppUtils.screenOpenCount = AppUtils.screenOpenCount + 1;
                     }
                     // The Intent is built on the activity itself in this branch; HomeNavAction
                     // builds it on the application context.
@@ -92,9 +91,8 @@ public final class HomeNavClickListener implements View.OnClickListener{
                 break;
             }
             case 2:{
-                int i2 = GoldScannerHomeActivity.NO_FLAGS;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                if (c_2.t == 1 || c_2.t == 4) {
+                if (AppUtils.screenOpenCount == 1 || AppUtils.screenOpenCount == 4) {
                     AdLoadHelper interstitialShowCondition2 = new AdLoadHelper(null);
                     interstitialShowCondition2.callback = new HomeNavAction(activity, 2);
                     MainBindingBase binding = activity.binding;
@@ -106,18 +104,16 @@ public final class HomeNavClickListener implements View.OnClickListener{
                     Intrinsics.checkNotNullExpressionValue(relativeLayout2, "binding.relProgressBar");
                     interstitialShowCondition2.show(activity, relativeLayout2);
                 } else {
-                    if (c_2.t < 4) {
-                        c_2.t = c_2.t + 1;
+                    if (AppUtils.screenOpenCount < 4) {
+                        AppUtils.screenOpenCount = AppUtils.screenOpenCount + 1;
                     }
                     activity.startActivity(new Intent(activity, GoldDetectByAnalog.class));
                 }
                 break;
             }
             case 3:{
-
-                int i3 = GoldScannerHomeActivity.NO_FLAGS;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                if (c_2.t == 1 || c_2.t == 4) {
+                if (AppUtils.screenOpenCount == 1 || AppUtils.screenOpenCount == 4) {
                     AdLoadHelper interstitialShowCondition3 = new AdLoadHelper(null);
                     interstitialShowCondition3.callback = new HomeNavAction(activity, 3);
                     MainBindingBase binding = activity.binding;
@@ -129,8 +125,8 @@ public final class HomeNavClickListener implements View.OnClickListener{
                     Intrinsics.checkNotNullExpressionValue(relativeLayout3, "binding.relProgressBar");
                     interstitialShowCondition3.show(activity, relativeLayout3);
                 } else {
-                    if (c_2.t < 4) {
-                        c_2.t = c_2.t + 1;
+                    if (AppUtils.screenOpenCount < 4) {
+                        AppUtils.screenOpenCount = AppUtils.screenOpenCount + 1;
                     }
 
                     activity.startActivity(new Intent(activity, GoldDetectByMagneticField.class));
@@ -139,9 +135,8 @@ public final class HomeNavClickListener implements View.OnClickListener{
             }
 
             case 4:{
-                int i4 = GoldScannerHomeActivity.NO_FLAGS;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                if (c_2.t == 1 || c_2.t == 4) {
+                if (AppUtils.screenOpenCount == 1 || AppUtils.screenOpenCount == 4) {
                     AdLoadHelper AdLoadHelper4 = new AdLoadHelper(null);
                     AdLoadHelper4.callback = new HomeNavAction(activity, 4);
                     MainBindingBase binding = activity.binding;
@@ -153,8 +148,8 @@ public final class HomeNavClickListener implements View.OnClickListener{
                     Intrinsics.checkNotNullExpressionValue(relativeLayout4, "binding.relProgressBar");
                     AdLoadHelper4.show(activity, relativeLayout4);
                 } else {
-                    if (c_2.t < 4) {
-                        c_2.t = c_2.t + 1;
+                    if (AppUtils.screenOpenCount < 4) {
+                        AppUtils.screenOpenCount = AppUtils.screenOpenCount + 1;
                     }
                     activity.startActivity(new Intent(activity, GoldDetectByCaliberation.class));
                 }
@@ -162,10 +157,8 @@ public final class HomeNavClickListener implements View.OnClickListener{
                 break;
             }
             case 5:{
-
-                int i5 = GoldScannerHomeActivity.NO_FLAGS;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                if (c_2.t == 1 || c_2.t == 4) {
+                if (AppUtils.screenOpenCount == 1 || AppUtils.screenOpenCount == 4) {
                     AdLoadHelper AdLoadHelper5 = new AdLoadHelper(null);
                     AdLoadHelper5.callback = new HomeNavAction(activity, 5);
                     MainBindingBase binding = activity.binding;
@@ -177,8 +170,8 @@ public final class HomeNavClickListener implements View.OnClickListener{
                     Intrinsics.checkNotNullExpressionValue(relativeLayout5, "binding.relProgressBar");
                     AdLoadHelper5.show(activity, relativeLayout5);
                 } else {
-                    if (c_2.t < 4) {
-                        c_2.t = c_2.t + 1;
+                    if (AppUtils.screenOpenCount < 4) {
+                        AppUtils.screenOpenCount = AppUtils.screenOpenCount + 1;
                     }
 
                     activity.startActivity(new Intent(activity, GoldDetectByGraph.class));
@@ -186,14 +179,13 @@ public final class HomeNavClickListener implements View.OnClickListener{
                 break;
             }
             case 6:{
-                int i6 = GoldScannerHomeActivity.NO_FLAGS;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                if (!(c_2.t == 1 || c_2.t == 4)){
+                if (!(AppUtils.screenOpenCount == 1 || AppUtils.screenOpenCount == 4)){
                     // This case bounds the increment at 5 instead of 4, but a counter of 4 never
                     // reaches this branch, so the same values 0, 2 and 3 are incremented as in the
                     // other cases.
-                    if (c_2.t < 5 ){
-                        c_2.t = c_2.t + 1;
+                    if (AppUtils.screenOpenCount < 5 ){
+                        AppUtils.screenOpenCount = AppUtils.screenOpenCount + 1;
                     }
                     activity.startActivity(new Intent(activity, GoldDetectByMeterDigital.class));
                 }
@@ -213,7 +205,6 @@ public final class HomeNavClickListener implements View.OnClickListener{
                 break;
             }
             case 7:{
-                int i7 = GoldScannerHomeActivity.NO_FLAGS;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Action 7 does not use the counter. It gates the screen on goldPreferences and
                 // the reward dialog.
@@ -252,9 +243,8 @@ public final class HomeNavClickListener implements View.OnClickListener{
                 break;
             }
             case 8:{
-                int i8 = GoldScannerHomeActivity.NO_FLAGS;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                if (c_2.t == 1 || c_2.t == 4) {
+                if (AppUtils.screenOpenCount == 1 || AppUtils.screenOpenCount == 4) {
                     AdLoadHelper AdLoadHelper8 = new AdLoadHelper(null);
                     // Click code 8 passes HomeNavAction code 7, which falls into HomeNavAction's
                     // default branch and opens the camera screen, matching the direct branch.
@@ -268,17 +258,16 @@ public final class HomeNavClickListener implements View.OnClickListener{
                     Intrinsics.checkNotNullExpressionValue(relativeLayout8, "binding.relProgressBar");
                     AdLoadHelper8.show(activity, relativeLayout8);
                 } else {
-                    if (c_2.t < 4) {
-                        c_2.t = c_2.t + 1;
+                    if (AppUtils.screenOpenCount < 4) {
+                        AppUtils.screenOpenCount = AppUtils.screenOpenCount + 1;
                     }
                     activity.startActivity(new Intent(activity, DetectObjectCameraActivity.class));
                 }
                 break;
             }
             default:{
-                int i9 = GoldScannerHomeActivity.NO_FLAGS;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                if (c_2.t == 1 || c_2.t == 4) {
+                if (AppUtils.screenOpenCount == 1 || AppUtils.screenOpenCount == 4) {
                     AdLoadHelper AdLoadHelper9 = new AdLoadHelper(null);
                     // Any click code outside 0 to 8 opens the compass. Its HomeNavAction code is
                     // 0, the compass case there.
@@ -292,8 +281,8 @@ public final class HomeNavClickListener implements View.OnClickListener{
                     Intrinsics.checkNotNullExpressionValue(relativeLayout9, "binding.relProgressBar");
                     AdLoadHelper9.show(activity, relativeLayout9);
                 } else {
-                    if (c_2.t < 4) {
-                        c_2.t = c_2.t + 1;
+                    if (AppUtils.screenOpenCount < 4) {
+                        AppUtils.screenOpenCount = AppUtils.screenOpenCount + 1;
                     }
                     activity.startActivity(new Intent(activity, CompassActivity.class));
                 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.bumptech.glide.c_2;
+import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.AppUtils;
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.GoldResearchByAreas;
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.GoldViewResearchAreas;
 
@@ -35,21 +35,21 @@ public final class ResearchAreaClickListener implements View.OnClickListener {
                 this$0.onBackPressed();
                 return;
             case 1:
-                // A c_2.t of 1 or 4 sends the launch through the ad helper. Any other value
-                // launches directly and steps the counter if it is below 4. Example: t=0 launches
-                // and becomes 1, so the next click takes the ad path; t=2 becomes 3 and t=3
-                // becomes 4; t=5 or more launches directly and never changes.
-                int i4 = c_2.t;
+                // A AppUtils.screenOpenCount of 1 or 4 sends the launch through the ad helper. Any
+                // other value launches directly and steps the counter if it is below 4. Example:
+                // t=0 launches and becomes 1, so the next click takes the ad path; t=2 becomes 3
+                // and t=3 becomes 4; t=5 or more launches directly and never changes.
+                int i4 = AppUtils.screenOpenCount;
                 if (i4 != 1 && i4 != 4) {
                     if (i4 < 4) {
-                        c_2.t = i4 + 1;
+                        AppUtils.screenOpenCount = i4 + 1;
                     }
                     Intent intent = new Intent(this$0, (Class<?>) GoldViewResearchAreas.class);
                     this$0.startActivity(intent);
                     return;
                 }
-                // The ad path leaves c_2.t unchanged, so clicks keep taking it until something
-                // else changes the counter. The launch then happens in
+                // The ad path leaves AppUtils.screenOpenCount unchanged, so clicks keep taking it
+                // until something else changes the counter. The launch then happens in
                 // ActivityLaunchCallback2.onFinished, whose id matches this case.
                 AdLoadHelper adLoadHelper = new AdLoadHelper((Context) null);
                 adLoadHelper.callback = new ActivityLaunchCallback2(this$0, 0);
@@ -67,11 +67,11 @@ public final class ResearchAreaClickListener implements View.OnClickListener {
             case 2:
                 // The flag is set before the counter check, so it is set on both the direct and
                 // the ad path.
-                c_2.r = true;
-                int i6 = c_2.t;
+                AppUtils.riverArea = true;
+                int i6 = AppUtils.screenOpenCount;
                 if (i6 != 1 && i6 != 4) {
                     if (i6 < 4) {
-                        c_2.t = i6 + 1;
+                        AppUtils.screenOpenCount = i6 + 1;
                     }
                     Intent intent2 = new Intent(this$0, (Class<?>) GoldViewResearchAreas.class);
                     this$0.startActivity(intent2);
@@ -89,12 +89,12 @@ public final class ResearchAreaClickListener implements View.OnClickListener {
                     throw null;
                 }
             case 3:
-                // Same flow as case 2, with c_2.s_2 and callback id 2.
-                c_2.s_2 = true;
-                int i8 = c_2.t;
+                // Same flow as case 2, with AppUtils.goldProductionArea and callback id 2.
+                AppUtils.goldProductionArea = true;
+                int i8 = AppUtils.screenOpenCount;
                 if (i8 != 1 && i8 != 4) {
                     if (i8 < 4) {
-                        c_2.t = i8 + 1;
+                        AppUtils.screenOpenCount = i8 + 1;
                     }
                     Intent intent3 = new Intent(this$0, (Class<?>) GoldViewResearchAreas.class);
                     this$0.startActivity(intent3);
@@ -112,12 +112,12 @@ public final class ResearchAreaClickListener implements View.OnClickListener {
                     throw null;
                 }
             default:
-                // Same flow as case 2, with c_2.q and callback id 3.
-                c_2.q = true;
-                int i10 = c_2.t;
+                // Same flow as case 2, with AppUtils.goldMiningArea and callback id 3.
+                AppUtils.goldMiningArea = true;
+                int i10 = AppUtils.screenOpenCount;
                 if (i10 != 1 && i10 != 4) {
                     if (i10 < 4) {
-                        c_2.t = i10 + 1;
+                        AppUtils.screenOpenCount = i10 + 1;
                     }
                     Intent intent4 = new Intent(this$0, (Class<?>) GoldViewResearchAreas.class);
                     this$0.startActivity(intent4);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.CountDownTimer;
 
-import com.bumptech.glide.c_2;
+import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.AppUtils;
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.GoldRouter;
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.SelectLanguaheActivity;
 
@@ -26,7 +26,7 @@ public final class SplashTimer extends CountDownTimer {
         SharedPreferences sharedPreferences = goldRouter.sharedPreferences;
         // Applies the saved language before the next screen starts, using "en" when none is
         // stored. With no preferences object, null is passed instead of "en".
-        c_2.A(goldRouter, sharedPreferences != null ? sharedPreferences.getString("languages_key", "en") : null);
+        AppUtils.setLanguage(goldRouter, sharedPreferences != null ? sharedPreferences.getString("languages_key", "en") : null);
         goldRouter.startActivity(intent);
     }
 

@@ -37,8 +37,6 @@ public final class WallpaperClickListener implements View.OnClickListener{
     public void onClick(View view){
         final ViewWallPaperActivity activity = this.activity;
         int i = imageResId;
-
-        int i2 = ViewWallPaperActivity.NO_FLAGS;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         try {
             // lets the IOException handler below compile

@@ -21,6 +21,7 @@ import e.LoadingDialogImpl;
 import j1.AdCallbackWrapper;
 
 import com.google.android.gms.ads.AdRequest;
+import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.AppUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -81,7 +82,7 @@ public final class ClickHandler implements View.OnClickListener {
                 AdCallbackWrapper callback = new AdCallbackWrapper(activity,1,adDialog);
 
                 // When this check fails the callback gets FALSE and no ad request is made.
-                if (!com.bumptech.glide.c_2.j(activity)) {
+                if (!AppUtils.isNetworkAvailable(activity)) {
                     callback.onResult(Boolean.FALSE);
                     return;
                 }

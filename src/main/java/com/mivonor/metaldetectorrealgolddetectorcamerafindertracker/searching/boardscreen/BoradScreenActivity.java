@@ -3,17 +3,17 @@ package com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.b
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.R;
 
-import e.m_2;
 
 import pages.PageFragment;
 
-public final class BoradScreenActivity extends m_2 {
+public final class BoradScreenActivity extends AppCompatActivity {
     public SharedPreferences prefs;
 
     @Override
@@ -25,7 +25,7 @@ public final class BoradScreenActivity extends m_2 {
         // name.
         prefs = getSharedPreferences("gd_key",MODE_PRIVATE);
 
-        FragmentManager fm = l();
+        FragmentManager fm = getSupportFragmentManager();
         BackStackRecord fragmentTransaction = new BackStackRecord(fm);
 
         Fragment f = new PageFragment();

@@ -14,11 +14,11 @@ import androidx.databinding.DataBindingUtil
 import app.databinding.CompassLayoutBase
 import com.applovin.mediation.MaxAd
 import com.applovin.mediation.MaxAdRevenueListener
-import com.bumptech.glide.c_2
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.R
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
+import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.AppUtils
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.util.Locale
@@ -73,8 +73,8 @@ class CompassActivity : AppCompatActivity(), SensorEventListener,
         val isRemoveAds = removeAdsPreferences.getBoolean("gd_remove_ads", false)
 
         // The banner is shown only when the "gd_remove_ads" flag in "gd_key" is false and
-        // c_2.j(this) returns true.
-        if (!isRemoveAds && c_2.j(this)) {
+        // AppUtils.isNetworkAvailable(this) returns true.
+        if (!isRemoveAds && AppUtils.isNetworkAvailable(this)) {
             binding.bannerContainer.visibility = View.VISIBLE
 
 

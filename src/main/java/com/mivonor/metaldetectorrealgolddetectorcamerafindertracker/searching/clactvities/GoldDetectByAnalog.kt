@@ -11,7 +11,7 @@ import android.view.animation.RotateAnimation
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import app.databinding.MeterBindingBase
-import com.bumptech.glide.c_2
+import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.AppUtils
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.R
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
@@ -56,7 +56,7 @@ class GoldDetectByAnalog : AppCompatActivity(), SensorEventListener {
 
         if (supported == null) {
             binding.bannerTxt.text =  resources.getString(R.string.no_supported)
-            c_2.d(this)
+            AppUtils.showNoSensorDialog(this)
         }
 
 

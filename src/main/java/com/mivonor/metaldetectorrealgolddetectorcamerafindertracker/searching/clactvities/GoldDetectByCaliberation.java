@@ -7,15 +7,15 @@ import android.hardware.SensorManager;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
 import app.databinding.ResultBindingBase;
 
-import com.bumptech.glide.c_2;
 import com.github.anastr.speedviewlib.SpeedView;
+import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.AppUtils;
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.R;
 
-import e.m_2;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -25,7 +25,7 @@ import java.util.Locale;
 /**
  * Shows the magnetic field strength as a text band, per-axis numbers and a dial.
  */
-public class GoldDetectByCaliberation extends m_2 implements SensorEventListener {
+public class GoldDetectByCaliberation extends AppCompatActivity implements SensorEventListener {
     public SensorManager sensorManager;
     public ResultBindingBase binding;
 
@@ -38,13 +38,13 @@ public class GoldDetectByCaliberation extends m_2 implements SensorEventListener
         sensorManager = (SensorManager) getSystemService("sensor");
         if (sensorManager.getDefaultSensor(2) == null) {
             binding.txtTitle.setText(getResources().getString(R.string.no_supported));
-            c_2.d(this);
+            AppUtils.showNoSensorDialog(this);
         }
         DecimalFormatSymbols symbols = new DecimalFormatSymbols(Locale.US);
         symbols.setDecimalSeparator('.');
         new DecimalFormat("#.000", symbols);
         new ArrayList();
-        findViewById(R.id.ivBack).setOnClickListener(new e.b_2(this, 2));
+        findViewById(R.id.ivBack).setOnClickListener(new e.BackClickListener(this, 2));
         // The ad frame is always hidden on this screen.
         binding.relAdFrame.setVisibility(View.GONE);
     }

@@ -8,7 +8,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import app.databinding.ProgressLayoutBinding2
-import com.bumptech.glide.c_2
+import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.AppUtils
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.R
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
@@ -45,7 +45,7 @@ class GoldDetectByDigital : AppCompatActivity(), SensorEventListener {
 
         if (supported == null) {
             binding.bannerText.text =  resources.getString(R.string.no_supported)
-            c_2.d(this)
+            AppUtils.showNoSensorDialog(this)
         }
 
         binding.backImage.setOnClickListener {

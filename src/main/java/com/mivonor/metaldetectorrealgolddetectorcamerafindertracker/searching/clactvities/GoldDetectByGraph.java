@@ -13,12 +13,12 @@ import android.util.Log;
 import android.view.Display;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
 import app.databinding.ChartLayoutBase;
 import app.adload.AdLoadHelper;
 
-import com.bumptech.glide.c_2;
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.components.XAxis;
@@ -36,8 +36,7 @@ import com.github.mikephil.charting.utils.Utils;
 import com.github.mikephil.charting.utils.ViewPortHandler;
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.R;
 
-import e.b_2;
-import e.m_2;
+import e.BackClickListener;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -48,13 +47,14 @@ import java.util.Locale;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.AppUtils;
 
 /**
  * Activity that plots the magnetic-field magnitude as a live line chart, labels each reading by
  * range, and shows a collapsible banner ad for non-premium users. Sensor updates arrive only while
  * resumed, because the listener is registered in onResume and removed in onPause.
  */
-public class GoldDetectByGraph extends m_2 implements SensorEventListener, OnChartValueSelectedListener {
+public class GoldDetectByGraph extends AppCompatActivity implements SensorEventListener, OnChartValueSelectedListener {
     public SensorManager sensorManager;
 
     public ChartLayoutBase binding;
@@ -75,12 +75,12 @@ public class GoldDetectByGraph extends m_2 implements SensorEventListener, OnCha
 
         // Check if magnetic field sensor is available
         Sensor magneticFieldSensor = sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD);
-        // Without the sensor, the unsupported text is shown and c_2.d is called, but chart setup
-        // below still runs.
+        // Without the sensor, the unsupported text is shown and AppUtils.showNoSensorDialog is
+        // called, but chart setup below still runs.
         if (magneticFieldSensor == null) {
             // Limited Functionality for devices without a magnetic field sensor
             binding.radText.setText(getResources().getString(R.string.no_supported));
-            c_2.d(this);
+            AppUtils.showNoSensorDialog(this);
         }
 
         // Locale.US symbols plus an explicit '.' keep the decimal separator fixed whatever the
@@ -91,7 +91,7 @@ public class GoldDetectByGraph extends m_2 implements SensorEventListener, OnCha
         ArrayList<Float> readingsListt = new ArrayList<>();
 
         View ivBack = findViewById(R.id.ivBack);
-        ivBack.setOnClickListener(new b_2(this, 3));
+        ivBack.setOnClickListener(new BackClickListener(this, 3));
         chart = findViewById(R.id.chart1);
         chart.setOnChartValueSelectedListener(this);
 
@@ -153,9 +153,9 @@ public class GoldDetectByGraph extends m_2 implements SensorEventListener, OnCha
         leftAxis.mDrawGridLines = true;
         chart.getAxisRight().mEnabled = false;
 
-        // The ad is built only for non-premium users when c_2.j allows it. Otherwise the container
-        // is hidden so it takes no space.
-        if (!chartHelper.isAdsRemoved() && c_2.j(this)) {
+        // The ad is built only for non-premium users when AppUtils.isNetworkAvailable allows it.
+        // Otherwise the container is hidden so it takes no space.
+        if (!chartHelper.isAdsRemoved() && AppUtils.isNetworkAvailable(this)) {
             binding.bannerContainer.setVisibility(View.VISIBLE);
             adView = new AdView(this);
             adView.setAdUnitId(getString(R.string.collapsible_id));

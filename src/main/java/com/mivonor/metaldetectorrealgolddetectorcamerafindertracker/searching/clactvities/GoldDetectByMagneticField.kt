@@ -11,9 +11,9 @@ import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import com.applovin.mediation.MaxAdFormat
 import com.applovin.mediation.ads.MaxAdView
-import com.applovin.mediation.nativeAds.a_2
+import e.BackClickListener
 import com.applovin.sdk.AppLovinSdkUtils
-import com.bumptech.glide.c_2
+import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.AppUtils
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.R
 import base.BaseActivity
 import v4.AdViewHolder
@@ -49,20 +49,20 @@ class GoldDetectByMagneticField : BaseActivity(), SensorEventListener {
         // axis texts stay.
         if (sensorManager?.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD) == null) {
             binding.progressText.text = resources.getString((R.string.no_supported))
-            c_2.d(this)
+            AppUtils.showNoSensorDialog(this)
         }
 
-        a_2(this, 5).also { binding.backButton.setOnClickListener(it) }
+        BackClickListener(this, 5).also { binding.backButton.setOnClickListener(it) }
 
         val preferences = getSharedPreferences("gd_key", MODE_PRIVATE)
         val removeAds = preferences.getBoolean("gd_remove_ads", false)
 
         // Check if the user needs to see ads
-        if (removeAds || !c_2.j(this)) {
+        if (removeAds || !AppUtils.isNetworkAvailable(this)) {
             binding.bannerContainer.visibility = View.GONE
         } else {
             binding.bannerContainer.visibility = View.VISIBLE
-            if (c_2.j(this)) {
+            if (AppUtils.isNetworkAvailable(this)) {
                 AdViewHolder.bannerAd = MaxAdView(resources.getString(R.string.applovin_banner), this)
                 AdViewHolder.bannerAd.setListener(AdViewListener())
 

@@ -9,16 +9,16 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
 import app.databinding.AdFrameLayoutBase;
 
-import com.bumptech.glide.c_2;
 import com.github.anastr.speedviewlib.TubeSpeedometer;
+import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.AppUtils;
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.R;
 
-import e.b_2;
-import e.m_2;
+import e.BackClickListener;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -29,7 +29,7 @@ import java.util.Locale;
  * Activity that shows the magnetic-field magnitude as three-decimal text and on a tube
  * speedometer, with a range label and rounded per-axis values.
  */
-public class GoldDetectByMeterDigital extends m_2 implements SensorEventListener {
+public class GoldDetectByMeterDigital extends AppCompatActivity implements SensorEventListener {
     public SensorManager sensorManager;
     public TextView valueView;
     public AdFrameLayoutBase binding;
@@ -47,12 +47,12 @@ public class GoldDetectByMeterDigital extends m_2 implements SensorEventListener
 
         // Check if magnetic field sensor is available
         Sensor magneticFieldSensor = sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD);
-        // Without the sensor, the unsupported text is shown and c_2.d is called, and setup
-        // continues.
+        // Without the sensor, the unsupported text is shown and AppUtils.showNoSensorDialog is
+        // called, and setup continues.
         if (magneticFieldSensor == null) {
             // Limited Functionality for devices without a magnetic field sensor
             binding.titleText.setText(getResources().getString(R.string.no_supported));
-            c_2.d(this);
+            AppUtils.showNoSensorDialog(this);
         }
         valueView = findViewById(R.id.value);
         DecimalFormatSymbols symbols = new DecimalFormatSymbols(Locale.US);
@@ -63,7 +63,7 @@ public class GoldDetectByMeterDigital extends m_2 implements SensorEventListener
         ArrayList<Float> readingsListt = new ArrayList<>();
 
         View ivBack = findViewById(R.id.ivBack);
-        ivBack.setOnClickListener(new b_2(this, 4));
+        ivBack.setOnClickListener(new BackClickListener(this, 4));
 
         binding.toolbar.setVisibility(View.GONE);
 

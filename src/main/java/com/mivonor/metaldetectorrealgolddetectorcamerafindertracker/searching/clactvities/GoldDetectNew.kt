@@ -19,7 +19,6 @@ import android.view.WindowMetrics
 import androidx.databinding.DataBindingUtil
 import com.applovin.mediation.MaxAd
 import com.applovin.mediation.MaxAdRevenueListener
-import com.bumptech.glide.c_2
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.R
 import base.BaseActivity
 import app.ads.GoldDetectNewClickListener
@@ -27,6 +26,7 @@ import app.databinding.CircularMeterLayoutBase
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
+import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.AppUtils
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.util.Locale
@@ -77,7 +77,7 @@ class GoldDetectNew : BaseActivity(), SensorEventListener, MaxAdRevenueListener 
         val removeAds = preferences.getBoolean("gd_remove_ads", false)
 
         // Check if the user needs to see ads
-        if (removeAds || !c_2.j(this)) {
+        if (removeAds || !AppUtils.isNetworkAvailable(this)) {
             binding.adView.visibility = View.GONE
         } else {
             binding.adView.visibility = View.VISIBLE

@@ -19,7 +19,6 @@ import android.view.animation.RotateAnimation
 
 import androidx.databinding.DataBindingUtil
 
-import com.bumptech.glide.c_2
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.R
 
 import app.ads.GoldDetectNewAnalogClickListener
@@ -34,6 +33,7 @@ import java.util.Locale
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
+import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.AppUtils
 
 
 import flash.CameraFlash
@@ -82,7 +82,7 @@ class GoldDetectNewAnalog : BaseActivity(), SensorEventListener {
         sensorManager = getSystemService(Context.SENSOR_SERVICE) as SensorManager
         if (sensorManager!!.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD) == null) {
             binding.bannerText.text = resources.getString(R.string.no_supported)
-            c_2.d(this)
+            AppUtils.showNoSensorDialog(this)
         }
 
 
@@ -93,7 +93,7 @@ class GoldDetectNewAnalog : BaseActivity(), SensorEventListener {
         val preferences = getSharedPreferences("gd_key", MODE_PRIVATE)
         val isAdsRemoved = preferences.getBoolean("gd_remove_ads", false)
 
-        if (!isAdsRemoved && c_2.j(this)) {
+        if (!isAdsRemoved && AppUtils.isNetworkAvailable(this)) {
             binding.bannerContainer.visibility = View.VISIBLE
             adView = AdView(this).apply {
                 setAdUnitId(getString(R.string.collapsible_id))

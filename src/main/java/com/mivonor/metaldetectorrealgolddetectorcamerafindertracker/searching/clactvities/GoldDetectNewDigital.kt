@@ -12,8 +12,7 @@ import android.view.View
 
 import androidx.databinding.DataBindingUtil
 
-import com.applovin.mediation.nativeAds.a_2
-import com.bumptech.glide.c_2
+import e.BackClickListener
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.R
 
 import app.databinding.ProgressCounterBinding
@@ -27,6 +26,7 @@ import java.util.Locale
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
+import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.AppUtils
 
 
 import kotlin.math.abs
@@ -59,7 +59,7 @@ class GoldDetectNewDigital : BaseActivity(), SensorEventListener {
             sensorManager = getSystemService(Context.SENSOR_SERVICE) as SensorManager
             if (sensorManager!!.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD) == null) {
                 binding.statusText.text = resources.getString(R.string.no_supported)
-                c_2.d(this)
+                AppUtils.showNoSensorDialog(this)
             }
         } catch (ignored: NumberFormatException) {
         }
@@ -68,12 +68,12 @@ class GoldDetectNewDigital : BaseActivity(), SensorEventListener {
         binding.secondText.text = "0.00"
         binding.thirdText.text = "0.00"
         binding.totalText.text = "0.00"
-        binding.imageView.setOnClickListener(a_2(this, 6))
+        binding.imageView.setOnClickListener(BackClickListener(this, 6))
 
         val preferences = getSharedPreferences("gd_key", Context.MODE_PRIVATE)
         val isAdsRemoved = preferences.getBoolean("gd_remove_ads", false)
 
-        if (!isAdsRemoved && c_2.j(this)) {
+        if (!isAdsRemoved && AppUtils.isNetworkAvailable(this)) {
             binding.adContainer.visibility = View.VISIBLE
             adView = AdView(this).apply {
                 setAdUnitId(getString(R.string.collapsible_id))

@@ -16,6 +16,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
+import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.GravityCompat
 import androidx.databinding.DataBindingUtil
 import com.applovin.mediation.MaxAd
@@ -28,18 +29,18 @@ import com.google.android.gms.ads.nativead.NativeAdView
 import com.google.android.gms.internal.ads.yh
 import com.google.android.gms.internal.ads.yk
 import app.databinding.DrawerNavBinding
-import e.m_2
 import app.ads.BannerUpdater
 import app.ads.HomeClickListener
 import nativeads.NativeAdListener
 import app.adload.AdLoadHelper
 import com.google.android.gms.ads.internal.util.client.AdsLog
+import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.AppUtils
 
 /**
  * Home screen with the navigation drawer and tile grid. It also receives AppLovin MAX ad revenue
  * callbacks through MaxAdRevenueListener.
  */
-class GoldDetectorHome : m_2(), MaxAdRevenueListener {
+class GoldDetectorHome : AppCompatActivity(), MaxAdRevenueListener {
 
     lateinit var goldPreferences: AdLoadHelper
     lateinit var binding: DrawerNavBinding
@@ -72,7 +73,7 @@ class GoldDetectorHome : m_2(), MaxAdRevenueListener {
         binding.contentLayout.tileSeventh.setOnClickListener(HomeClickListener(this, 4))
 
         //Native Ad
-        if ((!goldPreferences.isAdsRemoved() && com.bumptech.glide.c_2.j(this))) {
+        if ((!goldPreferences.isAdsRemoved() && AppUtils.isNetworkAvailable(this))) {
             binding.contentLayout.adContainer.visibility = View.VISIBLE
             binding.contentLayout.tileThird.visibility = View.VISIBLE
             val inflater =
@@ -153,10 +154,5 @@ class GoldDetectorHome : m_2(), MaxAdRevenueListener {
             no.setOnClickListener(HomeClickListener(this, 1))
             linearRateUs.setOnClickListener(HomeClickListener(this, 2))
         }
-    }
-
-    companion object {
-        @JvmField
-        val MARKER: Int = 0
     }
 }

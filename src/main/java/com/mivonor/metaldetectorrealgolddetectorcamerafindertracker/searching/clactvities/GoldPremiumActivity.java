@@ -13,6 +13,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -39,7 +40,6 @@ import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.R;
 import com.google.android.gms.internal.measurement.n4_2;
 import com.google.android.gms.internal.play_billing.p_2;
 
-import e.m_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -51,7 +51,7 @@ import org.json.JSONObject;
  * Purchase screen. It connects the billing client on create, queries "inapp" purchases on resume,
  * and acknowledges purchases not yet acknowledged.
  */
-public final class GoldPremiumActivity extends m_2 implements PurchasesUpdatedListener {
+public final class GoldPremiumActivity extends AppCompatActivity implements PurchasesUpdatedListener {
     public static final int DEFAULT_FLAG = 0;
     public ArrayList productDetailsList;
     public SharedPreferences preferences;

@@ -12,6 +12,7 @@ import android.os.RemoteException
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.RelativeLayout
+import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.R
 import com.google.android.gms.ads.AdLoader
@@ -21,16 +22,16 @@ import com.google.android.gms.ads.nativead.NativeAdView
 import com.google.android.gms.internal.ads.yh
 import com.google.android.gms.internal.ads.yk
 import app.databinding.ScannerBindingBase
-import e.m_2
 import app.ads.BannerUpdater
 import app.ads.ResearchAreaClickListener
 import nativeads.NativeAdListener
 import com.google.android.gms.ads.internal.util.client.AdsLog
+import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.AppUtils
 
 /**
  * Screen listing areas to search for gold, with an optional native ad slot below.
  */
-class GoldResearchByAreas: m_2() {
+class GoldResearchByAreas: AppCompatActivity() {
 
     lateinit var binding: ScannerBindingBase
     var nativeAdHolder: NativeAd? = null
@@ -50,7 +51,7 @@ class GoldResearchByAreas: m_2() {
         // The remove-ads flag is read directly from the "gd_key" preferences. It defaults to
         // false, so ads are shown until the flag is set.
         if (!getSharedPreferences("gd_key", Context.MODE_PRIVATE).getBoolean("gd_remove_ads", false)
-            && com.bumptech.glide.c_2.j(this)
+            && AppUtils.isNetworkAvailable(this)
         ) {
             binding.frameNativeAd.visibility = View.VISIBLE
 

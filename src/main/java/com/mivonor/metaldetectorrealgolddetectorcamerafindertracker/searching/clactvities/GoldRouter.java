@@ -6,13 +6,13 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.bumptech.glide.c_2;
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.R;
 
 import app.ads.AdLoadListener;
 import app.ads.InitMobileAdsCoroutine;
 import app.ads.SplashTimer;
 import com.google.android.gms.ads.AdRequest;
+import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.AppUtils;
 import t5.FullScreenAd;
 
 /**
@@ -31,7 +31,7 @@ public class GoldRouter extends AppCompatActivity {
         setContentView(R.layout.activity_gold_router);
         txtAd = findViewById(R.id.txtAd);
         sharedPreferences = getSharedPreferences("gd_key", MODE_PRIVATE);
-        if (!sharedPreferences.getBoolean("gd_remove_ads", false) && c_2.j(this)) {
+        if (!sharedPreferences.getBoolean("gd_remove_ads", false) && AppUtils.isNetworkAvailable(this)) {
             txtAd.setVisibility(View.VISIBLE);
             new InitMobileAdsCoroutine(this, null).invoke(null, null);
             FullScreenAd.load(this, getString(R.string.app_open_id),

@@ -31,6 +31,7 @@ import com.google.android.gms.ads.nativead.NativeAdView
 import com.google.android.gms.internal.ads.tz0
 import com.google.android.gms.internal.ads.yh
 import com.google.android.gms.internal.ads.yk
+import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.AppUtils
 import app.databinding.MainBindingBase
 import app.ads.BannerUpdater
 import app.ads.HomeNavClickListener
@@ -79,9 +80,10 @@ class GoldScannerHomeActivity : AppCompatActivity(), EasyPermissions.PermissionC
         binding.llCompass.setOnClickListener(HomeNavClickListener(this, 9))
         val goldKey = getSharedPreferences("gd_key", Context.MODE_PRIVATE)
         val gdRemoveAds: Boolean = goldKey.getBoolean("gd_remove_ads", false)
-        // The native ad frame is filled only when "gd_remove_ads" is false and c_2.j(this) returns
-        // true. Otherwise the frame is removed from layout.
-        if (!gdRemoveAds && com.bumptech.glide.c_2.j(this)) {
+        // The native ad frame is filled only when "gd_remove_ads" is false and
+        // AppUtils.isNetworkAvailable(this) returns true. Otherwise the frame is removed from
+        // layout.
+        if (!gdRemoveAds && AppUtils.isNetworkAvailable(this)) {
             binding.frameNativeAd.visibility = View.VISIBLE
             val inflater = if (this.getSystemService(LAYOUT_INFLATER_SERVICE) != null) {
                 this.getSystemService(LAYOUT_INFLATER_SERVICE) as LayoutInflater

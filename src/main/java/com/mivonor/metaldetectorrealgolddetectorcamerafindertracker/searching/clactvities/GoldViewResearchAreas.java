@@ -3,19 +3,20 @@ package com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.c
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
-import com.bumptech.glide.c_2;
+import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.AppUtils;
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.R;
 
 import app.databinding.ImageTextBinding;
-import e.m_2;
 
 /**
- * Shows the research area chosen in GoldResearchByAreas: river (c_2.r), gold production (c_2.s_2),
- * gold mining (c_2.q), or mountains when none is set. The flags are cleared once read.
+ * Shows the research area chosen in GoldResearchByAreas: river (AppUtils.riverArea), gold
+ * production (AppUtils.goldProductionArea), gold mining (AppUtils.goldMiningArea), or mountains
+ * when none is set. The flags are cleared once read.
  */
-public class GoldViewResearchAreas extends m_2 {
+public class GoldViewResearchAreas extends AppCompatActivity {
     public ImageTextBinding binding;
 
     @Override
@@ -27,27 +28,27 @@ public class GoldViewResearchAreas extends m_2 {
         int title = R.string.area_mountains_title;
         int text = R.string.area_mountains_text;
         int image = R.drawable.area_mountains;
-        if (c_2.r) {
+        if (AppUtils.riverArea) {
             title = R.string.area_river_title;
             text = R.string.area_river_text;
             image = R.drawable.area_river;
-        } else if (c_2.s_2) {
+        } else if (AppUtils.goldProductionArea) {
             title = R.string.area_production_title;
             text = R.string.area_production_text;
             image = R.drawable.area_production;
-        } else if (c_2.q) {
+        } else if (AppUtils.goldMiningArea) {
             title = R.string.area_mining_title;
             text = R.string.area_mining_text;
             image = R.drawable.area_mining;
         }
-        c_2.r = false;
-        c_2.s_2 = false;
-        c_2.q = false;
+        AppUtils.riverArea = false;
+        AppUtils.goldProductionArea = false;
+        AppUtils.goldMiningArea = false;
         binding.subtitleText.setText(title);
         binding.titleText.setText(text);
         binding.firstImage.setImageResource(image);
 
         binding.topFrame.setVisibility(View.GONE);
-        c_2.banner(this, binding.bottomFrame);
+        AppUtils.banner(this, binding.bottomFrame);
     }
 }

@@ -2,17 +2,17 @@ package com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.c
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.bumptech.glide.c_2;
+import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.AppUtils;
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.R;
 
 import java.util.ArrayList;
 
 import app.databinding.RecyclerBinding;
 import app.ui.list.ItemAdapter;
-import e.m_2;
 import u4.OnItemClickListener;
 import v4.AnimationData;
 
@@ -20,7 +20,7 @@ import v4.AnimationData;
  * Grid of the wallpapers; tapping one opens it in ViewWallPaperActivity (ItemAdapter's
  * ClickHandler).
  */
-public class GoldWallpaperActivity extends m_2 implements OnItemClickListener {
+public class GoldWallpaperActivity extends AppCompatActivity implements OnItemClickListener {
     public RecyclerBinding binding;
 
     @Override
@@ -37,6 +37,6 @@ public class GoldWallpaperActivity extends m_2 implements OnItemClickListener {
         binding.recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         binding.recyclerView.setAdapter(new ItemAdapter(this, wallpapers, this));
 
-        c_2.banner(this, binding.bannerContainer);
+        AppUtils.banner(this, binding.bannerContainer);
     }
 }

@@ -4,10 +4,11 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.bumptech.glide.c_2;
+import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.AppUtils;
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.R;
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.boardscreen.BoradScreenActivity;
 
@@ -15,7 +16,6 @@ import java.util.ArrayList;
 
 import app.databinding.LanguageBindingBase;
 import app.ui.list.ItemAdapter;
-import e.m_2;
 import v4.LanguageItem;
 
 /**
@@ -23,7 +23,7 @@ import v4.LanguageItem;
  * prefs "gd_key". Done applies that language and goes on: to the onboarding until it was seen once,
  * then to the home screen.
  */
-public class SelectLanguaheActivity extends m_2 {
+public class SelectLanguaheActivity extends AppCompatActivity {
     public LanguageBindingBase binding;
     public SharedPreferences sharedPreferences;
 
@@ -47,13 +47,13 @@ public class SelectLanguaheActivity extends m_2 {
         binding.recyclerView.setAdapter(new ItemAdapter(this, languages));
 
         binding.imgDone.setOnClickListener(v -> {
-            c_2.A(this, sharedPreferences.getString("languages_key", "en"));
+            AppUtils.setLanguage(this, sharedPreferences.getString("languages_key", "en"));
             Class<?> next = sharedPreferences.getBoolean("onboarding_done", false)
                     ? GoldDetectorHome.class : BoradScreenActivity.class;
             startActivity(new Intent(this, next));
             finish();
         });
 
-        c_2.banner(this, binding.frameNativeAd);
+        AppUtils.banner(this, binding.frameNativeAd);
     }
 }

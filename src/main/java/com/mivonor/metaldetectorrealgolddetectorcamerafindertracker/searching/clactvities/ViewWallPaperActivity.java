@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.bumptech.glide.c_2;
+import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.AppUtils;
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.R;
 
 import app.ads.WallpaperClickListener;
@@ -16,7 +16,6 @@ import base.BaseActivity;
  * wallpaper (WallpaperClickListener).
  */
 public class ViewWallPaperActivity extends BaseActivity {
-    public static final int NO_FLAGS = 0;
     public WallpaperBindingBase binding;
 
     @Override
@@ -28,6 +27,6 @@ public class ViewWallPaperActivity extends BaseActivity {
         binding.imgBack.setOnClickListener(v -> onBackPressed());
         binding.btnApplyWallpaper.setOnClickListener(new WallpaperClickListener(this, imageRes));
 
-        c_2.banner(this, binding.adView);
+        AppUtils.banner(this, binding.adView);
     }
 }

@@ -19,7 +19,7 @@ import android.hardware.camera2.CameraManager;
 import android.media.MediaPlayer;
 import android.view.View;
 
-import com.bumptech.glide.c_2;
+import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.AppUtils;
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.R;
 
 import org.junit.Before;
@@ -45,7 +45,7 @@ public class GoldDetectNewTest {
 
     @Before
     public void setUp() {
-        c_2.t = 0;
+        AppUtils.screenOpenCount = 0;
         magnet = ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD);
         shadowOf(sensors()).addSensor(magnet);
         registerBeep();
@@ -128,7 +128,7 @@ public class GoldDetectNewTest {
         click(screen, R.id.llDigitalView);
         assertEquals(GoldDetectNewDigital.class.getName(),
                 shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
-        assertEquals(1, c_2.t);
+        assertEquals(1, AppUtils.screenOpenCount);
         // At counter 1 the analog screen opens through the interstitial gate.
         click(screen, R.id.llAnalogMeter);
         assertEquals(GoldDetectNewAnalog.class.getName(),
@@ -136,7 +136,7 @@ public class GoldDetectNewTest {
         click(screen, R.id.llMagneticField);
         assertEquals(GoldDetectByGraph.class.getName(),
                 shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
-        assertEquals(2, c_2.t);
+        assertEquals(2, AppUtils.screenOpenCount);
     }
 
     @Test

@@ -10,7 +10,7 @@ import android.content.Intent;
 import android.view.Gravity;
 import android.view.View;
 
-import com.bumptech.glide.c_2;
+import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.AppUtils;
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.R;
 
 import org.junit.Before;
@@ -29,12 +29,12 @@ public class GoldDetectorHomeTest {
 
     @Before
     public void startHome() {
-        c_2.t = 0;
+        AppUtils.screenOpenCount = 0;
         home = Robolectric.buildActivity(GoldDetectorHome.class).setup().get();
     }
 
     private Intent click(View view) {
-        c_2.t = 0;
+        AppUtils.screenOpenCount = 0;
         view.performClick();
         return shadowOf(home).getNextStartedActivity();
     }

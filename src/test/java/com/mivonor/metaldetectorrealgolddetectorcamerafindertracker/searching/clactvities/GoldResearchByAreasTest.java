@@ -9,7 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
-import com.bumptech.glide.c_2;
+import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.AppUtils;
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.R;
 
 import org.junit.After;
@@ -26,10 +26,10 @@ public class GoldResearchByAreasTest {
     @Before
     @After
     public void resetSharedState() {
-        c_2.t = 0;
-        c_2.r = false;
-        c_2.s_2 = false;
-        c_2.q = false;
+        AppUtils.screenOpenCount = 0;
+        AppUtils.riverArea = false;
+        AppUtils.goldProductionArea = false;
+        AppUtils.goldMiningArea = false;
     }
 
     /** Taps the tile, opens the screen it started and returns that screen. */
@@ -49,7 +49,7 @@ public class GoldResearchByAreasTest {
         assertEquals(river.getString(R.string.area_river_title), river.binding.subtitleText.getText().toString());
         assertEquals(river.getString(R.string.area_river_text), river.binding.titleText.getText().toString());
         assertEquals(R.drawable.area_river, shadowOf(river.binding.firstImage.getDrawable()).getCreatedFromResId());
-        assertFalse(c_2.r);
+        assertFalse(AppUtils.riverArea);
         river.binding.imageView.performClick();
         assertTrue(river.isFinishing());
         list.binding.imgBack.performClick();
@@ -63,20 +63,20 @@ public class GoldResearchByAreasTest {
         int[] titles = {R.string.area_mountains_title, R.string.area_production_title, R.string.area_mining_title};
         int[] images = {R.drawable.area_mountains, R.drawable.area_production, R.drawable.area_mining};
         for (int i = 0; i < 3; i++) {
-            c_2.t = 5;
+            AppUtils.screenOpenCount = 5;
             GoldViewResearchAreas area = open(list, tiles[i]);
             assertEquals(area.getString(titles[i]), area.binding.subtitleText.getText().toString());
             assertEquals(images[i], shadowOf(area.binding.firstImage.getDrawable()).getCreatedFromResId());
-            assertFalse(c_2.r || c_2.s_2 || c_2.q);
+            assertFalse(AppUtils.riverArea || AppUtils.goldProductionArea || AppUtils.goldMiningArea);
         }
     }
 
     @Test
     public void counterStepsOnDirectOpensAndTheAdGateStillOpensTheArea() {
         GoldResearchByAreas list = Robolectric.buildActivity(GoldResearchByAreas.class).setup().get();
-        c_2.t = 3;
+        AppUtils.screenOpenCount = 3;
         open(list, list.binding.linearGoldMining);
-        assertEquals(4, c_2.t);
+        assertEquals(4, AppUtils.screenOpenCount);
 
         // At 1 or 4 the open waits for the interstitial stand-in, which loads nothing, then opens.
         list.binding.linearGoldProduction.performClick();
@@ -87,6 +87,6 @@ public class GoldResearchByAreasTest {
                 shadowOf(list).getNextStartedActivity()).setup().get();
         assertEquals(production.getString(R.string.area_production_title), production.binding.subtitleText.getText().toString());
         assertEquals(View.GONE, list.binding.relProgressBar.getVisibility());
-        assertEquals(4, c_2.t);
+        assertEquals(4, AppUtils.screenOpenCount);
     }
 }

@@ -14,7 +14,7 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.view.View;
 
-import com.bumptech.glide.c_2;
+import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.AppUtils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,7 +34,7 @@ public class GoldScannerHomeActivityTest {
 
     @Before
     public void resetCounter() {
-        c_2.t = 0;
+        AppUtils.screenOpenCount = 0;
     }
 
     private static SharedPreferences gdKey() {
@@ -97,7 +97,7 @@ public class GoldScannerHomeActivityTest {
                 GoldDetectByMeterDigital.class, GoldDetectNew.class, DetectObjectCameraActivity.class,
                 CompassActivity.class};
         for (int i = 0; i < entries.length; i++) {
-            c_2.t = 0;
+            AppUtils.screenOpenCount = 0;
             entries[i].performClick();
             assertEquals(screens[i].getName(),
                     shadowOf(activity).getNextStartedActivity().getComponent().getClassName());

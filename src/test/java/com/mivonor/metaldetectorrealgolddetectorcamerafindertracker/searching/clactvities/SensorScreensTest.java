@@ -15,7 +15,6 @@ import android.view.animation.Animation;
 import android.view.animation.Transformation;
 import android.widget.TextView;
 
-import com.bumptech.glide.c_2;
 import com.github.anastr.speedviewlib.SpeedView;
 import com.github.anastr.speedviewlib.TubeSpeedometer;
 import com.github.mikephil.charting.charts.LineChart;
@@ -38,6 +37,7 @@ import java.util.Locale;
 
 import com.github.mikephil.charting.data.DataSet;
 import com.github.mikephil.charting.data.Entry;
+import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.AppUtils;
 
 /** The scanner home's sensor screens, each opened from its entry and fed magnetometer events. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,7 +47,7 @@ public class SensorScreensTest {
 
     @Before
     public void addSensors() {
-        c_2.t = 0;
+        AppUtils.screenOpenCount = 0;
         magnet = ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD);
         accel = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
         shadowOf(sensors()).addSensor(magnet);

@@ -1,4 +1,4 @@
-package com.bumptech.glide;
+package com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -11,8 +11,6 @@ import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.R;
-
 import java.util.Locale;
 
 import app.adload.AdLoadHelper;
@@ -23,25 +21,26 @@ import v4.DismissListener;
 import v4.FinishListener;
 
 /**
- * The app's own shared state and helpers (not Glide's): the ad gate counter t, the research-area
- * flags r, s_2 and q, and small helpers for network, banners, locale and the no-sensor notice.
+ * The app's own shared state and helpers: the ad gate counter screenOpenCount, the research-area
+ * flags riverArea, goldProductionArea and goldMiningArea, and small helpers for network, banners,
+ * locale and the no-sensor notice.
  */
-public final class c_2 {
+public final class AppUtils {
     /** Screen-opening counter: at 1 or 4 a screen opens through the interstitial helper. */
-    public static int t;
-    /** Research area chosen: r river, s_2 gold production, q gold mining; none set is mountains. */
-    public static boolean r;
-    public static boolean s_2;
-    public static boolean q;
+    public static int screenOpenCount;
+    /** Research area chosen: river, gold production or gold mining; none set is mountains. */
+    public static boolean riverArea;
+    public static boolean goldProductionArea;
+    public static boolean goldMiningArea;
 
-    private c_2() {
+    private AppUtils() {
     }
 
     /**
      * Whether ads may load: the device has a connected network. Callers check the remove-ads flag
      * themselves.
      */
-    public static boolean j(Context context) {
+    public static boolean isNetworkAvailable(Context context) {
         ConnectivityManager manager =
                 (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         if (manager == null) {
@@ -56,7 +55,7 @@ public final class c_2 {
      * online); otherwise hides container.
      */
     public static void banner(Activity activity, ViewGroup container) {
-        if (new AdLoadHelper(activity).isAdsRemoved() || !j(activity)) {
+        if (new AdLoadHelper(activity).isAdsRemoved() || !isNetworkAvailable(activity)) {
             container.setVisibility(View.GONE);
             return;
         }
@@ -71,7 +70,7 @@ public final class c_2 {
     /**
      * Tells the user the device has no magnetic sensor. OK leaves the screen; Stay keeps it open.
      */
-    public static void d(Activity activity) {
+    public static void showNoSensorDialog(Activity activity) {
         new AlertDialog.Builder(activity)
                 .setTitle(R.string.app_name)
                 .setMessage(R.string.no_supported)
@@ -81,7 +80,7 @@ public final class c_2 {
     }
 
     /** Applies the language code (e.g. "en") to the default locale and the context's resources. */
-    public static void A(Context context, String language) {
+    public static void setLanguage(Context context, String language) {
         Locale locale = new Locale(language);
         Locale.setDefault(locale);
         Resources resources = context.getResources();
