@@ -24,14 +24,14 @@ public final class ActivityLaunchCallback
                 // The cast requires target to be a GoldDetectNew for modes 0 and 1 and a
                 // ViewWallPaperActivity otherwise. Any other pairing throws ClassCastException.
                 GoldDetectNew goldDetectNew = (GoldDetectNew) target;
-                goldDetectNew.startActivity(new Intent(goldDetectNew.getApplicationContext(), (Class<?>) GoldDetectNewDigital.class));
+                goldDetectNew.startActivity(new Intent(goldDetectNew.getApplicationContext(), GoldDetectNewDigital.class));
                 return;
             case 1:
                 GoldDetectNew goldDetectNew2 = (GoldDetectNew) this.target;
-                goldDetectNew2.startActivity(new Intent(goldDetectNew2.getApplicationContext(), (Class<?>) GoldDetectNewAnalog.class));
+                goldDetectNew2.startActivity(new Intent(goldDetectNew2.getApplicationContext(), GoldDetectNewAnalog.class));
                 return;
             default:
-                Toast.makeText(((ViewWallPaperActivity) this.target).getApplicationContext(), (CharSequence) "WallPaper set on home screen successfully", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ViewWallPaperActivity) this.target).getApplicationContext(), "WallPaper set on home screen successfully", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -13,35 +13,35 @@ import v4.ActionCallback;
  * case that created it; every branch starts the same activity.
  */
 public final class ActivityLaunchCallback2 implements ActionCallback {
-    public final int $r8$classId;
+    public final int action;
     public final GoldResearchByAreas activity;
 
     public ActivityLaunchCallback2(GoldResearchByAreas goldResearchByAreas, int i) {
-        this.$r8$classId = i;
+        this.action = i;
         this.activity = goldResearchByAreas;
     }
 
     @Override // v4.ActionCallback
     public final void onFinished() {
-        int i = this.$r8$classId;
+        int i = this.action;
         Context activity = this.activity;
         switch (i) {
             case 0:
                 // The intent takes its target from the application context, but startActivity is
                 // called on the activity, so the new screen opens in the activity's task.
-                Intent intent = new Intent(activity.getApplicationContext(), (Class<?>) GoldViewResearchAreas.class);
+                Intent intent = new Intent(activity.getApplicationContext(), GoldViewResearchAreas.class);
                 activity.startActivity(intent);
                 break;
             case 1:
-                Intent intent2 = new Intent(activity.getApplicationContext(), (Class<?>) GoldViewResearchAreas.class);
+                Intent intent2 = new Intent(activity.getApplicationContext(), GoldViewResearchAreas.class);
                 activity.startActivity(intent2);
                 break;
             case 2:
-                Intent intent3 = new Intent(activity.getApplicationContext(), (Class<?>) GoldViewResearchAreas.class);
+                Intent intent3 = new Intent(activity.getApplicationContext(), GoldViewResearchAreas.class);
                 activity.startActivity(intent3);
                 break;
             default:
-                Intent intent4 = new Intent(activity.getApplicationContext(), (Class<?>) GoldViewResearchAreas.class);
+                Intent intent4 = new Intent(activity.getApplicationContext(), GoldViewResearchAreas.class);
                 activity.startActivity(intent4);
                 break;
         }

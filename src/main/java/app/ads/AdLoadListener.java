@@ -40,7 +40,7 @@ public final class AdLoadListener extends AdLoadCallback {
             throw null;
         }
         view.setVisibility(4);
-        Intent intent = new Intent(this.router, (Class<?>) SelectLanguaheActivity.class);
+        Intent intent = new Intent(this.router, SelectLanguaheActivity.class);
         this.router.startActivity(intent);
     }
 

@@ -40,7 +40,7 @@ public final class GoldDetectNewAnalogClickListener
                         MeterLayoutBase meterLayoutBase2 = goldDetectNewAnalog.binding;
                         if (meterLayoutBase2 != null) {
                             meterLayoutBase2.soundImage.setVisibility(View.GONE);
-                            Toast.makeText(goldDetectNewAnalog.getApplicationContext(), (CharSequence) "Sound is disabled", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(goldDetectNewAnalog.getApplicationContext(), "Sound is disabled", Toast.LENGTH_SHORT).show();
                             return;
                         }
                         // throw null keeps the branch from going on with a missing binding, even
@@ -58,7 +58,7 @@ public final class GoldDetectNewAnalogClickListener
                         MeterLayoutBase meterLayoutBase4 = goldDetectNewAnalog.binding;
                         if (meterLayoutBase4 != null) {
                             meterLayoutBase4.soundImage.setVisibility(View.VISIBLE);
-                            Toast.makeText(goldDetectNewAnalog.getApplicationContext(), (CharSequence) "Sound is enabled", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(goldDetectNewAnalog.getApplicationContext(), "Sound is enabled", Toast.LENGTH_SHORT).show();
                             return;
                         }
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -74,7 +74,7 @@ public final class GoldDetectNewAnalogClickListener
                     goldDetectNewAnalog.toggleFlash();
                     return;
                 } else {
-                    Toast.makeText(goldDetectNewAnalog.getApplicationContext(), (CharSequence) "Not Supported", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(goldDetectNewAnalog.getApplicationContext(), "Not Supported", Toast.LENGTH_SHORT).show();
                     return;
                 }
         }

@@ -59,7 +59,7 @@ public final class GoldDetectNewClickListener
                     if (i3 < 4) {
                         AppUtils.screenOpenCount = i3 + 1;
                     }
-                    Intent intent = new Intent(goldDetectNew, (Class<?>) GoldDetectNewDigital.class);
+                    Intent intent = new Intent(goldDetectNew, GoldDetectNewDigital.class);
                     goldDetectNew.startActivity(intent);
                     return;
                 }
@@ -70,7 +70,7 @@ public final class GoldDetectNewClickListener
                     goldDetectNew.toggleFlash();
                     return;
                 } else {
-                    Toast.makeText(goldDetectNew.getApplicationContext(), (CharSequence) "Not Supported", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(goldDetectNew.getApplicationContext(), "Not Supported", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 2:
@@ -88,7 +88,7 @@ public final class GoldDetectNewClickListener
                         CircularMeterLayoutBase circularMeterLayoutBase3 = goldDetectNew.binding;
                         if (circularMeterLayoutBase3 != null) {
                             circularMeterLayoutBase3.flashImage.setVisibility(View.GONE);
-                            Toast.makeText(goldDetectNew.getApplicationContext(), (CharSequence) "Sound is disabled", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(goldDetectNew.getApplicationContext(), "Sound is disabled", Toast.LENGTH_SHORT).show();
                             return;
                         }
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -104,7 +104,7 @@ public final class GoldDetectNewClickListener
                         CircularMeterLayoutBase circularMeterLayoutBase5 = goldDetectNew.binding;
                         if (circularMeterLayoutBase5 != null) {
                             circularMeterLayoutBase5.flashImage.setVisibility(View.VISIBLE);
-                            Toast.makeText(goldDetectNew.getApplicationContext(), (CharSequence) "Sound is enabled", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(goldDetectNew.getApplicationContext(), "Sound is enabled", Toast.LENGTH_SHORT).show();
                             return;
                         }
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -138,7 +138,7 @@ public final class GoldDetectNewClickListener
                     if (i8 < 4) {
                         AppUtils.screenOpenCount = i8 + 1;
                     }
-                    Intent intent2 = new Intent(goldDetectNew, (Class<?>) GoldDetectNewAnalog.class);
+                    Intent intent2 = new Intent(goldDetectNew, GoldDetectNewAnalog.class);
                     goldDetectNew.startActivity(intent2);
                     return;
                 }
@@ -147,7 +147,7 @@ public final class GoldDetectNewClickListener
                 // Unlike the direct launches, this increment has no cap. t can pass 4 and then
                 // match neither 1 nor 4.
                 AppUtils.screenOpenCount++;
-                goldDetectNew.startActivity(new Intent(goldDetectNew, (Class<?>) GoldDetectByGraph.class));
+                goldDetectNew.startActivity(new Intent(goldDetectNew, GoldDetectByGraph.class));
                 return;
         }
     }

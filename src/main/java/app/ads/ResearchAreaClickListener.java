@@ -14,25 +14,25 @@ import app.databinding.ScannerBindingBase;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One listener class serves several buttons. $r8$classId picks the action: 0 goes back, and 1, 2,
- * 3 or any other value open GoldViewResearchAreas, each after setting its own flag.
+ * One listener class serves several buttons. The action code picks what it does: 0 goes back,
+ * and 1, 2, 3 or any other value open GoldViewResearchAreas, each after setting its own flag.
  */
 public final class ResearchAreaClickListener implements View.OnClickListener {
-    public final int $r8$classId;
-    public final GoldResearchByAreas this$0;
+    public final int action;
+    public final GoldResearchByAreas activity;
 
     public ResearchAreaClickListener(GoldResearchByAreas goldResearchByAreas, int i) {
-        this.$r8$classId = i;
-        this.this$0 = goldResearchByAreas;
+        this.action = i;
+        this.activity = goldResearchByAreas;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View v) {
-        int i = this.$r8$classId;
-        GoldResearchByAreas this$0 = this.this$0;
+        int i = this.action;
+        GoldResearchByAreas activity = this.activity;
         switch (i) {
             case 0:
-                this$0.onBackPressed();
+                activity.onBackPressed();
                 return;
             case 1:
                 // A AppUtils.screenOpenCount of 1 or 4 sends the launch through the ad helper. Any
@@ -44,21 +44,21 @@ public final class ResearchAreaClickListener implements View.OnClickListener {
                     if (i4 < 4) {
                         AppUtils.screenOpenCount = i4 + 1;
                     }
-                    Intent intent = new Intent(this$0, (Class<?>) GoldViewResearchAreas.class);
-                    this$0.startActivity(intent);
+                    Intent intent = new Intent(activity, GoldViewResearchAreas.class);
+                    activity.startActivity(intent);
                     return;
                 }
                 // The ad path leaves AppUtils.screenOpenCount unchanged, so clicks keep taking it
                 // until something else changes the counter. The launch then happens in
                 // ActivityLaunchCallback2.onFinished, whose id matches this case.
                 AdLoadHelper adLoadHelper = new AdLoadHelper((Context) null);
-                adLoadHelper.callback = new ActivityLaunchCallback2(this$0, 0);
-                ScannerBindingBase scannerBindingBase = this$0.binding;
+                adLoadHelper.callback = new ActivityLaunchCallback2(activity, 0);
+                ScannerBindingBase scannerBindingBase = activity.binding;
                 // relProgressBar is handed to show. A null binding ends the click with an
                 // exception and no launch.
                 if (scannerBindingBase != null) {
                     RelativeLayout relativeLayout = scannerBindingBase.relProgressBar;
-                    adLoadHelper.show(this$0, relativeLayout);
+                    adLoadHelper.show(activity, relativeLayout);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -73,16 +73,16 @@ public final class ResearchAreaClickListener implements View.OnClickListener {
                     if (i6 < 4) {
                         AppUtils.screenOpenCount = i6 + 1;
                     }
-                    Intent intent2 = new Intent(this$0, (Class<?>) GoldViewResearchAreas.class);
-                    this$0.startActivity(intent2);
+                    Intent intent2 = new Intent(activity, GoldViewResearchAreas.class);
+                    activity.startActivity(intent2);
                     return;
                 }
                 AdLoadHelper adLoadHelper2 = new AdLoadHelper((Context) null);
-                adLoadHelper2.callback = new ActivityLaunchCallback2(this$0, 1);
-                ScannerBindingBase scannerBindingBase2 = this$0.binding;
+                adLoadHelper2.callback = new ActivityLaunchCallback2(activity, 1);
+                ScannerBindingBase scannerBindingBase2 = activity.binding;
                 if (scannerBindingBase2 != null) {
                     RelativeLayout relativeLayout2 = scannerBindingBase2.relProgressBar;
-                    adLoadHelper2.show(this$0, relativeLayout2);
+                    adLoadHelper2.show(activity, relativeLayout2);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -96,16 +96,16 @@ public final class ResearchAreaClickListener implements View.OnClickListener {
                     if (i8 < 4) {
                         AppUtils.screenOpenCount = i8 + 1;
                     }
-                    Intent intent3 = new Intent(this$0, (Class<?>) GoldViewResearchAreas.class);
-                    this$0.startActivity(intent3);
+                    Intent intent3 = new Intent(activity, GoldViewResearchAreas.class);
+                    activity.startActivity(intent3);
                     return;
                 }
                 AdLoadHelper adLoadHelper3 = new AdLoadHelper((Context) null);
-                adLoadHelper3.callback = new ActivityLaunchCallback2(this$0, 2);
-                ScannerBindingBase scannerBindingBase3 = this$0.binding;
+                adLoadHelper3.callback = new ActivityLaunchCallback2(activity, 2);
+                ScannerBindingBase scannerBindingBase3 = activity.binding;
                 if (scannerBindingBase3 != null) {
                     RelativeLayout relativeLayout3 = scannerBindingBase3.relProgressBar;
-                    adLoadHelper3.show(this$0, relativeLayout3);
+                    adLoadHelper3.show(activity, relativeLayout3);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -119,16 +119,16 @@ public final class ResearchAreaClickListener implements View.OnClickListener {
                     if (i10 < 4) {
                         AppUtils.screenOpenCount = i10 + 1;
                     }
-                    Intent intent4 = new Intent(this$0, (Class<?>) GoldViewResearchAreas.class);
-                    this$0.startActivity(intent4);
+                    Intent intent4 = new Intent(activity, GoldViewResearchAreas.class);
+                    activity.startActivity(intent4);
                     return;
                 }
                 AdLoadHelper adLoadHelper4 = new AdLoadHelper((Context) null);
-                adLoadHelper4.callback = new ActivityLaunchCallback2(this$0, 3);
-                ScannerBindingBase scannerBindingBase4 = this$0.binding;
+                adLoadHelper4.callback = new ActivityLaunchCallback2(activity, 3);
+                ScannerBindingBase scannerBindingBase4 = activity.binding;
                 if (scannerBindingBase4 != null) {
                     RelativeLayout relativeLayout4 = scannerBindingBase4.relProgressBar;
-                    adLoadHelper4.show(this$0, relativeLayout4);
+                    adLoadHelper4.show(activity, relativeLayout4);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

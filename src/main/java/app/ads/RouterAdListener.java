@@ -39,7 +39,7 @@ public final class RouterAdListener extends FullScreenContentCallback {
         // 4 is INVISIBLE: the label is hidden but keeps its layout space.
         view.setVisibility(4);
         DialogHolder.dismiss();
-        Intent intent = new Intent(goldRouter, (Class<?>) SelectLanguaheActivity.class);
+        Intent intent = new Intent(goldRouter, SelectLanguaheActivity.class);
         goldRouter.startActivity(intent);
     }
 
@@ -54,7 +54,7 @@ public final class RouterAdListener extends FullScreenContentCallback {
             throw null;
         }
         view.setVisibility(4);
-        Intent intent = new Intent(goldRouter, (Class<?>) SelectLanguaheActivity.class);
+        Intent intent = new Intent(goldRouter, SelectLanguaheActivity.class);
         goldRouter.startActivity(intent);
     }
 

@@ -22,7 +22,7 @@ public final class SplashTimer extends CountDownTimer {
     @Override // android.os.CountDownTimer
     public final void onFinish() {
         GoldRouter goldRouter = this.router;
-        Intent intent = new Intent(goldRouter, (Class<?>) SelectLanguaheActivity.class);
+        Intent intent = new Intent(goldRouter, SelectLanguaheActivity.class);
         SharedPreferences sharedPreferences = goldRouter.sharedPreferences;
         // Applies the saved language before the next screen starts, using "en" when none is
         // stored. With no preferences object, null is passed instead of "en".
