@@ -13,7 +13,6 @@ import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.cl
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.GoldDetectNewDigital;
 
 import kotlin.jvm.internal.Intrinsics;
-import android.content.Context;
 import app.adload.AdLoadHelper;
 import app.databinding.CircularMeterLayoutBase;
 
@@ -36,7 +35,7 @@ public final class GoldDetectNewClickListener
                 if (i3 == 1 || i3 == 4) {
                     // The ad path leaves AppUtils.screenOpenCount unchanged. Only the direct launch
                     // and the default case move it.
-                    AdLoadHelper adLoadHelper = new AdLoadHelper((Context) null);
+                    AdLoadHelper adLoadHelper = new AdLoadHelper(null);
                     // Mode 0 makes the callback open GoldDetectNewDigital. On this path the screen
                     // is opened only by that callback, never directly.
                     adLoadHelper.callback = new ActivityLaunchCallback(goldDetectNew, 0);
@@ -122,7 +121,7 @@ public final class GoldDetectNewClickListener
                 int i8 = AppUtils.screenOpenCount;
                 // Same rule as case 0, but with callback mode 1 so the analog screen opens.
                 if (i8 == 1 || i8 == 4) {
-                    AdLoadHelper adLoadHelper2 = new AdLoadHelper((Context) null);
+                    AdLoadHelper adLoadHelper2 = new AdLoadHelper(null);
                     adLoadHelper2.callback = new ActivityLaunchCallback(goldDetectNew, 1);
                     CircularMeterLayoutBase circularMeterLayoutBase6 = goldDetectNew.binding;
                     if (circularMeterLayoutBase6 != null) {

@@ -9,8 +9,6 @@ import com.google.android.gms.internal.ads.ie;
 import com.google.android.gms.internal.ads.rr;
 import com.google.android.gms.internal.ads.yk;
 
-import java.util.ArrayList;
-
 import com.google.android.gms.ads.internal.client.ClientRegistry;
 import com.google.android.gms.ads.internal.client.InitCallback;
 import com.google.android.gms.ads.internal.client.InitRunnable;
@@ -62,7 +60,7 @@ public final class InitMobileAdsCoroutine extends SuspendLambda implements Funct
         // made after it returns at once. Only the first caller goes on to set up the service.
         synchronized (manager.lock) {
             if (manager.initializing) {
-                ((ArrayList) manager.listeners).add(listener);
+                manager.listeners.add(listener);
                 return Unit.INSTANCE;
             }
             if (manager.initialized) {
@@ -70,7 +68,7 @@ public final class InitMobileAdsCoroutine extends SuspendLambda implements Funct
                 return Unit.INSTANCE;
             }
             manager.initializing = true;
-            ((ArrayList) manager.listeners).add(listener);
+            manager.listeners.add(listener);
         }
         if (goldRouter == null) {
             throw new IllegalArgumentException("Context cannot be null.");

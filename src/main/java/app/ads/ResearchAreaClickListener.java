@@ -8,7 +8,6 @@ import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.Ap
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.GoldResearchByAreas;
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.GoldViewResearchAreas;
 
-import android.content.Context;
 import app.adload.AdLoadHelper;
 import app.databinding.ScannerBindingBase;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,7 +50,7 @@ public final class ResearchAreaClickListener implements View.OnClickListener {
                 // The ad path leaves AppUtils.screenOpenCount unchanged, so clicks keep taking it
                 // until something else changes the counter. The launch then happens in
                 // ActivityLaunchCallback2.onFinished, whose id matches this case.
-                AdLoadHelper adLoadHelper = new AdLoadHelper((Context) null);
+                AdLoadHelper adLoadHelper = new AdLoadHelper(null);
                 adLoadHelper.callback = new ActivityLaunchCallback2(activity, 0);
                 ScannerBindingBase scannerBindingBase = activity.binding;
                 // relProgressBar is handed to show. A null binding ends the click with an
@@ -77,7 +76,7 @@ public final class ResearchAreaClickListener implements View.OnClickListener {
                     activity.startActivity(intent2);
                     return;
                 }
-                AdLoadHelper adLoadHelper2 = new AdLoadHelper((Context) null);
+                AdLoadHelper adLoadHelper2 = new AdLoadHelper(null);
                 adLoadHelper2.callback = new ActivityLaunchCallback2(activity, 1);
                 ScannerBindingBase scannerBindingBase2 = activity.binding;
                 if (scannerBindingBase2 != null) {
@@ -100,7 +99,7 @@ public final class ResearchAreaClickListener implements View.OnClickListener {
                     activity.startActivity(intent3);
                     return;
                 }
-                AdLoadHelper adLoadHelper3 = new AdLoadHelper((Context) null);
+                AdLoadHelper adLoadHelper3 = new AdLoadHelper(null);
                 adLoadHelper3.callback = new ActivityLaunchCallback2(activity, 2);
                 ScannerBindingBase scannerBindingBase3 = activity.binding;
                 if (scannerBindingBase3 != null) {
@@ -123,7 +122,7 @@ public final class ResearchAreaClickListener implements View.OnClickListener {
                     activity.startActivity(intent4);
                     return;
                 }
-                AdLoadHelper adLoadHelper4 = new AdLoadHelper((Context) null);
+                AdLoadHelper adLoadHelper4 = new AdLoadHelper(null);
                 adLoadHelper4.callback = new ActivityLaunchCallback2(activity, 3);
                 ScannerBindingBase scannerBindingBase4 = activity.binding;
                 if (scannerBindingBase4 != null) {
