@@ -2,6 +2,7 @@ package v4;
 
 import android.os.RemoteException;
 import android.util.Log;
+import android.view.View;
 import android.widget.RelativeLayout;
 
 import c3.RewardAdManager;
@@ -101,7 +102,7 @@ public final class AdEventTask extends FullScreenContentCallback {
 
                 adLoadHelper.interstitialAd = null;
                 // 8 is View.GONE, which hides the layout that was shown while loading.
-                adViewF.setVisibility(8);
+                adViewF.setVisibility(View.GONE);
 
                 ActionCallback callback = (ActionCallback) adLoadHelper.callback;
                 if (callback != null) {

@@ -2,6 +2,7 @@ package v4;
 
 import android.app.Activity;
 import android.os.RemoteException;
+import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.google.android.gms.ads.LoadAdError;
@@ -34,7 +35,7 @@ public final class AdLoadCallback extends com.google.android.gms.ads.AdLoadCallb
         switch (kind) {
             case 0:
                 // Handle failure in this class
-                ((RelativeLayout) view).setVisibility(8);
+                ((RelativeLayout) view).setVisibility(View.GONE);
                 AdLoadHelper adLoadHelper = (AdLoadHelper) arg;
                 ActionCallback callback = (ActionCallback) adLoadHelper.callback;
                 if (callback != null) {
@@ -58,7 +59,7 @@ public final class AdLoadCallback extends com.google.android.gms.ads.AdLoadCallb
         switch (kind) {
             case 0:
                 AdLoadHelper adLoadHelper = (AdLoadHelper) arg;
-                ((RelativeLayout) view).setVisibility(8);
+                ((RelativeLayout) view).setVisibility(View.GONE);
 
                 adLoadHelper.interstitialAd = (FullScreenAd) obj;
                 ((FullScreenAd) obj).show((Activity) context);

@@ -39,7 +39,7 @@ public final class AdLoadListener extends AdLoadCallback {
             Intrinsics.throwUninitializedPropertyAccessException("txtAd");
             throw null;
         }
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
         Intent intent = new Intent(this.router, SelectLanguaheActivity.class);
         this.router.startActivity(intent);
     }

@@ -51,7 +51,7 @@ public final class PremiumTask implements Runnable {
                 {
                     int flag = GoldPremiumActivity.DEFAULT_FLAG;
                     Intrinsics.checkNotNull(goldPremiumActivity, "this$0");
-                    Toast.makeText(goldPremiumActivity.getApplicationContext(), "Item Purchased Successfully", 0).show();
+                    Toast.makeText(goldPremiumActivity.getApplicationContext(), "Item Purchased Successfully", Toast.LENGTH_SHORT).show();
                     goldPremiumActivity.startActivity(new Intent(goldPremiumActivity, GoldDetectorHome.class));
                     goldPremiumActivity.finish();
                     return;

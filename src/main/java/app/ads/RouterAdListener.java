@@ -37,7 +37,7 @@ public final class RouterAdListener extends FullScreenContentCallback {
             throw null;
         }
         // 4 is INVISIBLE: the label is hidden but keeps its layout space.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
         DialogHolder.dismiss();
         Intent intent = new Intent(goldRouter, SelectLanguaheActivity.class);
         goldRouter.startActivity(intent);
@@ -53,7 +53,7 @@ public final class RouterAdListener extends FullScreenContentCallback {
             Intrinsics.throwUninitializedPropertyAccessException("txtAd");
             throw null;
         }
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
         Intent intent = new Intent(goldRouter, SelectLanguaheActivity.class);
         goldRouter.startActivity(intent);
     }
@@ -65,9 +65,9 @@ public final class RouterAdListener extends FullScreenContentCallback {
         try {
             Dialog dialog = DialogHolder.dialog;
             if (dialog != null) {
-                ((TextView) dialog.findViewById(R.id.text)).setVisibility(8);
+                ((TextView) dialog.findViewById(R.id.text)).setVisibility(View.GONE);
                 Dialog dialog2 = DialogHolder.dialog;
-                ((ProgressBar) dialog2.findViewById(R.id.progress)).setVisibility(8);
+                ((ProgressBar) dialog2.findViewById(R.id.progress)).setVisibility(View.GONE);
             }
         } catch (Exception unused) {
         }

@@ -1,5 +1,6 @@
 package com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities;
 
+import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
@@ -35,7 +36,7 @@ public class GoldDetectByCaliberation extends AppCompatActivity implements Senso
         binding = (ResultBindingBase) DataBindingUtil.setContentView(this, R.layout.cl_detect_caliberation);
         // "sensor" is Context.SENSOR_SERVICE, and sensor type 2 is Sensor.TYPE_MAGNETIC_FIELD. A
         // device without one shows the unsupported message.
-        sensorManager = (SensorManager) getSystemService("sensor");
+        sensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
         if (sensorManager.getDefaultSensor(2) == null) {
             binding.txtTitle.setText(getResources().getString(R.string.no_supported));
             AppUtils.showNoSensorDialog(this);
