@@ -10,8 +10,6 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.view.View;
 
-import arrays.ArrayChecks;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import com.android.billingclient.api.BillingClient;
@@ -28,6 +26,7 @@ import com.android.billingclient.api.ProxyBillingActivity;
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.GoldDetectorHome;
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.GoldPremiumActivity;
 import com.google.android.gms.internal.measurement.n4_2;
+import com.google.android.gms.internal.play_billing.ArrayChecks;
 import com.google.android.gms.internal.play_billing.ArrayFrozenList;
 import com.google.android.gms.internal.play_billing.FrozenList;
 import com.google.android.gms.internal.play_billing.ListCursor;

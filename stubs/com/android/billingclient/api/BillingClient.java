@@ -4,8 +4,6 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import c3.n_2;
-import c3.s;
 
 import com.google.android.gms.internal.ads.tl;
 import com.google.android.gms.internal.measurement.n4_2;
@@ -29,7 +27,7 @@ public final class BillingClient {
     public final Context context;
     public final n4_2 logger = new n4_2((tl) null);
     /** The store service connection, once binding starts. */
-    public n_2 serviceConnection;
+    public BillingServiceConnection serviceConnection;
     /** Whether the store acknowledges purchases. */
     public boolean acknowledgeSupported;
     public boolean subscriptionsSupported;
@@ -47,9 +45,9 @@ public final class BillingClient {
 
     public BillingClient(Context context, PurchasesUpdatedListener purchasesListener) {
         this.context = context.getApplicationContext();
-        s receiver = new s(purchasesListener);
+        BillingBroadcastReceiver receiver = new BillingBroadcastReceiver(purchasesListener);
         broadcastManager = new n4_2(this.context, receiver);
-        receiver.d = broadcastManager;
+        receiver.broadcastManager = broadcastManager;
         latest = this;
     }
 
@@ -69,7 +67,7 @@ public final class BillingClient {
 
     /** The purchases listener learns the outcome of a purchase flow that did not start. */
     public void notifyPurchaseResult(BillingResult result) {
-        ((s) broadcastManager.d_4).listener.onPurchasesUpdated(result, null);
+        ((BillingBroadcastReceiver) broadcastManager.d_4).listener.onPurchasesUpdated(result, null);
     }
 
     /** Runs the task off the main thread; if it is not done after timeoutMillis it is cancelled and onTimeout runs on the handler. Null when it could not start. */
@@ -121,6 +119,6 @@ public final class BillingClient {
         client.packageNameFlowSupported = true;
         ArrayList<Purchase> delivered = new ArrayList<>();
         delivered.add(purchase);
-        client.mainHandler.post(() -> ((s) client.broadcastManager.d_4).listener.onPurchasesUpdated(Outcomes.ok, delivered));
+        client.mainHandler.post(() -> ((BillingBroadcastReceiver) client.broadcastManager.d_4).listener.onPurchasesUpdated(Outcomes.ok, delivered));
     }
 }

@@ -25,12 +25,12 @@ import app.ads.PremiumTask;
 import app.databinding.PricePurchaseBinding;
 import app.adload.AdLoadHelper;
 
-import c3.s;
-
 import com.android.billingclient.api.AcknowledgePurchaseParams;
+import com.android.billingclient.api.BillingBroadcastReceiver;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingEvents;
 import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.BillingServiceConnection;
 import com.android.billingclient.api.BillingTask;
 import com.android.billingclient.api.Outcomes;
 import com.android.billingclient.api.Purchase;
@@ -168,22 +168,22 @@ public final class GoldPremiumActivity extends AppCompatActivity implements Purc
                     n4_2 receiverManager = billingClient.broadcastManager;
                     IntentFilter filter = new IntentFilter("com.android.vending.billing.PURCHASES_UPDATED");
                     filter.addAction("com.android.vending.billing.ALTERNATIVE_BILLING");
-                    s receiver = (s) receiverManager.d_4;
+                    BillingBroadcastReceiver receiver = (BillingBroadcastReceiver) receiverManager.d_4;
                     Context context = (Context) receiverManager.c;
-                    // receiver.c keeps the same receiver from being registered twice across
+                    // receiver.registered keeps the same receiver from being registered twice across
                     // connection attempts.
-                    if (!receiver.c) {
+                    if (!receiver.registered) {
                         // API 33 and above go through ContextCompat.registerReceiver. Earlier versions call
                         // registerReceiver directly.
                         if (Build.VERSION.SDK_INT >= 33) {
-                            ContextCompat.registerReceiver(context, (s) receiver.d.d_4, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
+                            ContextCompat.registerReceiver(context, (BillingBroadcastReceiver) receiver.broadcastManager.d_4, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
                         } else {
-                            context.registerReceiver((s) receiver.d.d_4, filter);
+                            context.registerReceiver((BillingBroadcastReceiver) receiver.broadcastManager.d_4, filter);
                         }
-                        receiver.c = true;
+                        receiver.registered = true;
                     }
                     p_2.d("BillingClient", "Starting in-app billing setup.");
-                    billingClient.serviceConnection = new c3.n_2(billingClient, stateListener);
+                    billingClient.serviceConnection = new BillingServiceConnection(billingClient, stateListener);
                     Intent intent = new Intent("com.android.vending.billing.InAppBillingService.BIND");
                     intent.setPackage("com.android.vending");
                     List list = billingClient.context.getPackageManager().queryIntentServices(intent, 0);

@@ -1,13 +1,10 @@
-package c3;
+package com.android.billingclient.api;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.android.billingclient.api.BillingResult;
-import com.android.billingclient.api.Purchase;
-import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.google.android.gms.internal.measurement.n4_2;
 import com.google.android.gms.internal.play_billing.p_2;
 
@@ -16,14 +13,14 @@ import java.util.ArrayList;
 import org.json.JSONException;
 
 /** Stand-in for Play Billing's purchases-updated receiver: hands the broadcast's result and purchases to the listener. */
-public final class s extends BroadcastReceiver {
+public final class BillingBroadcastReceiver extends BroadcastReceiver {
     public final PurchasesUpdatedListener listener;
     /** Whether the receiver is registered. */
-    public boolean c;
-    /** The holder of this receiver (d.d_4) and its context (d.c). */
-    public n4_2 d;
+    public boolean registered;
+    /** The holder of this receiver (broadcastManager.d_4) and its context (broadcastManager.c). */
+    public n4_2 broadcastManager;
 
-    public s(PurchasesUpdatedListener listener) {
+    public BillingBroadcastReceiver(PurchasesUpdatedListener listener) {
         this.listener = listener;
     }
 

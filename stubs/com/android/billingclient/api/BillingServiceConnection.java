@@ -1,20 +1,17 @@
-package c3;
+package com.android.billingclient.api;
 
 import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 
-import com.android.billingclient.api.BillingClient;
-import com.android.billingclient.api.BillingClientStateListener;
-import com.android.billingclient.api.Outcomes;
 import com.google.android.gms.internal.play_billing.p_2;
 
 /** Stand-in for Play Billing's store service connection: no store protocol here, so a bound service counts as unavailable. */
-public final class n_2 implements ServiceConnection {
+public final class BillingServiceConnection implements ServiceConnection {
     public final BillingClient client;
     public final BillingClientStateListener listener;
 
-    public n_2(BillingClient client, BillingClientStateListener listener) {
+    public BillingServiceConnection(BillingClient client, BillingClientStateListener listener) {
         this.client = client;
         this.listener = listener;
     }

@@ -1,4 +1,4 @@
-package arrays;
+package com.google.android.gms.internal.play_billing;
 
 /** Stand-in for an array helper: the first n elements must not be null. */
 public final class ArrayChecks {
