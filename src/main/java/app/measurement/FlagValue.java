@@ -1,7 +1,7 @@
 package app.measurement;
 
-import flags.FlagStore;
-import util.ThreadUtil;
+import com.google.android.gms.internal.measurement.FlagStore;
+import com.google.android.gms.internal.measurement.ThreadUtil;
 
 import java.util.List;
 

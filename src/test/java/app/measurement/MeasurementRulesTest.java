@@ -15,7 +15,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.FutureTask;
 
-import flags.FlagStore;
+import com.google.android.gms.internal.measurement.FlagStore;
 
 @RunWith(RobolectricTestRunner.class)
 public class MeasurementRulesTest {

@@ -1,4 +1,4 @@
-package flags;
+package com.google.android.gms.internal.measurement;
 
 /** Stand-in for a measurement flag: its value in the flag store, else its default. */
 public final class StoredFlag {

@@ -1,4 +1,4 @@
-package flags;
+package com.google.android.gms.internal.measurement;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;

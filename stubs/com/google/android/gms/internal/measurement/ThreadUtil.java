@@ -1,4 +1,4 @@
-package util;
+package com.google.android.gms.internal.measurement;
 
 import android.os.Looper;
 
