@@ -30,7 +30,7 @@ import com.google.android.gms.internal.play_billing.ArrayChecks;
 import com.google.android.gms.internal.play_billing.ArrayFrozenList;
 import com.google.android.gms.internal.play_billing.FrozenList;
 import com.google.android.gms.internal.play_billing.ListCursor;
-import com.google.android.gms.internal.play_billing.p_2;
+import com.google.android.gms.internal.play_billing.BillingHelper;
 import com.google.android.gms.internal.play_billing.r2_2;
 
 import java.util.ArrayList;
@@ -163,7 +163,7 @@ public final class BuyClickListener implements View.OnClickListener {
                                     String productId = product.productId;
                                     String productType = product.productType;
                                     if (productType.equals("subs") && !billingClient.subscriptionsSupported) {
-                                        p_2.e("BillingClient", "Current client doesn't support subscriptions.");
+                                        BillingHelper.logWarn("BillingClient", "Current client doesn't support subscriptions.");
                                         n4_2 logger = billingClient.logger;
                                         BillingResult unsupported = Outcomes.subscriptionsUnsupported;
                                         logger.G(BillingEvents.create(9, 2, unsupported));
@@ -182,19 +182,19 @@ public final class BuyClickListener implements View.OnClickListener {
                                             needsExtraParams = 1;
                                         }
                                         if (needsExtraParams != 0 && !billingClient.extraParamsSupported) {
-                                            p_2.e("BillingClient", "Current client doesn't support extra params for buy intent.");
+                                            BillingHelper.logWarn("BillingClient", "Current client doesn't support extra params for buy intent.");
                                             n4_2 logger = billingClient.logger;
                                             BillingResult unsupported = Outcomes.extraParamsUnsupported;
                                             logger.G(BillingEvents.create(18, 2, unsupported));
                                             billingClient.notifyPurchaseResult(unsupported);
                                         } else if (skuDetailsList.size() > 1 && !billingClient.multiItemSupported) {
-                                            p_2.e("BillingClient", "Current client doesn't support multi-item purchases.");
+                                            BillingHelper.logWarn("BillingClient", "Current client doesn't support multi-item purchases.");
                                             n4_2 logger = billingClient.logger;
                                             BillingResult unsupported = Outcomes.multiItemUnsupported;
                                             logger.G(BillingEvents.create(19, 2, unsupported));
                                             billingClient.notifyPurchaseResult(unsupported);
                                         } else if (!productParamsList.isEmpty() && !billingClient.productDetailsSupported) {
-                                            p_2.e("BillingClient", "Current client doesn't support purchases with ProductDetails.");
+                                            BillingHelper.logWarn("BillingClient", "Current client doesn't support purchases with ProductDetails.");
                                             n4_2 logger = billingClient.logger;
                                             BillingResult unsupported = Outcomes.productDetailsUnsupported;
                                             logger.G(BillingEvents.create(20, 2, unsupported));
@@ -324,7 +324,7 @@ public final class BuyClickListener implements View.OnClickListener {
                                                 }
                                                 Intent intent = launchActivity.getIntent();
                                                 if (intent == null) {
-                                                    p_2.e("BillingClient", "Activity's intent is null.");
+                                                    BillingHelper.logWarn("BillingClient", "Activity's intent is null.");
                                                 } else if (!TextUtils.isEmpty(intent.getStringExtra("PROXY_PACKAGE"))) {
                                                     String stringExtra = intent.getStringExtra("PROXY_PACKAGE");
                                                     bundle.putString("proxyPackage", stringExtra);
@@ -345,10 +345,10 @@ public final class BuyClickListener implements View.OnClickListener {
                                             }
                                             try {
                                                 Bundle response = (Bundle) future.get(5000L, TimeUnit.MILLISECONDS);
-                                                int responseCode = p_2.a(response, "BillingClient");
-                                                String debugMessage = p_2.c(response, "BillingClient");
+                                                int responseCode = BillingHelper.getResponseCodeFromBundle(response, "BillingClient");
+                                                String debugMessage = BillingHelper.getDebugMessageFromBundle(response, "BillingClient");
                                                 if (responseCode != 0) {
-                                                    p_2.e("BillingClient", "Unable to buy item, Error response code: " + responseCode);
+                                                    BillingHelper.logWarn("BillingClient", "Unable to buy item, Error response code: " + responseCode);
                                                     BillingResult.Builder builder = BillingResult.newBuilder();
                                                     builder.responseCode = responseCode;
                                                     builder.debugMessage = debugMessage;
@@ -361,14 +361,14 @@ public final class BuyClickListener implements View.OnClickListener {
                                                 buyIntent.putExtra("BUY_INTENT", (PendingIntent) response.getParcelable("BUY_INTENT"));
                                                 launchActivity.startActivity(buyIntent);
                                             } catch (TimeoutException | CancellationException exception) {
-                                                p_2.f("BillingClient", "Time out while launching billing flow. Try to reconnect", exception);
+                                                BillingHelper.logWarn("BillingClient", "Time out while launching billing flow. Try to reconnect", exception);
                                                 n4_2 logger = billingClient.logger;
                                                 BillingResult timedOut = Outcomes.timedOut;
                                                 logger.G(BillingEvents.create(4, 2, timedOut));
                                                 billingClient.notifyPurchaseResult(timedOut);
                                                 return;
                                             } catch (Exception exception) {
-                                                p_2.f("BillingClient", "Exception while launching billing flow. Try to reconnect", exception);
+                                                BillingHelper.logWarn("BillingClient", "Exception while launching billing flow. Try to reconnect", exception);
                                                 n4_2 logger = billingClient.logger;
                                                 BillingResult disconnected = Outcomes.serviceDisconnected;
                                                 logger.G(BillingEvents.create(5, 2, disconnected));

@@ -18,7 +18,7 @@ import com.android.billingclient.api.RequestTimeout;
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.GoldDetectorHome;
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.GoldPremiumActivity;
 import com.google.android.gms.internal.measurement.n4_2;
-import com.google.android.gms.internal.play_billing.p_2;
+import com.google.android.gms.internal.play_billing.BillingHelper;
 import com.google.android.gms.internal.play_billing.r2_2;
 
 import java.util.ArrayList;
@@ -88,7 +88,7 @@ public final class PremiumTask implements Runnable {
                                     billingCallbacks.onProductDetailsResponse(disconnected, new ArrayList<>());
                                     return;
                                 } else if (!billingClient.productDetailsSupported) {
-                                    p_2.e("BillingClient", "Querying product details is not supported.");
+                                    BillingHelper.logWarn("BillingClient", "Querying product details is not supported.");
                                     n4_2 logger = billingClient.logger;
                                     BillingResult unsupported = Outcomes.productDetailsUnsupported;
                                     logger.G(BillingEvents.create(20, 7, unsupported));

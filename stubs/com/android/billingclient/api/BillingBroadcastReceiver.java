@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.google.android.gms.internal.measurement.n4_2;
-import com.google.android.gms.internal.play_billing.p_2;
+import com.google.android.gms.internal.play_billing.BillingHelper;
 
 import java.util.ArrayList;
 
@@ -28,8 +28,8 @@ public final class BillingBroadcastReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         Bundle extras = intent.getExtras();
         BillingResult.Builder result = BillingResult.newBuilder();
-        result.responseCode = p_2.a(extras, "BillingBroadcastManager");
-        result.debugMessage = p_2.c(extras, "BillingBroadcastManager");
+        result.responseCode = BillingHelper.getResponseCodeFromBundle(extras, "BillingBroadcastManager");
+        result.debugMessage = BillingHelper.getDebugMessageFromBundle(extras, "BillingBroadcastManager");
         ArrayList<Purchase> purchases = new ArrayList<>();
         ArrayList<String> jsons = intent.getStringArrayListExtra("INAPP_PURCHASE_DATA_LIST");
         if (jsons != null) {
@@ -37,7 +37,7 @@ public final class BillingBroadcastReceiver extends BroadcastReceiver {
                 try {
                     purchases.add(new Purchase(json));
                 } catch (JSONException e) {
-                    p_2.f("BillingBroadcastManager", "Got an exception trying to decode the purchase.", e);
+                    BillingHelper.logWarn("BillingBroadcastManager", "Got an exception trying to decode the purchase.", e);
                 }
             }
         }

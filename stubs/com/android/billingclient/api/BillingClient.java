@@ -7,7 +7,7 @@ import android.os.Looper;
 
 import com.google.android.gms.internal.ads.tl;
 import com.google.android.gms.internal.measurement.n4_2;
-import com.google.android.gms.internal.play_billing.p_2;
+import com.google.android.gms.internal.play_billing.BillingHelper;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -84,7 +84,7 @@ public final class BillingClient {
             handler.postDelayed(() -> {
                 if (!future.isDone() && !future.isCancelled()) {
                     future.cancel(true);
-                    p_2.e("BillingClient", "Async task is taking too long, cancel it!");
+                    BillingHelper.logWarn("BillingClient", "Async task is taking too long, cancel it!");
                     if (onTimeout != null) {
                         onTimeout.run();
                     }
@@ -92,7 +92,7 @@ public final class BillingClient {
             }, timeoutMillis);
             return future;
         } catch (Exception e) {
-            p_2.f("BillingClient", "Async task throws exception!", e);
+            BillingHelper.logWarn("BillingClient", "Async task throws exception!", e);
             return null;
         }
     }

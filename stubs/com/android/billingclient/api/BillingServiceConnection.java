@@ -4,7 +4,7 @@ import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 
-import com.google.android.gms.internal.play_billing.p_2;
+import com.google.android.gms.internal.play_billing.BillingHelper;
 
 /** Stand-in for Play Billing's store service connection: no store protocol here, so a bound service counts as unavailable. */
 public final class BillingServiceConnection implements ServiceConnection {
@@ -18,7 +18,7 @@ public final class BillingServiceConnection implements ServiceConnection {
 
     @Override
     public void onServiceConnected(ComponentName name, IBinder service) {
-        p_2.e("BillingClient", "Billing service bound, but no store answers here.");
+        BillingHelper.logWarn("BillingClient", "Billing service bound, but no store answers here.");
         client.context.unbindService(this);
         client.connectionState = 0;
         client.mainHandler.post(() -> listener.onBillingSetupFinished(Outcomes.billingUnavailable));

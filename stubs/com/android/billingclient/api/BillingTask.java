@@ -2,7 +2,7 @@ package com.android.billingclient.api;
 
 import android.os.Bundle;
 
-import com.google.android.gms.internal.play_billing.p_2;
+import com.google.android.gms.internal.play_billing.BillingHelper;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -37,7 +37,7 @@ public final class BillingTask implements Callable<Object> {
                 for (Object product : ((QueryProductDetailsParams) arg).products) {
                     ids.append(ids.length() == 0 ? "" : ", ").append(((QueryProductDetailsParams.Product) product).productId);
                 }
-                p_2.d("BillingClient", "No product details for " + ids);
+                BillingHelper.logVerbose("BillingClient", "No product details for " + ids);
                 ProductDetailsResponseListener callbacks = (ProductDetailsResponseListener) listener;
                 client.resultHandler().post(() -> callbacks.onProductDetailsResponse(Outcomes.ok, new ArrayList<>()));
                 return null;

@@ -38,7 +38,7 @@ import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.android.billingclient.api.RequestTimeout;
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.R;
 import com.google.android.gms.internal.measurement.n4_2;
-import com.google.android.gms.internal.play_billing.p_2;
+import com.google.android.gms.internal.play_billing.BillingHelper;
 
 
 import java.util.ArrayList;
@@ -128,7 +128,7 @@ public final class GoldPremiumActivity extends AppCompatActivity implements Purc
                 client.logger.G(BillingEvents.create(2, 9, Outcomes.serviceDisconnected));
                 listener.onQueryPurchasesResponse(Outcomes.serviceDisconnected, com.google.android.gms.internal.play_billing.b_2.g);
             } else if (TextUtils.isEmpty("inapp")) {
-                p_2.e("BillingClient", "Please provide a valid product type.");
+                BillingHelper.logWarn("BillingClient", "Please provide a valid product type.");
                 client.logger.G(BillingEvents.create(50, 9, Outcomes.invalidProductType));
                 listener.onQueryPurchasesResponse(Outcomes.invalidProductType, com.google.android.gms.internal.play_billing.b_2.g);
             } else if (client.submit(new BillingTask(client, "inapp", listener, 3), 30000L, new RequestTimeout(client, listener, 13), client.resultHandler()) == null) {
@@ -144,7 +144,7 @@ public final class GoldPremiumActivity extends AppCompatActivity implements Purc
         if (billingClient != null) {
             BillingResultHandler stateListener = new BillingResultHandler(this);
             if (billingClient.isReady()) {
-                p_2.d("BillingClient", "Service connection is valid. No need to re-initialize.");
+                BillingHelper.logVerbose("BillingClient", "Service connection is valid. No need to re-initialize.");
                 billingClient.logger.H(BillingEvents.createSuccess(6));
                 stateListener.onBillingSetupFinished(Outcomes.ok);
             } else {
@@ -153,11 +153,11 @@ public final class GoldPremiumActivity extends AppCompatActivity implements Purc
                 int n = billingClient.connectionState;
                 int reason = 1;
                 if (n == 1) {
-                    p_2.e("BillingClient", "Client is already in the process of connecting to billing service.");
+                    BillingHelper.logWarn("BillingClient", "Client is already in the process of connecting to billing service.");
                     billingClient.logger.G(BillingEvents.create(37, 6, Outcomes.alreadyConnecting));
                     stateListener.onBillingSetupFinished(Outcomes.alreadyConnecting);
                 } else if (billingClient.connectionState == 3) {
-                    p_2.e("BillingClient", "Client was already closed and can't be reused. Please create another instance.");
+                    BillingHelper.logWarn("BillingClient", "Client was already closed and can't be reused. Please create another instance.");
                     billingClient.logger.G(BillingEvents.create(38, 6, Outcomes.serviceDisconnected));
                     stateListener.onBillingSetupFinished(Outcomes.serviceDisconnected);
                 } else {
@@ -182,7 +182,7 @@ public final class GoldPremiumActivity extends AppCompatActivity implements Purc
                         }
                         receiver.registered = true;
                     }
-                    p_2.d("BillingClient", "Starting in-app billing setup.");
+                    BillingHelper.logVerbose("BillingClient", "Starting in-app billing setup.");
                     billingClient.serviceConnection = new BillingServiceConnection(billingClient, stateListener);
                     Intent intent = new Intent("com.android.vending.billing.InAppBillingService.BIND");
                     intent.setPackage("com.android.vending");
@@ -196,7 +196,7 @@ public final class GoldPremiumActivity extends AppCompatActivity implements Purc
                             // The bind happens only to a service in com.android.vending that has a
                             // class name. Any other match fails with reason 40.
                             if (!"com.android.vending".equals(s) || s2 == null) {
-                                p_2.e("BillingClient", "The device doesn't have valid Play Store.");
+                                BillingHelper.logWarn("BillingClient", "The device doesn't have valid Play Store.");
                                 reason = 40;
                             } else {
                                 ComponentName componentName = new ComponentName(s, s2);
@@ -205,10 +205,10 @@ public final class GoldPremiumActivity extends AppCompatActivity implements Purc
                                 intent2.putExtra("playBillingLibraryVersion", billingClient.libraryVersion);
                                 // A successful bind returns here with connectionState still at 1.
                                 if (billingClient.context.bindService(intent2, billingClient.serviceConnection, Context.BIND_AUTO_CREATE)) {
-                                    p_2.d("BillingClient", "Service was bonded successfully.");
+                                    BillingHelper.logVerbose("BillingClient", "Service was bonded successfully.");
                                     return;
                                 }
-                                p_2.e("BillingClient", "Connection to Billing service is blocked.");
+                                BillingHelper.logWarn("BillingClient", "Connection to Billing service is blocked.");
                                 reason = 39;
                             }
                         }
@@ -218,7 +218,7 @@ public final class GoldPremiumActivity extends AppCompatActivity implements Purc
                     // reason is 41 when no service resolved, 40 for a wrong package or missing
                     // name, 39 when the bind was refused, and stays 1 when serviceInfo was null.
                     billingClient.connectionState = 0;
-                    p_2.d("BillingClient", "Billing service unavailable on device.");
+                    BillingHelper.logVerbose("BillingClient", "Billing service unavailable on device.");
                     billingClient.logger.G(BillingEvents.create(reason, 6, Outcomes.billingUnavailable));
                     stateListener.onBillingSetupFinished(Outcomes.billingUnavailable);
                 }
@@ -254,7 +254,7 @@ public final class GoldPremiumActivity extends AppCompatActivity implements Purc
                             billingClient.logger.G(BillingEvents.create(2, 3, Outcomes.serviceDisconnected));
                             listener.onAcknowledgePurchaseResponse(Outcomes.serviceDisconnected);
                         } else if (TextUtils.isEmpty(acknowledgeParams.purchaseToken)) {
-                            p_2.e("BillingClient", "Please provide a valid purchase token.");
+                            BillingHelper.logWarn("BillingClient", "Please provide a valid purchase token.");
                             billingClient.logger.G(BillingEvents.create(26, 3, Outcomes.invalidPurchaseToken));
                             listener.onAcknowledgePurchaseResponse(Outcomes.invalidPurchaseToken);
                         } else if (!billingClient.acknowledgeSupported) {
