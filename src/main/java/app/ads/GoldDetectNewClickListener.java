@@ -52,9 +52,9 @@ public final class GoldDetectNewClickListener
                         throw null;
                     }
                 } else {
-                    // Increments stop at 4. From 0 the screen opens and t becomes 1, so the next
-                    // tap goes through the ad helper. From 2 it becomes 3, and from 3 it becomes
-                    // 4. Values above 4 stay as they are.
+                    // Increments stop at 4. From 0 the screen opens and the counter becomes 1, so
+                    // the next tap goes through the ad helper. From 2 it becomes 3, and from 3 it
+                    // becomes 4. Values above 4 stay as they are.
                     if (i3 < 4) {
                         AppUtils.screenOpenCount = i3 + 1;
                     }
