@@ -148,8 +148,8 @@ public final class GoldPremiumActivity extends AppCompatActivity implements Purc
                 billingClient.logger.H(BillingEvents.createSuccess(6));
                 stateListener.onBillingSetupFinished(Outcomes.ok);
             } else {
-                // The log messages tie connectionState == 1 to "connecting" and 3 to "closed". Both cases
-                // report to the listener without starting a new connection.
+                // The log messages tie connectionState == 1 to "connecting" and 3 to "closed". Both
+                // cases report to the listener without starting a new connection.
                 int n = billingClient.connectionState;
                 int reason = 1;
                 if (n == 1) {
@@ -161,8 +161,8 @@ public final class GoldPremiumActivity extends AppCompatActivity implements Purc
                     billingClient.logger.G(BillingEvents.create(38, 6, Outcomes.serviceDisconnected));
                     stateListener.onBillingSetupFinished(Outcomes.serviceDisconnected);
                 } else {
-                    // connectionState is set to 1 before binding, so a second call sees the "already connecting"
-                    // case. Every failure path below resets it to 0.
+                    // connectionState is set to 1 before binding, so a second call sees the
+                    // "already connecting" case. Every failure path below resets it to 0.
                     billingClient.connectionState = 1;
                     // Register the purchase update receiver once
                     n4_2 receiverManager = billingClient.broadcastManager;
@@ -170,11 +170,11 @@ public final class GoldPremiumActivity extends AppCompatActivity implements Purc
                     filter.addAction("com.android.vending.billing.ALTERNATIVE_BILLING");
                     BillingBroadcastReceiver receiver = (BillingBroadcastReceiver) receiverManager.d_4;
                     Context context = (Context) receiverManager.c;
-                    // receiver.registered keeps the same receiver from being registered twice across
-                    // connection attempts.
+                    // receiver.registered keeps the same receiver from being registered twice
+                    // across connection attempts.
                     if (!receiver.registered) {
-                        // API 33 and above go through ContextCompat.registerReceiver. Earlier versions call
-                        // registerReceiver directly.
+                        // API 33 and above go through ContextCompat.registerReceiver. Earlier
+                        // versions call registerReceiver directly.
                         if (Build.VERSION.SDK_INT >= 33) {
                             ContextCompat.registerReceiver(context, (BillingBroadcastReceiver) receiver.broadcastManager.d_4, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
                         } else {
