@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.clactvities.GoldDetectNew;
 
-import ca.ResultCallback;
+import com.google.android.gms.ads.internal.client.ResultCallback;
 
 import e.LoadingDialogImpl;
 
@@ -21,7 +21,7 @@ public final class AdCallbackWrapper implements ResultCallback {
         this.activity = activity;
     }
 
-    @Override // ca.ResultCallback
+    @Override // ResultCallback
     public final void onResult(Boolean rewarded) {
         if (!Boolean.TRUE.equals(rewarded)) {
             return;

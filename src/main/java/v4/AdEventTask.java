@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import c3.RewardAdManager;
 
-import ca.ResultCallback;
+import com.google.android.gms.ads.internal.client.ResultCallback;
 
 import com.google.ads.mediation.AbstractAdViewAdapter;
 import com.google.android.gms.ads.AdError;

@@ -16,7 +16,7 @@ import app.adload.AdLoadHelper;
 
 import com.google.android.gms.ads.internal.util.client.AdsLog;
 
-import t5.FullScreenAd;
+import com.google.android.gms.internal.ads.FullScreenAd;
 
 /**
  * The field meanings depend on kind. For kind 0, view is the layout, arg is the helper and context

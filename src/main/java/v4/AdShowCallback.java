@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import c3.RewardAdManager;
 
-import ca.ResultCallback;
+import com.google.android.gms.ads.internal.client.ResultCallback;
 
 import com.google.android.gms.ads.AdLoadCallback;
 import com.google.android.gms.ads.LoadAdError;

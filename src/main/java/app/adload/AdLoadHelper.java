@@ -10,7 +10,7 @@ import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.R;
 
 import com.google.android.gms.ads.AdRequest;
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.AppUtils;
-import t5.FullScreenAd;
+import com.google.android.gms.internal.ads.FullScreenAd;
 import v4.ActionCallback;
 import v4.AdLoadCallback;
 

@@ -5,8 +5,6 @@ import java.util.Map;
 
 import com.google.android.gms.ads.AdError;
 
-import t5.FullScreenAd;
-
 /** Stand-in for the ads SDK's mediation query callback: it keeps, by request id, the ad or the failure reported. */
 public class ec0 {
     public final Map<String, Object> results = new HashMap<>();

@@ -1,7 +1,5 @@
 package com.google.android.gms.internal.ads;
 
-import t5.FullScreenAd;
-
 /** Stand-in for the Mobile Ads SDK's interstitial ad: a FullScreenAd with nothing to show. */
 public class rj extends FullScreenAd {
 }

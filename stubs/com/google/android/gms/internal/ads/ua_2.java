@@ -2,8 +2,6 @@ package com.google.android.gms.internal.ads;
 
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-import t5.FullScreenAd;
-
 /** Stand-in for the Mobile Ads SDK's app-open ad: a FullScreenAd with nothing to show. */
 public class ua_2 extends FullScreenAd {
     public void setFullScreenContentCallback(FullScreenContentCallback callback) {

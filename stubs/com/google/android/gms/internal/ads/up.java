@@ -10,7 +10,6 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 import k0.DispatchListener;
-import t5.FullScreenAd;
 
 /** Stand-in for the Mobile Ads SDK's rewarded ad: no network, so none loads; no reward unless a test grants one. */
 public class up extends FullScreenAd {

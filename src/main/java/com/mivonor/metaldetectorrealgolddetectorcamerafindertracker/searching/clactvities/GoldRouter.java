@@ -13,7 +13,7 @@ import app.ads.InitMobileAdsCoroutine;
 import app.ads.SplashTimer;
 import com.google.android.gms.ads.AdRequest;
 import com.mivonor.metaldetectorrealgolddetectorcamerafindertracker.searching.AppUtils;
-import t5.FullScreenAd;
+import com.google.android.gms.internal.ads.FullScreenAd;
 
 /**
  * The launcher splash. When ads may show it sets up the ads SDK and loads the app-open ad, and

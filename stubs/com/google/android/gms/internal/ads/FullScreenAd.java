@@ -1,4 +1,4 @@
-package t5;
+package com.google.android.gms.internal.ads;
 
 import android.app.Activity;
 import android.content.Context;

@@ -1,4 +1,4 @@
-package ca;
+package com.google.android.gms.ads.internal.client;
 
 /** Stand-in for the ads SDK's result callback: told the result of a rewarded ad: TRUE when it ran and closed, FALSE when there was none. */
 public interface ResultCallback {
