@@ -2,7 +2,6 @@ package com.github.anastr.speedviewlib.components
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.github.anastr.speedviewlib.components.Style
 
 class SectionCreator : Parcelable.Creator<Section> {
     /**
